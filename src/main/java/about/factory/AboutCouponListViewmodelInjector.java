@@ -1,0 +1,18 @@
+package about.factory;
+
+import com.open.lib_common.base.application.BaseApplication;
+import com.open.module_about.viewmodel.AboutCouponListViewmodel;
+import v4.Repository;
+
+public final class AboutCouponListViewmodelInjector {
+  public static void injectRepository(AboutCouponListViewmodel instance, Repository repository) {
+    // The repository goes into the field named api; writing it directly requires that field to
+    // stay accessible here.
+    instance.api = repository;
+  }
+
+  public static void injectApplication(AboutCouponListViewmodel instance,
+      BaseApplication application) {
+    instance.application = application;
+  }
+}

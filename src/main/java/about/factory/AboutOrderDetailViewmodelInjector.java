@@ -1,0 +1,18 @@
+package about.factory;
+
+import com.open.lib_common.base.application.BaseApplication;
+import com.open.module_about.viewmodel.AboutOrderDetailViewmodel;
+import v4.Repository;
+
+public final class AboutOrderDetailViewmodelInjector {
+  public static void injectRepository(AboutOrderDetailViewmodel instance, Repository repository) {
+    // The repository goes into the field named api; writing it directly requires that field to
+    // stay accessible here.
+    instance.api = repository;
+  }
+
+  public static void injectApplication(AboutOrderDetailViewmodel instance,
+      BaseApplication application) {
+    instance.application = application;
+  }
+}

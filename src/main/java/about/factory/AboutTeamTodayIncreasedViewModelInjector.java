@@ -1,0 +1,19 @@
+package about.factory;
+
+import com.open.lib_common.base.application.BaseApplication;
+import com.open.module_about.viewmodel.AboutTeamTodayIncreasedViewModel;
+import v4.Repository;
+
+public final class AboutTeamTodayIncreasedViewModelInjector {
+  public static void injectRepository(AboutTeamTodayIncreasedViewModel instance,
+      Repository repository) {
+    // The repository goes into the field named api; writing it directly requires that field to
+    // stay accessible here.
+    instance.api = repository;
+  }
+
+  public static void injectApplication(AboutTeamTodayIncreasedViewModel instance,
+      BaseApplication application) {
+    instance.application = application;
+  }
+}

@@ -1,0 +1,18 @@
+package about.factory;
+
+import com.open.lib_common.base.application.BaseApplication;
+import com.open.module_about.viewmodel.AboutUpdatePhoneViewModel;
+import v4.Repository;
+
+public final class AboutUpdatePhoneViewModelInjector {
+  public static void injectRepository(AboutUpdatePhoneViewModel instance, Repository repository) {
+    // The repository goes into the field named api; writing it directly requires that field to
+    // stay accessible here.
+    instance.api = repository;
+  }
+
+  public static void injectApplication(AboutUpdatePhoneViewModel instance,
+      BaseApplication application) {
+    instance.application = application;
+  }
+}

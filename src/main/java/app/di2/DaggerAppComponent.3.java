@@ -1,0 +1,652 @@
+package app.di2;
+
+import aboutaccount.AboutAccountCompanyFragmentInjector;
+import aboutaccount.AboutAccountPrivateFragmentInjector;
+import aboutdata.AboutRepository;
+import module.about.di.InjectFragmentSubcomponent;
+import module.about.di.MyAccountCompanyFragmentSubcomponent;
+import module.about.di.MyAccountPrivateFragmentSubcomponent;
+import aboutfactory.AboutCouponListViewmodel_Factory;
+import aboutfactory.AboutGrounpOrderDetailViewmodel_Factory;
+import aboutfactory.AboutGrounpOrderViewModel_Factory;
+import aboutfactory.AboutIncomeViewModel_Factory;
+import aboutfactory.AboutJoinMarketModel_Factory;
+import aboutfactory.AboutMarketIntroduceModel_Factory;
+import aboutfactory.AboutMemberLevelViewModel_Factory;
+import aboutfactory.AboutMyAccoutCompanyModel_Factory;
+import aboutfactory.AboutMyAccoutPriviteModel_Factory;
+import aboutfactory.AboutOrderDetailViewmodel_Factory;
+import aboutfactory.AboutOrderExchangeDetailViewmodel_Factory;
+import aboutfactory.AboutOrderExchangeListViewmodel_Factory;
+import aboutfactory.AboutOrderViewModel_Factory;
+import aboutfactory.AboutSettingViewModel_Factory;
+import aboutfactory.AboutTeamTodayIncreasedViewModel_Factory;
+import aboutfactory.AboutTypeLevelViewModel_Factory;
+import aboutfactory.AboutTypeTeamViewModel_Factory;
+import aboutfactory.AboutUpdatePhoneViewModel_Factory;
+import aboutfactory.AboutViewModel_Factory;
+import aboutfactory.AboutWebPayViewModel_Factory;
+import aboutui.AboutInjectFragmentInjector;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.image.ApplicationInjectors;
+
+import com.google.gson.Gson;
+import com.open.lib_common.base.application.BaseApplication;
+import com.open.lib_common.viewmodel.AppViewModelFactory;
+import com.open.module_about.ui.ModuleAboutInjectFragment;
+import com.open.module_about.ui.usAccount.ModuleAboutMyAccoutCompanyFragment;
+import com.open.module_about.ui.usAccount.ModuleAboutMyAccoutPriviteFragment;
+import com.open.module_about.viewmodel.AboutCouponListViewmodel;
+import com.open.module_about.viewmodel.AboutGrounpOrderDetailViewmodel;
+import com.open.module_about.viewmodel.AboutGrounpOrderViewModel;
+import com.open.module_about.viewmodel.AboutIncomeViewModel;
+import com.open.module_about.viewmodel.AboutJoinMarketModel;
+import com.open.module_about.viewmodel.AboutMarketIntroduceModel;
+import com.open.module_about.viewmodel.AboutMemberLevelViewModel;
+import com.open.module_about.viewmodel.AboutMyAccoutCompanyModel;
+import com.open.module_about.viewmodel.AboutMyAccoutPriviteModel;
+import com.open.module_about.viewmodel.AboutOrderDetailViewmodel;
+import com.open.module_about.viewmodel.AboutOrderExchangeDetailViewmodel;
+import com.open.module_about.viewmodel.AboutOrderExchangeListViewmodel;
+import com.open.module_about.viewmodel.AboutOrderViewModel;
+import com.open.module_about.viewmodel.AboutSettingViewModel;
+import com.open.module_about.viewmodel.AboutTeamTodayIncreasedViewModel;
+import com.open.module_about.viewmodel.AboutTypeLevelViewModel;
+import com.open.module_about.viewmodel.AboutTypeTeamViewModel;
+import com.open.module_about.viewmodel.AboutUpdatePhoneViewModel;
+import com.open.module_about.viewmodel.AboutViewModel;
+import com.open.module_about.viewmodel.AboutWebPayViewModel;
+import com.open.module_community.ui.ModuleCommunityInjectFragment;
+import com.open.module_community.viewmodel.CommunityViewModel;
+import com.open.module_live.ui.ModuleLiveInjectFragment;
+import com.open.module_live.viewmodel.ApplyLiveViewModel;
+import com.open.module_live.viewmodel.LiveViewModel;
+import com.open.module_magic.viewmodel.MagicViewModel;
+import com.open.module_main.viewmodel.MainAuthorizationViewModel;
+import com.open.module_main.viewmodel.MainLoginViewModel;
+import com.open.module_main.viewmodel.MainRegisterViewModel;
+import com.open.module_main.viewmodel.MainVerifyCodeViewModel;
+import com.open.module_shop.ui.ModuleShopjectFragment;
+import com.open.module_shop.viewmodel.ShopAddAddressViewmodel;
+import com.open.module_shop.viewmodel.ShopBrandViewmodel;
+import com.open.module_shop.viewmodel.ShopClassifyDetailViewmodel;
+import com.open.module_shop.viewmodel.ShopClassifyViewmodel;
+import com.open.module_shop.viewmodel.ShopConfirmOrderViewmodel;
+import com.open.module_shop.viewmodel.ShopGoodDetailViewmodel;
+import com.open.module_shop.viewmodel.ShopMyAddressViewmodel;
+import com.open.module_shop.viewmodel.ShopSearchViewmodel;
+import com.open.module_shop.viewmodel.ShopSpecialSaleViewmodel;
+import com.open.module_shop.viewmodel.ShopStoreViewmodel;
+import com.open.module_shop.viewmodel.ShopTypeProductListViewmodel;
+import com.open.module_shop.viewmodel.ShopViewModel;
+import com.open.module_shopcart.ui.ModuleShopcartjectFragment;
+import com.open.module_shopcart.viewmodel.ShopcartViewModel;
+
+import app.common.CommonRepository;
+
+import commonfactory.AppViewModelFactory_Factory;
+
+import communitydi.CommunityFragmentSubcomponent;
+import communitydi.CommunityMainActivitySubcomponent;
+import communityfactory.CommunityViewModel_Factory;
+import communityui.CommunityFragmentInjector;
+
+import injection.ActivityDelegate;
+import injection.InjectionHelper;
+import injection.InjectionHelperCompat;
+
+import java.util.List;
+import java.util.Map;
+
+import liveapi.LiveApi;
+import livedata.LiveRepository;
+import livedata.LiveRepository_Factory;
+import livedi.LiveFragmentSubcomponent;
+import livedi.LiveModule_LiveApiFactory;
+import live.di.ApplyLiveViewModel_Factory;
+import live.di.LiveViewModel_Factory;
+import liveui.LiveFragmentInjector;
+
+import magicapi.MagicApi;
+import magicdata.MagicRepository;
+import magicdata.MagicRepository_Factory;
+import magicdi.MagicModule_MagicApiFactory;
+import magicfactory.MagicViewModel_Factory;
+
+import mainfactory.MainAuthorizationViewModel_Factory;
+import mainfactory.MainLoginViewModel_Factory;
+import mainfactory.MainRegisterViewModel_Factory;
+import mainfactory.MainVerifyCodeViewModel_Factory;
+
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+
+import provider.Provider;
+
+import retrofit2.Retrofit;
+
+import shopcartdi.ShopcartFragmentSubcomponent;
+import shopcartfactory.ShopcartViewModel_Factory;
+import app.shopcart.di.ShopcartFragmentInjector;
+
+import shopdi.ClassifyDetailActivitySubcomponent;
+import shopdi.ConfirmOrderActivitySubcomponent;
+import shopdi.GoodDetailActivitySubcomponent;
+import shopdi.ShopFragmentSubcomponent;
+import shopdi.ShopSearchActivitySubcomponent;
+import shopdi.SpecialSaleActivitySubcomponent;
+import shopdi.StoreActivitySubcomponent;
+import shopdi.TypeProductListActivitySubcomponent;
+
+import app.shop.factory.ShopAddAddressViewmodel_Factory;
+import app.shop.factory.ShopBrandViewmodel_Factory;
+import app.shop.factory.ShopClassifyDetailViewmodel_Factory;
+import app.shop.factory.ShopClassifyViewmodel_Factory;
+import app.shop.factory.ShopConfirmOrderViewmodel_Factory;
+import app.shop.factory.ShopGoodDetailViewmodel_Factory;
+import app.shop.factory.ShopMyAddressViewmodel_Factory;
+import shopfactory.ShopSearchViewmodel_Factory;
+import shopfactory.ShopSpecialSaleViewmodel_Factory;
+import shopfactory.ShopStoreViewmodel_Factory;
+import shopfactory.ShopTypeProductListViewmodel_Factory;
+import shopfactory.ShopViewModel_Factory;
+
+import shopui.ShopFragmentInjector;
+
+import util.MapFactory;
+import util.Preconditions;
+import util.SingleProviders;
+
+/**
+ * The fields are public and assigned in stages: some in initialize, the rest in
+ * initializeViewModelProviders. Reading one before the constructor returns can yield null.
+ */
+public final class DaggerAppComponent implements AppComponent {
+  public ShopTypeProductListViewmodel_Factory shopTypeProductListViewmodelFactory;
+  public ShopBrandViewmodel_Factory shopBrandViewmodelFactory;
+  public ShopClassifyViewmodel_Factory shopClassifyViewmodelFactory;
+  public ShopClassifyDetailViewmodel_Factory shopClassifyDetailViewmodelFactory;
+  public ShopConfirmOrderViewmodel_Factory shopConfirmOrderViewmodelFactory;
+  public ShopAddAddressViewmodel_Factory shopAddAddressViewmodelFactory;
+  public ShopMyAddressViewmodel_Factory shopMyAddressViewmodelFactory;
+  public ShopStoreViewmodel_Factory shopStoreViewmodelFactory;
+  public ShopSpecialSaleViewmodel_Factory shopSpecialSaleViewmodelFactory;
+  public ShopcartViewModel_Factory shopcartViewModelFactory;
+  public Provider<AboutRepository> aboutRepositoryProvider;
+  public AboutViewModel_Factory aboutViewModelFactory;
+  public AboutTypeLevelViewModel_Factory aboutTypeLevelViewModelFactory;
+  public AboutSettingViewModel_Factory aboutSettingViewModelFactory;
+  public AboutMemberLevelViewModel_Factory aboutMemberLevelViewModelFactory;
+  public AboutMyAccoutCompanyModel_Factory aboutMyAccoutCompanyModelFactory;
+  public AboutMyAccoutPriviteModel_Factory aboutMyAccoutPriviteModelFactory;
+  public AboutTypeTeamViewModel_Factory aboutTypeTeamViewModelFactory;
+  public AboutTeamTodayIncreasedViewModel_Factory aboutTeamTodayIncreasedViewModelFactory;
+  public AboutIncomeViewModel_Factory aboutIncomeViewModelFactory;
+  public AboutCouponListViewmodel_Factory aboutCouponListViewmodelFactory;
+  public AboutOrderViewModel_Factory aboutOrderViewModelFactory;
+  public AboutOrderDetailViewmodel_Factory aboutOrderDetailViewmodelFactory;
+  public Provider<Gson> gsonProvider;
+  public AboutOrderExchangeListViewmodel_Factory aboutOrderExchangeListViewmodelFactory;
+  public Provider<OkHttpClient.Builder> okHttpClientBuilderProvider;
+  public AboutOrderExchangeDetailViewmodel_Factory aboutOrderExchangeDetailViewmodelFactory;
+  public Provider<List<Interceptor>> interceptorsProvider;
+  public AboutGrounpOrderDetailViewmodel_Factory aboutGrounpOrderDetailViewmodelFactory;
+  public Provider<OkHttpClient> okHttpClientProvider;
+  public AboutGrounpOrderViewModel_Factory aboutGrounpOrderViewModelFactory;
+  public Provider<BaseApplication> applicationProvider;
+  public AboutJoinMarketModel_Factory aboutJoinMarketModelFactory;
+  public AboutMarketIntroduceModel_Factory aboutMarketIntroduceModelFactory;
+  public Provider<CommonRepository> commonRepositoryProvider;
+  public AboutUpdatePhoneViewModel_Factory aboutUpdatePhoneViewModelFactory;
+  public AboutWebPayViewModel_Factory aboutWebPayViewModelFactory;
+  public Provider<LiveApi> liveApiProvider;
+  public Provider<Retrofit> retrofitProvider;
+  public Provider<LiveRepository> liveRepositoryProvider;
+  public LiveViewModel_Factory liveViewModelFactory;
+  public ApplyLiveViewModel_Factory applyLiveViewModelFactory;
+  public Provider<CommunityMainActivitySubcomponent.Builder> communityMainActivitySubcomponentBuilderProvider;
+  public Provider<MagicApi> magicApiProvider;
+  public Provider<GoodDetailActivitySubcomponent.Builder> goodDetailActivitySubcomponentBuilderProvider;
+  public MainVerifyCodeViewModel_Factory mainVerifyCodeViewModelFactory;
+  public Provider<MagicRepository> magicRepositoryProvider;
+  public Provider<ClassifyDetailActivitySubcomponent.Builder> classifyDetailActivitySubcomponentBuilderProvider;
+  public MainLoginViewModel_Factory mainLoginViewModelFactory;
+  public MagicViewModel_Factory magicViewModelFactory;
+  public Provider<ConfirmOrderActivitySubcomponent.Builder> confirmOrderActivitySubcomponentBuilderProvider;
+  public MainRegisterViewModel_Factory mainRegisterViewModelFactory;
+  /**
+   * This holds the map that feeds appViewModelFactoryProvider. It is assigned once, at the end of
+   * initializeViewModelProviders.
+   */
+  public Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelProvidersMapProvider;
+  public Provider<ShopSearchActivitySubcomponent.Builder> shopSearchActivitySubcomponentBuilderProvider;
+  public MainAuthorizationViewModel_Factory mainAuthorizationViewModelFactory;
+  /**
+   * Every fragment subcomponent below pulls its ViewModelProvider.Factory from here. It is set
+   * last in the constructor.
+   */
+  public Provider<AppViewModelFactory> appViewModelFactoryProvider;
+  public Provider<StoreActivitySubcomponent.Builder> storeActivitySubcomponentBuilderProvider;
+  public Provider<TypeProductListActivitySubcomponent.Builder> typeProductListActivitySubcomponentBuilderProvider;
+  public CommunityViewModel_Factory communityViewModelFactory;
+  public Provider<SpecialSaleActivitySubcomponent.Builder> specialSaleActivitySubcomponentBuilderProvider;
+  public ShopViewModel_Factory shopViewModelFactory;
+  public ShopSearchViewmodel_Factory shopSearchViewmodelFactory;
+  public ShopGoodDetailViewmodel_Factory shopGoodDetailViewmodelFactory;
+
+  /**
+   * Builds the remaining About factories, the Live and Magic chains and the ViewModel
+   * class-to-factory map, then wraps that map in appViewModelFactoryProvider. Every field read
+   * here and not assigned here must be set beforehand. The constructor ensures this by calling
+   * initialize(builder) first.
+   */
+  public final void initializeViewModelProviders(AppComponentBuilder builder) {
+    aboutIncomeViewModelFactory = AboutIncomeViewModel_Factory.create(aboutRepositoryProvider, applicationProvider);
+    aboutCouponListViewmodelFactory = AboutCouponListViewmodel_Factory.create(aboutRepositoryProvider, applicationProvider);
+    aboutOrderViewModelFactory = AboutOrderViewModel_Factory.create(aboutRepositoryProvider, applicationProvider);
+    aboutOrderDetailViewmodelFactory = AboutOrderDetailViewmodel_Factory.create(aboutRepositoryProvider, applicationProvider);
+    aboutOrderExchangeListViewmodelFactory = AboutOrderExchangeListViewmodel_Factory.create(aboutRepositoryProvider, applicationProvider);
+    // Unlike most About factories, this one and the two market factories below take only the
+    // repository and no application provider.
+    aboutOrderExchangeDetailViewmodelFactory = AboutOrderExchangeDetailViewmodel_Factory.create(aboutRepositoryProvider);
+    aboutGrounpOrderDetailViewmodelFactory = AboutGrounpOrderDetailViewmodel_Factory.create(aboutRepositoryProvider, applicationProvider);
+    aboutGrounpOrderViewModelFactory = AboutGrounpOrderViewModel_Factory.create(aboutRepositoryProvider, applicationProvider);
+    aboutJoinMarketModelFactory = AboutJoinMarketModel_Factory.create(aboutRepositoryProvider);
+    aboutMarketIntroduceModelFactory = AboutMarketIntroduceModel_Factory.create(aboutRepositoryProvider);
+    aboutUpdatePhoneViewModelFactory = AboutUpdatePhoneViewModel_Factory.create(aboutRepositoryProvider, applicationProvider);
+    aboutWebPayViewModelFactory = AboutWebPayViewModel_Factory.create(aboutRepositoryProvider, applicationProvider);
+    // liveApiProvider has to exist before liveRepositoryProvider, because the repository factory
+    // is built over it. The local and the field hold the same reference, so either name can be
+    // used below.
+    Provider liveApi = liveApiProvider = SingleProviders.create(
+        LiveModule_LiveApiFactory.create(AppComponentBuilder.getLiveModule(builder), retrofitProvider));
+    // The repository is built from commonRepositoryProvider, which must already be assigned, and
+    // from the Live API provider created just above.
+    Provider liveRepository = liveRepositoryProvider = SingleProviders.create(
+        LiveRepository_Factory.create(commonRepositoryProvider, liveApi));
+    // This passes the local liveRepository while the next line passes the field
+    // liveRepositoryProvider. Both hold the same provider object, so the two ViewModels share one
+    // repository source.
+    liveViewModelFactory = LiveViewModel_Factory.create(liveApiProvider, commonRepositoryProvider, liveRepository);
+    applyLiveViewModelFactory = ApplyLiveViewModel_Factory.create(liveApiProvider, commonRepositoryProvider, liveRepositoryProvider);
+    // This follows the same order as the Live chain: the API provider first, then the repository
+    // that depends on it, then the ViewModel factory that takes both.
+    Provider magicApi = magicApiProvider = SingleProviders.create(
+        MagicModule_MagicApiFactory.create(AppComponentBuilder.getMagicModule(builder), retrofitProvider));
+    // magicApi is the provider created just above, so this line must stay after it.
+    Provider magicRepository = magicRepositoryProvider = SingleProviders.create(
+        MagicRepository_Factory.create(commonRepositoryProvider, magicApi));
+    magicViewModelFactory = MagicViewModel_Factory.create(magicApiProvider, commonRepositoryProvider, magicRepository);
+    // Maps every ViewModel class to the factory that builds it
+    MapFactory.Builder mapBuilder = MapFactory.builder(41);
+    mapBuilder.put(MainVerifyCodeViewModel.class, mainVerifyCodeViewModelFactory);
+    mapBuilder.put(MainLoginViewModel.class, mainLoginViewModelFactory);
+    mapBuilder.put(MainRegisterViewModel.class, mainRegisterViewModelFactory);
+    mapBuilder.put(MainAuthorizationViewModel.class, mainAuthorizationViewModelFactory);
+    mapBuilder.put(CommunityViewModel.class, communityViewModelFactory);
+    mapBuilder.put(ShopViewModel.class, shopViewModelFactory);
+    mapBuilder.put(ShopSearchViewmodel.class, shopSearchViewmodelFactory);
+    mapBuilder.put(ShopGoodDetailViewmodel.class, shopGoodDetailViewmodelFactory);
+    mapBuilder.put(ShopTypeProductListViewmodel.class, shopTypeProductListViewmodelFactory);
+    mapBuilder.put(ShopBrandViewmodel.class, shopBrandViewmodelFactory);
+    mapBuilder.put(ShopClassifyViewmodel.class, shopClassifyViewmodelFactory);
+    mapBuilder.put(ShopClassifyDetailViewmodel.class, shopClassifyDetailViewmodelFactory);
+    mapBuilder.put(ShopConfirmOrderViewmodel.class, shopConfirmOrderViewmodelFactory);
+    mapBuilder.put(ShopAddAddressViewmodel.class, shopAddAddressViewmodelFactory);
+    mapBuilder.put(ShopMyAddressViewmodel.class, shopMyAddressViewmodelFactory);
+    mapBuilder.put(ShopStoreViewmodel.class, shopStoreViewmodelFactory);
+    mapBuilder.put(ShopSpecialSaleViewmodel.class, shopSpecialSaleViewmodelFactory);
+    mapBuilder.put(ShopcartViewModel.class, shopcartViewModelFactory);
+    mapBuilder.put(AboutViewModel.class, aboutViewModelFactory);
+    mapBuilder.put(AboutTypeLevelViewModel.class, aboutTypeLevelViewModelFactory);
+    mapBuilder.put(AboutSettingViewModel.class, aboutSettingViewModelFactory);
+    mapBuilder.put(AboutMemberLevelViewModel.class, aboutMemberLevelViewModelFactory);
+    mapBuilder.put(AboutMyAccoutCompanyModel.class, aboutMyAccoutCompanyModelFactory);
+    mapBuilder.put(AboutMyAccoutPriviteModel.class, aboutMyAccoutPriviteModelFactory);
+    mapBuilder.put(AboutTypeTeamViewModel.class, aboutTypeTeamViewModelFactory);
+    mapBuilder.put(AboutTeamTodayIncreasedViewModel.class, aboutTeamTodayIncreasedViewModelFactory);
+    mapBuilder.put(AboutIncomeViewModel.class, aboutIncomeViewModelFactory);
+    mapBuilder.put(AboutCouponListViewmodel.class, aboutCouponListViewmodelFactory);
+    mapBuilder.put(AboutOrderViewModel.class, aboutOrderViewModelFactory);
+    mapBuilder.put(AboutOrderDetailViewmodel.class, aboutOrderDetailViewmodelFactory);
+    mapBuilder.put(AboutOrderExchangeListViewmodel.class, aboutOrderExchangeListViewmodelFactory);
+    mapBuilder.put(AboutOrderExchangeDetailViewmodel.class, aboutOrderExchangeDetailViewmodelFactory);
+    mapBuilder.put(AboutGrounpOrderDetailViewmodel.class, aboutGrounpOrderDetailViewmodelFactory);
+    mapBuilder.put(AboutGrounpOrderViewModel.class, aboutGrounpOrderViewModelFactory);
+    mapBuilder.put(AboutJoinMarketModel.class, aboutJoinMarketModelFactory);
+    mapBuilder.put(AboutMarketIntroduceModel.class, aboutMarketIntroduceModelFactory);
+    mapBuilder.put(AboutUpdatePhoneViewModel.class, aboutUpdatePhoneViewModelFactory);
+    mapBuilder.put(AboutWebPayViewModel.class, aboutWebPayViewModelFactory);
+    mapBuilder.put(LiveViewModel.class, liveViewModelFactory);
+    mapBuilder.put(ApplyLiveViewModel.class, applyLiveViewModelFactory);
+    mapBuilder.put(MagicViewModel.class, magicViewModelFactory);
+    // The map is built and stored in viewModelProvidersMapProvider in the same expression that
+    // creates the factory around it. This must stay after the last put, or later entries would be
+    // left out of the factory's map.
+    appViewModelFactoryProvider = SingleProviders.create(
+        AppViewModelFactory_Factory.create(viewModelProvidersMapProvider = mapBuilder.build()));
+  }
+
+  /**
+   * Stores the five injectors on the given application and returns that same instance unchanged,
+   * so a caller may chain on the result.
+   */
+  public final BaseApplication injectBaseApplication(BaseApplication application) {
+    ApplicationInjectors.setActivityInjector(application, activityInjector());
+    ApplicationInjectors.setFragmentInjector(application, fragmentInjector());
+    ApplicationInjectors.setBroadcastReceiverInjector(application, broadcastReceiverInjector());
+    ApplicationInjectors.setServiceInjector(application, serviceInjector());
+    ApplicationInjectors.setContentProviderInjector(application, contentProviderInjector());
+    return application;
+  }
+
+  /**
+   * Order matters here. initializeViewModelProviders reads aboutRepositoryProvider,
+   * applicationProvider, retrofitProvider, commonRepositoryProvider and the Main, Community, Shop,
+   * Shopcart and earlier About factories, but never assigns them. They must already be set when it
+   * runs, so initialize(builder) has to come first. Any of them still null at that point would be
+   * captured as null, inside the factories or as a map value.
+   */
+  public DaggerAppComponent(AppComponentBuilder builder) {
+    initialize(builder);
+    initializeViewModelProviders(builder);
+  }
+
+  /**
+   * Subcomponent for ModuleLiveInjectFragment. The builder is only checked for a seed and is not
+   * read afterwards. Each inject call fetches the ViewModel factory again from the enclosing
+   * component's shared provider.
+   */
+  public final class LiveFragmentSubcomponentImpl implements LiveFragmentSubcomponent {
+    @Override
+    public void inject(ModuleLiveInjectFragment fragment) {
+      injectModuleLiveInjectFragment(fragment);
+    }
+
+    /**
+     * The helper injection runs before the ViewModel factory is set. The factory is obtained
+     * through the outer component instance, so every fragment of this kind shares whatever that
+     * provider yields.
+     */
+    public final ModuleLiveInjectFragment injectModuleLiveInjectFragment(ModuleLiveInjectFragment fragment) {
+      InjectionHelper.inject(fragment, new ActivityDelegate());
+      LiveFragmentInjector.injectViewModelFactory(fragment,
+          (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
+      return fragment;
+    }
+
+    public LiveFragmentSubcomponentImpl(LiveFragmentSubcomponentBuilder builder) {}
+  }
+
+  public final class LiveFragmentSubcomponentBuilder extends LiveFragmentSubcomponent.Builder {
+    public ModuleLiveInjectFragment seedInstance;
+
+    public LiveFragmentSubcomponentBuilder() {}
+
+    @Override
+    public LiveFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ModuleLiveInjectFragment.class.getCanonicalName() + " must be set");
+      }
+      return new LiveFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ModuleLiveInjectFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      seedInstance = fragment;
+    }
+  }
+
+  /**
+   * Subcomponent for the company account fragment. It has the same shape as the Live one: the
+   * builder only guards the seed, and the injection sets the shared ViewModel factory.
+   */
+  public final class MyAccountCompanyFragmentSubcomponentImpl implements MyAccountCompanyFragmentSubcomponent {
+    @Override
+    public void inject(ModuleAboutMyAccoutCompanyFragment fragment) {
+      injectModuleAboutMyAccoutCompanyFragment(fragment);
+    }
+
+    public final ModuleAboutMyAccoutCompanyFragment injectModuleAboutMyAccoutCompanyFragment(ModuleAboutMyAccoutCompanyFragment fragment) {
+      InjectionHelper.inject(fragment, new ActivityDelegate());
+      AboutAccountCompanyFragmentInjector.injectViewModelFactory(fragment,
+          (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
+      return fragment;
+    }
+
+    public MyAccountCompanyFragmentSubcomponentImpl(MyAccountCompanyFragmentSubcomponentBuilder builder) {}
+  }
+
+  public final class MyAccountCompanyFragmentSubcomponentBuilder extends MyAccountCompanyFragmentSubcomponent.Builder {
+    public ModuleAboutMyAccoutCompanyFragment seedInstance;
+
+    public MyAccountCompanyFragmentSubcomponentBuilder() {}
+
+    @Override
+    public MyAccountCompanyFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ModuleAboutMyAccoutCompanyFragment.class.getCanonicalName()
+            + " must be set");
+      }
+      return new MyAccountCompanyFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ModuleAboutMyAccoutCompanyFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      seedInstance = fragment;
+    }
+  }
+
+  /**
+   * Subcomponent for the private account fragment. The builder argument is only used to enforce a
+   * seed.
+   */
+  public final class MyAccountPrivateFragmentSubcomponentImpl implements MyAccountPrivateFragmentSubcomponent {
+    @Override
+    public void inject(ModuleAboutMyAccoutPriviteFragment fragment) {
+      injectModuleAboutMyAccoutPriviteFragment(fragment);
+    }
+
+    public final ModuleAboutMyAccoutPriviteFragment injectModuleAboutMyAccoutPriviteFragment(ModuleAboutMyAccoutPriviteFragment fragment) {
+      InjectionHelper.inject(fragment, new ActivityDelegate());
+      AboutAccountPrivateFragmentInjector.injectViewModelFactory(fragment,
+          (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
+      return fragment;
+    }
+
+    public MyAccountPrivateFragmentSubcomponentImpl(MyAccountPrivateFragmentSubcomponentBuilder builder) {}
+  }
+
+  public final class MyAccountPrivateFragmentSubcomponentBuilder extends MyAccountPrivateFragmentSubcomponent.Builder {
+    public ModuleAboutMyAccoutPriviteFragment seedInstance;
+
+    public MyAccountPrivateFragmentSubcomponentBuilder() {}
+
+    @Override
+    public MyAccountPrivateFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ModuleAboutMyAccoutPriviteFragment.class.getCanonicalName()
+            + " must be set");
+      }
+      return new MyAccountPrivateFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ModuleAboutMyAccoutPriviteFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      seedInstance = fragment;
+    }
+  }
+
+  /**
+   * Subcomponent for ModuleAboutInjectFragment.
+   */
+  public final class AboutInjectFragmentSubcomponentImpl implements InjectFragmentSubcomponent {
+    @Override
+    public void inject(ModuleAboutInjectFragment fragment) {
+      injectModuleAboutInjectFragment(fragment);
+    }
+
+    public final ModuleAboutInjectFragment injectModuleAboutInjectFragment(ModuleAboutInjectFragment fragment) {
+      // This uses InjectionHelperCompat rather than InjectionHelper, as does the Shopcart
+      // fragment. The two helpers should not be swapped without checking which fragment types each
+      // one accepts.
+      InjectionHelperCompat.inject(fragment, new ActivityDelegate());
+      AboutInjectFragmentInjector.injectViewModelFactory(fragment,
+          (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
+      return fragment;
+    }
+
+    public AboutInjectFragmentSubcomponentImpl(AboutInjectFragmentSubcomponentBuilder builder) {}
+  }
+
+  public final class AboutInjectFragmentSubcomponentBuilder extends InjectFragmentSubcomponent.Builder {
+    public ModuleAboutInjectFragment seedInstance;
+
+    public AboutInjectFragmentSubcomponentBuilder() {}
+
+    @Override
+    public InjectFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ModuleAboutInjectFragment.class.getCanonicalName() + " must be set");
+      }
+      return new AboutInjectFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ModuleAboutInjectFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      seedInstance = fragment;
+    }
+  }
+
+  /**
+   * Subcomponent for ModuleShopcartjectFragment. It pairs InjectionHelperCompat with the shared
+   * ViewModel factory.
+   */
+  public final class ShopcartFragmentSubcomponentImpl implements ShopcartFragmentSubcomponent {
+    @Override
+    public void inject(ModuleShopcartjectFragment fragment) {
+      injectModuleShopcartjectFragment(fragment);
+    }
+
+    public final ModuleShopcartjectFragment injectModuleShopcartjectFragment(ModuleShopcartjectFragment fragment) {
+      InjectionHelperCompat.inject(fragment, new ActivityDelegate());
+      ShopcartFragmentInjector.injectViewModelFactory(fragment,
+          (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
+      return fragment;
+    }
+
+    public ShopcartFragmentSubcomponentImpl(ShopcartFragmentSubcomponentBuilder builder) {}
+  }
+
+  public final class ShopcartFragmentSubcomponentBuilder extends ShopcartFragmentSubcomponent.Builder {
+    public ModuleShopcartjectFragment seedInstance;
+
+    public ShopcartFragmentSubcomponentBuilder() {}
+
+    @Override
+    public ShopcartFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ModuleShopcartjectFragment.class.getCanonicalName() + " must be set");
+      }
+      return new ShopcartFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ModuleShopcartjectFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      seedInstance = fragment;
+    }
+  }
+
+  /**
+   * Subcomponent for ModuleShopjectFragment. It uses InjectionHelper, then sets the shared
+   * ViewModel factory.
+   */
+  public final class ShopFragmentSubcomponentImpl implements ShopFragmentSubcomponent {
+    @Override
+    public void inject(ModuleShopjectFragment fragment) {
+      injectModuleShopjectFragment(fragment);
+    }
+
+    public final ModuleShopjectFragment injectModuleShopjectFragment(ModuleShopjectFragment fragment) {
+      InjectionHelper.inject(fragment, new ActivityDelegate());
+      ShopFragmentInjector.injectViewModelFactory(fragment,
+          (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
+      return fragment;
+    }
+
+    public ShopFragmentSubcomponentImpl(ShopFragmentSubcomponentBuilder builder) {}
+  }
+
+  public final class ShopFragmentSubcomponentBuilder extends ShopFragmentSubcomponent.Builder {
+    public ModuleShopjectFragment seedInstance;
+
+    public ShopFragmentSubcomponentBuilder() {}
+
+    @Override
+    public ShopFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ModuleShopjectFragment.class.getCanonicalName() + " must be set");
+      }
+      return new ShopFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ModuleShopjectFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      seedInstance = fragment;
+    }
+  }
+
+  /**
+   * Subcomponent for ModuleCommunityInjectFragment. It is the only fragment here that also
+   * receives a CommonRepository.
+   */
+  public final class CommunityFragmentSubcomponentImpl implements CommunityFragmentSubcomponent {
+    @Override
+    public void inject(ModuleCommunityInjectFragment fragment) {
+      injectModuleCommunityInjectFragment(fragment);
+    }
+
+    public final ModuleCommunityInjectFragment injectModuleCommunityInjectFragment(ModuleCommunityInjectFragment fragment) {
+      InjectionHelper.inject(fragment, new ActivityDelegate());
+      CommunityFragmentInjector.injectViewModelFactory(fragment,
+          (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
+      // The repository comes from the same commonRepositoryProvider that the Live and Magic
+      // repositories are built over. This fragment therefore sees whatever that shared provider
+      // returns.
+      CommunityFragmentInjector.injectCommonRepository(fragment,
+          (CommonRepository) DaggerAppComponent.getCommonRepositoryProvider(DaggerAppComponent.this).get());
+      return fragment;
+    }
+
+    public CommunityFragmentSubcomponentImpl(CommunityFragmentSubcomponentBuilder builder) {}
+  }
+
+  public final class CommunityFragmentSubcomponentBuilder extends CommunityFragmentSubcomponent.Builder {
+    public ModuleCommunityInjectFragment seedInstance;
+
+    public CommunityFragmentSubcomponentBuilder() {}
+
+    @Override
+    public CommunityFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ModuleCommunityInjectFragment.class.getCanonicalName() + " must be set");
+      }
+      return new CommunityFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ModuleCommunityInjectFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      seedInstance = fragment;
+    }
+  }
+}

@@ -1,0 +1,15 @@
+package app.plugin;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import image.ImageLoaderBuilder;
+
+/**
+ * Callback that receives the image loader builder before it is built.
+ */
+@Deprecated
+public interface PluginListener {
+    void onPrepare(@NonNull Context context, @NonNull ImageLoaderBuilder configBuilder);
+}

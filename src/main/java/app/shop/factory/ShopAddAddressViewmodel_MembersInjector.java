@@ -1,0 +1,31 @@
+package app.shop.factory;
+
+import app.common.CommonRepository;
+
+import com.open.lib_common.base.application.BaseApplication;
+import com.open.module_shop.viewmodel.ShopAddAddressViewmodel;
+
+import api.ApiService;
+
+/**
+ * Sets the dependency fields; the CommonRepository goes to dataSource and the ApiService to
+ * repository.
+ */
+public final class ShopAddAddressViewmodel_MembersInjector {
+
+  public static void injectDataSource(ShopAddAddressViewmodel instance, CommonRepository dataRepository) {
+    instance.dataSource = dataRepository;
+  }
+
+  public static void injectApplication(ShopAddAddressViewmodel instance, BaseApplication application) {
+    instance.application = application;
+  }
+
+  public static void injectRepository(ShopAddAddressViewmodel instance, ApiService  apiService) {
+    instance.repository = apiService;
+  }
+
+
+
+
+}

@@ -1,0 +1,62 @@
+package app.signature;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import androidx.annotation.NonNull;
+
+import java.nio.ByteBuffer;
+import java.security.MessageDigest;
+
+import key.DigestKey;
+import util.Utils;
+
+/**
+ * Cache key that pairs the app version signature with the night-mode bits, so content keyed while
+ * in day mode never matches the same request in night mode.
+ */
+public final class UiModeSignature implements DigestKey {
+    public final int uiMode;
+    public final DigestKey signature;
+
+    public UiModeSignature(int uiMode, DigestKey signature) {
+        this.uiMode = uiMode;
+        this.signature = signature;
+    }
+
+    @NonNull
+    public static DigestKey create(@NonNull Context context) {
+        DigestKey signature = AppVersionSignature.getSignature(context);
+        // Masking keeps only the night-mode bits, so changes to other UI mode bits, such as the
+        // device type, leave the key unchanged.
+        int currentNightMode = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        return new UiModeSignature(currentNightMode, signature);
+    }
+
+    @Override
+    public void updateDigest(@NonNull MessageDigest messageDigest) {
+        // The version signature is fed in first and the mode after it, so both parts shape the
+        // digest.
+        signature.updateDigest(messageDigest);
+
+        // Four big-endian bytes are written, so the same mode always adds the same bytes to the
+        // digest.
+        messageDigest.update(ByteBuffer.allocate(4)
+                .putInt(uiMode)
+                .array());
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o instanceof UiModeSignature) {
+            final UiModeSignature that = (UiModeSignature) o;
+            return this.uiMode == that.uiMode && this.signature.equals(that.signature);
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return Utils.combineHash(signature, uiMode);
+    }
+}

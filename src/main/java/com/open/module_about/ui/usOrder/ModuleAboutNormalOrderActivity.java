@@ -1,0 +1,435 @@
+package com.open.module_about.ui.usOrder;
+
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelProviders;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.google.android.material.tabs.TabLayout;
+import com.kingja.loadsir.callback.SuccessCallback;
+import com.kingja.loadsir.core.LoadService;
+import com.kingja.loadsir.core.LoadSir;
+import com.open.lib_common.base.view.BaseActivity;
+import com.open.lib_common.entities.about.OrderStatus;
+import com.open.lib_common.entities.order.OrderPageInfo;
+import com.open.lib_common.entities.shop.LimitTime;
+import com.open.lib_common.net.api.baseObserver.CommonObserver;
+import com.open.lib_common.net.api.response.BaseResponse;
+import com.open.module_about.R;
+import com.open.module_about.adapter.AboutOrderAdapter;
+import com.open.module_about.databinding.ModuleaboutMyOrderBinding;
+import com.open.module_about.viewmodel.AboutOrderViewModel;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+
+import app.binding.OrderAdapters;
+import api.ApiException;
+import binding.BR;
+import callback.ErrorCallback;
+import callback.FailureCallback;
+import callback.LoadingCallback;
+import app.common.CountDownHelper;
+import app.common.LoadServiceUtils;
+import net.ResultCallback;
+import refresh.LoadMoreFooter;
+import refresh.RefreshContainer;
+import app.session.UserSession;
+import state.EmptyCallback;
+
+import java.util.Map;
+import java.util.Objects;
+
+import javax.inject.Inject;
+
+/**
+ * Order list screen with five status tabs and paged loading; the optional orderStatus extra picks
+ * which tab opens first.
+ */
+@Route(path = "/ModuleAbout/ui/aboutOrder")
+public class ModuleAboutNormalOrderActivity extends BaseActivity<AboutOrderViewModel, ModuleaboutMyOrderBinding> {
+    @Autowired(name = "orderStatus")
+    public OrderStatus orderStatus;
+    public LoadService loadService4;
+    public AboutOrderAdapter adapter;
+
+    /**
+     * Boxed Integer so null can mean no filter; the value goes straight to getOrderPage as the
+     * status argument.
+     */
+    public Integer  statusFilter=ALL_STATUS;   // null:全部 0:待支付 1:待发货 2:待收货 3:已完成
+    public static final Integer ALL_STATUS=null;
+    public static final Integer WAIT_PAY_STATUS=0;
+    public static final Integer WAIT_SEND_STATUS=1;
+    public static final Integer WAIT_RECEIVE_STATUS=2;
+    public static final Integer COMPLETE_STATUS=3;
+
+    @Inject
+    public ViewModelProvider.Factory viewModelFactory;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.moduleabout_my_order;
+    }
+
+    @Override
+    public boolean needsInjection() {
+        return true;
+    }
+
+    @Override
+    public AboutOrderViewModel createViewModel() {
+        return ViewModelProviders.of(this, viewModelFactory).get(AboutOrderViewModel.class);
+    }
+
+    @Override
+    public void initData() {
+        if (orderStatus != null) {
+            statusFilter = orderStatus.getIndex();
+            // These == checks compare Integer references; they hold only because 0..3 come from
+            // the small-integer cache that autoboxing uses.
+            if (statusFilter==WAIT_PAY_STATUS) {
+                // 确保选中的是TabLayout中的第二个Tab
+                TabLayout.Tab tab = binding.tabLayout.getTabAt(1);
+                // Tab indexes 1..4 follow the order tabs are added in initView, so that order and
+                // this mapping must change together.
+                Objects.requireNonNull(tab).select();
+            }else if (statusFilter==WAIT_SEND_STATUS) {
+                // 确保选中的是TabLayout中的第三个Tab
+                TabLayout.Tab tab = binding.tabLayout.getTabAt(2);
+                Objects.requireNonNull(tab).select();
+            }else if (statusFilter==WAIT_RECEIVE_STATUS) {
+                // 确保选中的是TabLayout中的第四个Tab
+                TabLayout.Tab tab = binding.tabLayout.getTabAt(3);
+                Objects.requireNonNull(tab).select();
+            }else if (statusFilter==COMPLETE_STATUS) {
+                // 确保选中的是TabLayout中的第五个Tab
+                TabLayout.Tab tab = binding.tabLayout.getTabAt(4);
+                Objects.requireNonNull(tab).select();
+            }
+        }
+        // 加载第一页数据
+        viewModel.pageNum = 1;
+        viewModel.isRefreshing = false;
+        // Mirrors loadFirstPage but never touches the refresh layout, so a pull-refresh started
+        // before it would not be finished here.
+        viewModel.getOrderPage(UserSession.getUserId(), statusFilter, viewModel.pageSize, viewModel.pageNum).observe(this, new CommonObserver<>(new ResultCallback<OrderPageInfo>() {
+            @Override
+            public void onSuccess(OrderPageInfo value) {
+                // A null page, a null list or zero orders all show the empty view and leave the
+                // adapter unchanged.
+                if (value == null || value.list == null || value.list.size() == 0) {
+                    LoadServiceUtils.showCallback(loadService4, EmptyCallback.class);
+                    return;
+                }
+                LoadServiceUtils.showCallback(loadService4, SuccessCallback.class);
+
+                //构建成员变量
+                for (int i = 0; i < value.list.size(); i++) {
+                    // Status 0 is the waiting-for-payment value; those orders get a 00:00
+                    // LimitTime so the countdown binding has an object to write into.
+                    if (value.list.get(i).status.intValue()==0) {
+                        value.list.get(i).limitTime=new LimitTime();
+                        value.list.get(i).limitTime.setMin("00");
+                        value.list.get(i).limitTime.setSec("00");
+                    }
+                }
+                // 替换适配器数据
+                adapter.replaceOrders(value.list);
+
+                // 检查是否还有更多数据可加载
+                if (value.hasNextPage) {
+                    // The next request asks for the page after the one the server returned, e.g.
+                    // server page 2 gives pageNum 3; isRefreshing doubles as the has-more flag.
+                    viewModel.pageNum = value.pageNum+1;
+                    viewModel.isRefreshing = value.hasNextPage;
+                }
+            }
+
+            @Override
+            public void onFailure(ApiException e) {
+                LoadServiceUtils.showCallback(loadService4, FailureCallback.class);
+            }
+
+            @Override
+            public void onError(ApiException e) {
+                LoadServiceUtils.showCallback(loadService4, ErrorCallback.class);
+            }
+
+            @Override
+            public void onResponseFailure(BaseResponse t) {
+
+            }
+        }));
+    }
+
+
+    // 在 Activity 销毁时清除资源
+    @Override
+    public void onDestroy() {
+        // Each timer's listener is cleared before cancelling so no tick reaches a view that is
+        // being torn down.
+        super.onDestroy();
+
+        if (adapter!=null) {
+            // 停止并移除所有剩余的倒计时
+            for (Map.Entry<Integer, CountDownHelper> entry : adapter.countDownTimers.entrySet()) {
+                if (entry.getValue() != null) {
+                    entry.getValue().setOnCountDownTimerListener(null); // 清除回调
+                    // getTimer() is dereferenced before its null check, so every stored helper
+                    // must already hold a timer here.
+                    entry.getValue().getTimer().cancel();  // 取消定时任务
+                    if (entry.getValue().getTimer()!=null) {
+                        entry.getValue().setTimer(null);
+                    }
+                }
+            }
+
+            // 清空 AboutOrderAdapter 中的所有倒计时对象
+            adapter.countDownTimers.clear();
+
+            // 清除所有 Handler 消息和回调
+            if (adapter.handler != null) {
+                // Passing null removes every pending message and callback on the adapter's
+                // handler.
+                adapter.handler.removeCallbacksAndMessages(null); // 移除所有的回调和消息
+                adapter.handler = null;
+            }
+        }
+
+        // 重置压缩状态
+        OrderAdapters.compressEnabled = false;
+    }
+
+
+
+    @Override
+    public void onResume() {
+        super.onResume();
+
+        // 检查压缩状态
+        if (OrderAdapters.compressEnabled) {
+            // 执行数据刷新
+            loadFirstPage();
+            // 重置压缩状态
+            OrderAdapters.compressEnabled = false;
+        }
+    }
+
+
+
+    @Override
+    public void initView() {
+        LoadStateHelper.showSuccess();
+        setToolbarTitle(getString(R.string.moduleabout_order_title));
+        setBackButtonVisible(true);
+        binding.setLifecycleOwner(this);
+
+        // The load service wraps refreshLayout and starts in the loading state; its retry reloads
+        // page one with the current filter.
+        loadService4 = new LoadSir.Builder()
+                .addCallback(new ErrorCallback())
+                .addCallback(new LoadingCallback())
+                .addCallback(new EmptyCallback())
+                .addCallback(new FailureCallback())
+                .setDefaultCallback(LoadingCallback.class)
+                .build()
+                .register(binding.refreshLayout, view -> onRetryClick(view));
+
+        // 动态添加 TabLayout 的内容
+        binding.tabLayout.removeAllTabs();
+        // Tabs are matched by their text in the listener below, so each title string must be
+        // distinct.
+        binding.tabLayout.addTab(binding.tabLayout.newTab().setText(getString(R.string.moduleabout_order_all_title)));
+        binding.tabLayout.addTab(binding.tabLayout.newTab().setText(getString(R.string.moduleabout_order_waitpay_title)));
+        binding.tabLayout.addTab(binding.tabLayout.newTab().setText(getString(R.string.moduleabout_order_waitsend_title)));
+        binding.tabLayout.addTab(binding.tabLayout.newTab().setText(getString(R.string.moduleabout_order_waitrecive_title)));
+        binding.tabLayout.addTab(binding.tabLayout.newTab().setText(getString(R.string.moduleabout_order_complete_title)));
+
+        binding.refreshLayout.g(true);
+        //设置 Footer
+        ClassicsFooter footer = new ClassicsFooter(this);
+        footer.t(0);
+        binding.refreshLayout.N((LoadMoreFooter) footer);
+        binding.refreshLayout.I(false);
+        adapter = new AboutOrderAdapter(this, viewModel, R.layout.moduleabout_my_order_detail_item, BR.item);
+        LinearLayoutManager manager = new LinearLayoutManager(this);
+        manager.setSmoothScrollbarEnabled(true);
+        binding.recyclerView.setLayoutManager(manager);
+        binding.recyclerView.setAdapter(adapter);
+
+        // TabLayout 监听器
+        binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+            @Override
+            public void onTabSelected(TabLayout.Tab tab) {
+                LoadServiceUtils.showCallback(loadService4, LoadingCallback.class);
+                // If no title matches, statusFilter keeps its previous value.
+                if (Objects.equals(tab.getText(), getString(R.string.moduleabout_order_all_title))) {
+                    statusFilter=ALL_STATUS;
+                }else if(Objects.equals(tab.getText(),getString(R.string.moduleabout_order_waitpay_title))){
+                    statusFilter=WAIT_PAY_STATUS;
+                }else if(Objects.equals(tab.getText(),getString(R.string.moduleabout_order_waitsend_title))){
+                    statusFilter=WAIT_SEND_STATUS;
+                }else if(Objects.equals(tab.getText(),getString(R.string.moduleabout_order_waitrecive_title))){
+                    statusFilter=WAIT_RECEIVE_STATUS;
+                }else if(Objects.equals(tab.getText(),getString(R.string.moduleabout_order_complete_title))){
+                    statusFilter=COMPLETE_STATUS;
+                }
+                // Every tab change restarts from page one and replaces the list rather than
+                // appending.
+                loadFirstPage();
+            }
+            @Override
+            public void onTabUnselected(TabLayout.Tab tab) {}
+
+            @Override
+            public void onTabReselected(TabLayout.Tab tab) {}
+        });
+        // 刷新
+        binding.refreshLayout.M(refreshLayout ->{
+            onRefreshListener(refreshLayout);
+        });
+        // 加载更多
+        binding.refreshLayout.L(refreshLayout -> {
+            onLoadMoreListener(refreshLayout);
+        });
+    }
+
+    private void onRefreshListener(RefreshContainer refreshLayout) {
+        loadFirstPage();
+    }
+    private void onRetryClick(View v) {
+        loadFirstPage();
+    }
+
+    private void onLoadMoreListener(RefreshContainer refreshLayout) {
+        loadNextPage();
+    }
+
+    @Override
+    public void onRetry(View v) {
+        // Retry goes through initData, which re-selects the tab from orderStatus before loading.
+        initData();
+    }
+
+    public final void loadFirstPage() {
+        viewModel.pageNum = 1;
+        // isRefreshing starts false so load-more does nothing until a page reports hasNextPage.
+        viewModel.isRefreshing = false;
+        viewModel.getOrderPage(UserSession.getUserId(),statusFilter, viewModel.pageSize, viewModel.pageNum).observe(this, new CommonObserver<>(new ResultCallback<OrderPageInfo>() {
+            @Override
+            public void onResponseFailure(BaseResponse value) {
+                // Every failure path finishes the pending refresh with false before switching the
+                // load state.
+                binding.refreshLayout.y(false);
+                LoadServiceUtils.showCallback(loadService4, FailureCallback.class);
+            }
+
+            @Override
+            public void onError(ApiException e) {
+                binding.refreshLayout.y(false);
+                LoadServiceUtils.showCallback(loadService4, ErrorCallback.class);
+            }
+
+            @Override
+            public void onFailure(ApiException e) {
+                binding.refreshLayout.y(false);
+                LoadServiceUtils.showCallback(loadService4, FailureCallback.class);
+            }
+
+            @Override
+            public void onSuccess(OrderPageInfo value) {
+                if (value == null || value.list == null || value.list.size() == 0) {
+                    LoadServiceUtils.showCallback(loadService4, EmptyCallback.class);
+                    return;
+                }
+                LoadServiceUtils.showCallback(loadService4, SuccessCallback.class);
+
+                //构建成员变量
+                for (int i = 0; i < value.list.size(); i++) {
+                    // status.intValue() throws if an order's status is null.
+                    if (value.list.get(i).status.intValue()==0) {
+                        value.list.get(i).limitTime=new LimitTime();
+                        value.list.get(i).limitTime.setMin("00");
+                        value.list.get(i).limitTime.setSec("00");
+                    }
+                }
+                // 替换适配器数据
+                adapter.replaceOrders(value.list);
+                // 检查是否还有更多数据可加载
+                if (value.hasNextPage) {
+                    viewModel.pageNum = value.pageNum+1;
+                    viewModel.isRefreshing = value.hasNextPage;
+                    binding.refreshLayout.v();
+                    binding.refreshLayout.K(false);
+
+                } else {
+                    binding.refreshLayout.v();
+                    // No next page: the footer is told there is no more data.
+                    binding.refreshLayout.K(true);
+                }
+            }
+        }));
+    }
+
+    public final void loadNextPage() {
+        // Without a known next page, load-more just finishes in the no-more-data state.
+        if (viewModel.isRefreshing) {
+            viewModel.getOrderPage(UserSession.getUserId(),statusFilter, viewModel.pageSize, viewModel.pageNum).observe(this, new CommonObserver<>(new ResultCallback<OrderPageInfo>() {
+                @Override
+                public void onResponseFailure(BaseResponse t) {
+                    // Failed load-more finishes with false; pageNum is unchanged, so the next pull
+                    // retries the same page.
+                    binding.refreshLayout.t(false);
+                }
+
+                @Override
+                public void onError(ApiException e) {
+                    binding.refreshLayout.t(false);
+                    Toast.makeText(ModuleAboutNormalOrderActivity.this, getString(R.string.moduleabout_upload_no_net), Toast.LENGTH_SHORT).show();
+                }
+
+                @Override
+                public void onFailure(ApiException e) {
+
+                }
+
+                @Override
+                public void onSuccess(OrderPageInfo value) {
+                    // Unlike the first-page path, a null list is not checked here and would throw
+                    // in the loop.
+                    if (value == null){
+                        return;
+                    }
+
+                    //构建成员变量
+                    for (int i = 0; i < value.list.size(); i++) {
+                        if (value.list.get(i).status.intValue()==0) {
+                            value.list.get(i).limitTime=new LimitTime();
+                            value.list.get(i).limitTime.setMin("00");
+                            value.list.get(i).limitTime.setSec("00");
+                        }
+                    }
+                    // 追加适配器数据
+                    adapter.appendOrders(value.list);
+                    // 检查是否还有更多数据可加载
+                    if (value.hasNextPage) {
+                        viewModel.pageNum = value.pageNum+1;
+                        viewModel.isRefreshing = value.hasNextPage;
+                        binding.refreshLayout.q();
+
+                    } else {
+                        // Clearing the flag stops further load-more requests until page one is
+                        // reloaded.
+                        viewModel.isRefreshing = value.hasNextPage;
+                        binding.refreshLayout.u();
+                    }
+                }
+            }));
+        } else {
+            binding.refreshLayout.u();
+        }
+    }
+}
