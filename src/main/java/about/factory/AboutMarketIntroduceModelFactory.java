@@ -1,7 +1,7 @@
 package about.factory;
 
 import com.open.module_about.viewmodel.AboutMarketIntroduceModel;
-import inject.Provider;
+import javax.inject.Provider;
 import v4.Repository;
 
 /**

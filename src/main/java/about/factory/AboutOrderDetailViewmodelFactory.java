@@ -2,7 +2,7 @@ package about.factory;
 
 import com.open.lib_common.base.application.BaseApplication;
 import com.open.module_about.viewmodel.AboutOrderDetailViewmodel;
-import inject.Provider;
+import javax.inject.Provider;
 import v4.Repository;
 
 /**

@@ -6,6 +6,8 @@ import android.widget.TextView;
 import androidx.databinding.BindingAdapter;
 import androidx.fragment.app.Fragment;
 
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.open.lib_common.entities.about.OrderStatus;
 import com.open.module_about.entities.GrounpOrderStatus;
@@ -15,9 +17,6 @@ import com.orhanobut.logger.Logger;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-
-import media.FileProviderUtils;
-import preview.MediaPreviewer;
 
 public class OrderAdapters {
 
@@ -31,9 +30,9 @@ public class OrderAdapters {
     public static String getPreviewPath(LocalMedia media){
 
         String filePath = "";
-        // The return value is not used here; the call only has an effect if getMediaType itself
+        // The return value is not used here; the call only has an effect if getMimeType itself
         // does something.
-        FileProviderUtils.getMediaType(media.getMimeType());
+        PictureMimeType.getMimeType(media.getMimeType());
         if (media.isCut() && !media.isCompressed()) {
             // 裁剪过
             filePath =  media.getCutPath();
@@ -125,26 +124,26 @@ public class OrderAdapters {
 
 
     /**
-     * Wraps the single media in a list because previewMedia takes a list and a start index; both
+     * Wraps the single media in a list because externalPicturePreview takes a list and a start index; both
      * start at 0 here.
      */
     public static void openFragmentPreview(LocalMedia media, Fragment context) {
 
         List<LocalMedia> selectList = new ArrayList<>();
         selectList.add(media);
-        int mediaMimeType = FileProviderUtils.getMediaType(media.getMimeType());
+        int mediaMimeType = PictureMimeType.getMimeType(media.getMimeType());
         // 按媒体类型打开对应的预览
         switch (mediaMimeType) {
-            // 1, 2 and 3 are the media types from getMediaType, sent to the image, video and audio
+            // 1, 2 and 3 are the media types from getMimeType, sent to the image, video and audio
             // previewers; any other value opens nothing.
             case 1:
-                MediaPreviewer.fromFragment(context).previewMedia(0, selectList, 0);
+                PictureSelector.create(context).externalPicturePreview(0, selectList, 0);
                 break;
             case 2:
-                MediaPreviewer.fromFragment(context).previewVideo(media.getPath());
+                PictureSelector.create(context).externalPictureVideo(media.getPath());
                 break;
             case 3:
-                MediaPreviewer.fromFragment(context).previewAudio(media.getPath());
+                PictureSelector.create(context).externalPictureAudio(media.getPath());
                 break;
         }
     }
@@ -157,17 +156,17 @@ public class OrderAdapters {
 
         List<LocalMedia> selectList = new ArrayList<>();
         selectList.add(media);
-        int mediaMimeType = FileProviderUtils.getMediaType(media.getMimeType());
+        int mediaMimeType = PictureMimeType.getMimeType(media.getMimeType());
         // 按媒体类型打开对应的预览
         switch (mediaMimeType) {
             case 1:
-                MediaPreviewer.fromActivity(context).previewMedia(0, selectList, 0);
+                PictureSelector.create(context).externalPicturePreview(0, selectList, 0);
                 break;
             case 2:
-                MediaPreviewer.fromActivity(context).previewVideo(media.getPath());
+                PictureSelector.create(context).externalPictureVideo(media.getPath());
                 break;
             case 3:
-                MediaPreviewer.fromActivity(context).previewAudio(media.getPath());
+                PictureSelector.create(context).externalPictureAudio(media.getPath());
                 break;
         }
     }

@@ -17,10 +17,10 @@ import com.open.lib_common.entities.bank.QueryWaterData;
 import com.open.lib_common.entities.shop.Product;
 import com.open.lib_common.entities.user.UsUser;
 
-import imagecache.CacheStrategy;
-import imageloader.ImageLoader;
-import imageloader.LoadPriority;
-import imagerequest.ImageOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.math.BigDecimal;
 import java.text.DateFormat;
@@ -205,12 +205,12 @@ public class BindingAdapters {
     public static void setImageUrl(ImageView imageView, String url) {
         // An empty url loads nothing, so the view keeps whatever image it had.
         if (!TextUtils.isEmpty(url)) {
-            ImageOptions options = new ImageOptions()
+            RequestOptions options = new RequestOptions()
                     .placeholder(R.drawable.libcommon_ic_pic_loading)
                     .error(R.drawable.libcommon_ic_pic_load_failed)
-                    .priority(LoadPriority.HIGH);
-            ImageLoader.with(imageView.getContext())
-                    .loadUrl(url)
+                    .priority(Priority.HIGH);
+            Glide.with(imageView.getContext())
+                    .load(url)
                     .apply(options)
                     .into(imageView);
         }
@@ -226,19 +226,18 @@ public class BindingAdapters {
     public static void setImageCircleUrl(ImageView imageView, String url) {
         // An empty url loads a fixed background so a reused view does not keep an old avatar.
         if (TextUtils.isEmpty(url)) {
-            ImageLoader.with(imageView.getContext())
-                    .loadResource(R.drawable.libcommon_black_background)
+            Glide.with(imageView.getContext())
+                    .load(R.drawable.libcommon_black_background)
                     .into(imageView);
         } else {
-            // The cast is needed because circleCrop's return type is not ImageOptions.
-            ImageOptions options = (ImageOptions) new ImageOptions()
-                    .diskCacheStrategy(CacheStrategy.STANDARD)
+            RequestOptions options = (RequestOptions) new RequestOptions()
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                     .placeholder(R.drawable.libcommon_ic_pic_loading)
                     .error(R.drawable.libcommon_ic_pic_load_failed)
-                    .priority(LoadPriority.HIGH)
+                    .priority(Priority.HIGH)
                     .circleCrop();
-            ImageLoader.with(imageView.getContext())
-                    .loadUrl(url)
+            Glide.with(imageView.getContext())
+                    .load(url)
                     .apply(options)
                     .into(imageView);
         }
@@ -252,12 +251,12 @@ public class BindingAdapters {
      */
     @BindingAdapter("imageResource")
     public static void setImageResource(ImageView imageView, int resId) {
-        ImageOptions options = new ImageOptions()
+        RequestOptions options = new RequestOptions()
                 .placeholder(R.drawable.libcommon_ic_pic_loading)
                 .error(R.drawable.libcommon_ic_pic_load_failed)
-                .priority(LoadPriority.HIGH);
-        ImageLoader.with(imageView.getContext())
-                .loadResource(resId)
+                .priority(Priority.HIGH);
+        Glide.with(imageView.getContext())
+                .load(resId)
                 .apply(options)
                 .into(imageView);
     }

@@ -1,7 +1,7 @@
 package app.common;
 
-import aspect.AspectMissingException;
-import aspect.JoinPointInfo;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.NoAspectBoundException;
 
 import com.orhanobut.logger.Logger;
 
@@ -34,16 +34,42 @@ public class ClickFilter {
      */
     public static ClickFilter getInstance(){
         if (INSTANCE == null){
-            throw new AspectMissingException("com.open.lib_common.util.ClickFilterHook",initError);
+            throw new NoAspectBoundException("com.open.lib_common.util.ClickFilterHook",initError);
         }
         return INSTANCE;
     }
 
-    public void checkIgnore(JoinPointInfo joinPoint){
-        // The flag is only ever set, never cleared or read here.
+    public void checkIgnore(JoinPoint joinPoint){
+        // Only set here; SwitchView's click advice reads it and clears it after an accepted click.
         ignored = true;
         Logger.t(TAG).e("checkIgnore: " + joinPoint);
     }
 
+    /**
+     * Static accessors through which SwitchView's click advice reads and writes the filter state.
+     */
+    public static boolean isIgnored(ClickFilter filter) {
+        return filter.ignored;
+    }
+
+    public static void setIgnored(ClickFilter filter, boolean ignored) {
+        filter.ignored = ignored;
+    }
+
+    public static Long getFilterTime() {
+        return filterTime;
+    }
+
+    public static void setFilterTime(long time) {
+        filterTime = time;
+    }
+
+    public static Long getDefaultInterval() {
+        return defaultInterval;
+    }
+
+    public static String getTag() {
+        return TAG;
+    }
 
 }

@@ -7,7 +7,7 @@ import com.open.lib_common.net.api.response.BaseResponse;
 
 import app.common.CommonRepository;
 import remote.CommunityApi;
-import result.ApiException;
+import exception.ApiException;
 
 /**
  * Passes community page queries straight to the API; the client argument is accepted but not kept.

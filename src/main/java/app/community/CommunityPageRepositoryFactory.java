@@ -1,7 +1,7 @@
 package app.community;
 
 import app.common.CommonRepository;
-import inject.Provider;
+import javax.inject.Provider;
 import remote.CommunityApi;
 
 /**

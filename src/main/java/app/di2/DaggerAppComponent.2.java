@@ -36,7 +36,7 @@ import about.factory.AboutTypeLevelViewModelFactory;
 import about.factory.AboutTypeTeamViewModelFactory;
 import about.factory.AboutViewModelFactory;
 import app.common.CommonRepository;
-import common.CommonRepositoryFactory;
+import app.common.CommonRepositoryFactory;
 import community.CommunityApiFactory;
 import community.CommunityFragmentSubcomponent;
 import community.CommunityMainActivitySubcomponent;

@@ -87,7 +87,7 @@ import com.open.module_shopcart.viewmodel.ShopcartViewModel;
 
 import app.common.CommonRepository;
 
-import commonfactory.AppViewModelFactory_Factory;
+import com.open.lib_common.viewmodel.AppViewModelFactory_Factory;
 
 import communitydi.CommunityFragmentSubcomponent;
 import communitydi.CommunityMainActivitySubcomponent;
@@ -124,7 +124,7 @@ import mainfactory.MainVerifyCodeViewModel_Factory;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
@@ -157,7 +157,7 @@ import shopfactory.ShopViewModel_Factory;
 import shopui.ShopFragmentInjector;
 
 import util.MapFactory;
-import util.Preconditions;
+import dagger.internal.Preconditions;
 import util.SingleProviders;
 
 /**

@@ -32,7 +32,7 @@ import base.ActivityDelegate;
 import base.ActivityFragmentInjectors;
 import base.ActivityInjectors;
 import base.FragmentInjectors;
-import common.AnalyticsHolder;
+import app.common.CommonRepository;
 import community.CommunityFragmentSubcomponent;
 import community.CommunityMainActivitySubcomponent;
 import communityinject.CommunityFragmentInjector;
@@ -104,10 +104,10 @@ public final class DaggerAppComponent implements AppComponent {
       FragmentInjectors.injectDelegate(instance, new ActivityDelegate());
       CommunityFragmentInjector.injectViewModelFactory(instance,
           (ViewModelProvider.Factory) DaggerAppComponent.viewModelFactoryGetter(DaggerAppComponent.this).get());
-      // Unlike the live fragment, this fragment also receives an AnalyticsHolder, taken from the
+      // Unlike the live fragment, this fragment also receives a CommonRepository, taken from the
       // outer component's provider on every injection.
       CommunityFragmentInjector.injectAnalyticsHolder(instance,
-          (AnalyticsHolder) DaggerAppComponent.analyticsHolderGetter(DaggerAppComponent.this).get());
+          (CommonRepository) DaggerAppComponent.analyticsHolderGetter(DaggerAppComponent.this).get());
       return instance;
     }
 

@@ -1,6 +1,6 @@
 package injection.community;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a CommunityViewModel by field injection. Every get() call constructs a new view model

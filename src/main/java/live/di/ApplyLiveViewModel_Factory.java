@@ -6,7 +6,7 @@ import com.open.module_live.viewmodel.ApplyLiveViewModel;
 
 import live.LiveRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import apply.ApplyLiveRepository;
 

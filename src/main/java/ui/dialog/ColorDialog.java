@@ -19,7 +19,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import cn.refactor.lib.colordialog.R;
-import screen.DensityUtils;
+import app.common.DensityUtils;
 
 /**
  * onCreate copies title, message, buttons, icon and colors into the views once. Set them before
@@ -265,7 +265,7 @@ public class ColorDialog extends Dialog implements View.OnClickListener {
         }
         // Rounds only the top four corners. The array holds x,y radius pairs starting top-left and
         // going clockwise, so the last four zeros keep the bottom corners square.
-        int radius = DensityUtils.dp2px(getContext(), 6.0F);
+        int radius = DensityUtils.dpToPx(getContext(), 6.0F);
         float[] radiusArr = new float[]{radius, radius, radius, radius, 0, 0, 0, 0};
         RoundRectShape rr = new RoundRectShape(radiusArr, null, null);
         ShapeDrawable bd = new ShapeDrawable(rr);

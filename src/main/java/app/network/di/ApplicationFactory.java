@@ -2,9 +2,9 @@ package app.network.di;
 
 import com.open.lib_common.base.application.BaseApplication;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Provider that reads the application from the holder on every get call.

@@ -4,9 +4,9 @@ import java.util.List;
 
 import okhttp3.Interceptor;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 @SuppressWarnings({
     "unchecked",

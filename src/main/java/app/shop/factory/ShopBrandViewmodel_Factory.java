@@ -7,7 +7,7 @@ import com.open.module_shop.viewmodel.ShopBrandViewmodel;
 
 import api.ApiService;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a ShopBrandViewmodel and injects the repository, the ApiService and the application.

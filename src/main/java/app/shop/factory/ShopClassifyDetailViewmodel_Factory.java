@@ -7,7 +7,7 @@ import com.open.module_shop.viewmodel.ShopClassifyDetailViewmodel;
 
 import api.ApiService;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a ShopClassifyDetailViewmodel and injects the repository, the ApiService and the

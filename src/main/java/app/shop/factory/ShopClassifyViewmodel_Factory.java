@@ -7,7 +7,7 @@ import com.open.module_shop.viewmodel.ShopClassifyViewmodel;
 
 import api.ApiService;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a ShopClassifyViewmodel and injects the repository, the ApiService and the application.

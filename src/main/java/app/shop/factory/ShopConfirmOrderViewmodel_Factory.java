@@ -5,7 +5,7 @@ import com.open.module_shop.viewmodel.ShopConfirmOrderViewmodel;
 
 import api.ApiService;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a ShopConfirmOrderViewmodel with only the ApiService and the application; no

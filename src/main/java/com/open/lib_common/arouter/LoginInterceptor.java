@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.facade.callback.InterceptorCallback;
 import com.alibaba.android.arouter.facade.template.IInterceptor;
 import com.orhanobut.logger.Logger;
 
-import router.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.session.UserSession;
 
 /**
@@ -29,7 +29,7 @@ public class LoginInterceptor implements IInterceptor {
         // it.
         if (UserSession.loggedIn) {     // 已经登录
             if (targetPath.equals("/ModuleUser/ui/authorizationAty")) {     //  跳转到登录界面，则转到app 主界面
-                Router.getInstance().build("/ModuleUser/ui/appMainAty").navigation(context);
+                ARouter.getInstance().build("/ModuleUser/ui/appMainAty").navigation(context);
             } else {
                 callback.onContinue(postcard);      // 走后面的onNext 处理该路由继续跳转
             }

@@ -66,7 +66,7 @@ public class SwitchView extends View implements View.OnClickListener {
         } else {
             // Default height is half the 80dp default width, plus vertical padding; AT_MOST caps
             // it at the parent's size.
-            result = DensityUtils.dp2px(context, 80.0F) / 2 + getPaddingTop() + getPaddingBottom();
+            result = DensityUtils.dpToPx(context, 80.0F) / 2 + getPaddingTop() + getPaddingBottom();
             if (mode == MeasureSpec.AT_MOST) {
                 result = Math.min(result, size);
             }
@@ -83,7 +83,7 @@ public class SwitchView extends View implements View.OnClickListener {
         } else {
             // Default width is 80dp plus horizontal padding, so the track keeps a 2:1 shape when
             // neither side is exact.
-            result = DensityUtils.dp2px(context, 80.0F) + getPaddingLeft() + getPaddingRight();
+            result = DensityUtils.dpToPx(context, 80.0F) + getPaddingLeft() + getPaddingRight();
             if (mode == MeasureSpec.AT_MOST) {
                 result = Math.min(result, size);
             }
@@ -164,9 +164,9 @@ public class SwitchView extends View implements View.OnClickListener {
         if (checked) {
             // Knob is centred at three quarters of the width when on and one quarter when off, 2dp
             // smaller than half the height; e.g. width 160, height 80 places it at x 120 or 40.
-            canvas.drawCircle(width / 4 * 3, height / 2, height / 2 - DensityUtils.dp2px(context, 2.0F), paint);
+            canvas.drawCircle(width / 4 * 3, height / 2, height / 2 - DensityUtils.dpToPx(context, 2.0F), paint);
         } else {
-            canvas.drawCircle(width / 4, height / 2, height / 2 - DensityUtils.dp2px(context, 2.0F), paint);
+            canvas.drawCircle(width / 4, height / 2, height / 2 - DensityUtils.dpToPx(context, 2.0F), paint);
         }
     }
 

@@ -26,9 +26,9 @@ import app.share.ShareAction;
 
 import app.session.UserSession;
 
-import bindings.BR;
+import binding.BR;
 
-import router.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -160,7 +160,7 @@ public class AboutGrounpDetailOrderAdapter extends RecyclerView.Adapter<Recycler
 		});
 	}
 	private void onItemClick(int position, View view, int detailPosition) {
-		Router.getInstance()
+		ARouter.getInstance()
 				.build("/ModuleShop/ui/shopGooddetailAty")
 				.withLong("clickGoodId", items.get(position).productInfo.productId)
 				.navigation();

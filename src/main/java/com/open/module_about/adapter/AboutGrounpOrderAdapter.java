@@ -29,9 +29,9 @@ import app.share.ShareAction;
 
 import app.session.UserSession;
 
-import bindings.BR;
+import binding.BR;
 
-import router.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -250,7 +250,7 @@ public class AboutGrounpOrderAdapter extends RecyclerView.Adapter<RecyclerView.V
 	}
 	private void onItemClick(int position, View view, int detailPosition) {
 		// The whole GroupDetailData is passed as a Serializable extra to the detail page.
-		Router.getInstance()
+		ARouter.getInstance()
 				.build("/ModuleAbout/ui/aboutOrderGrounpOrderDeatil")
 				.withSerializable("groupDetailData", items.get(position))
 				.navigation();

@@ -32,9 +32,9 @@ import app.binding.OrderAdapters;
 import app.common.CountDownHelper;
 import app.common.NetworkUtils;
 import exception.ApiException;
-import dialog.PopupDialog;
-import databinding.BR;
-import router.Router;
+import popup.PopupDialog;
+import binding.BR;
+import com.alibaba.android.arouter.launcher.ARouter;
 import callback.ResultCallback;
 
 import java.math.BigDecimal;
@@ -319,7 +319,7 @@ public class AboutOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     private void openOrderDetail(int position,View view,int detailPosition){
         OsOrderDetail detail=(OsOrderDetail)orders.get(position);
-        Router.getInstance().build("/ModuleAbout/ui/aboutOrderDetail")
+        ARouter.getInstance().build("/ModuleAbout/ui/aboutOrderDetail")
             .withObject("osOrderDetail",orders.get(position))
             .navigation();
     }
@@ -341,19 +341,19 @@ public class AboutOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         payRequest.setSceneinfo(new SceneInfo(true));
         viewModel.createPayment(payRequest).observe((ModuleAboutNormalOrderActivity)context,new CommonObserver<PayWeChatH5Result>(new ResultCallback<PayWeChatH5Result>(){
             @Override
-            public void onSuccess(BaseResponse<PayWeChatH5Result> response) {
-                // onSuccess is given the failure text plus the service message, so this path is
-                // shown to the user as a payment failure.
+            public void onFailure(BaseResponse<PayWeChatH5Result> response) {
+                // A business failure is shown to the user as a payment failure with the service
+                // message.
                 Toast.makeText(context, context.getString(R.string.moduleabout_pay_fail)+ response.getServiceMsg(), Toast.LENGTH_SHORT).show();
             }
 
             @Override
-            public void onData(PayWeChatH5Result data) {
+            public void onSuccess(PayWeChatH5Result data) {
                 if (null!=data&&null!=data.getData().getMweburl()){
                     // The flag is set only when a URL is present, so it marks that an H5 payment
                     // was actually launched.
                     OrderAdapters.payComponent = true;
-                    Router.getInstance().build("/ModuleAbout/ui/aboutWXH5Web")
+                    ARouter.getInstance().build("/ModuleAbout/ui/aboutWXH5Web")
                             .withString("url",data.getData().getMweburl())
                             .withBoolean("isGroup",false)
                             .navigation();
@@ -361,12 +361,12 @@ public class AboutOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             }
 
             @Override
-            public void onFailure(ApiException e) {
+            public void onError(ApiException e) {
                 Toast.makeText(context, context.getString(R.string.moduleabout_pay_fail)+e.message, Toast.LENGTH_SHORT).show();
             }
 
             @Override
-            public void onError(ApiException e) {
+            public void onNetworkError(ApiException e) {
                 Toast.makeText(context, context.getString(R.string.moduleabout_pay_fail)+e.message, Toast.LENGTH_SHORT).show();
             }
         }));
@@ -388,19 +388,19 @@ public class AboutOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             cancelOrder(position, popupDialog,view2);
         });
         popupDialog.setOutsideTouchable(true);
-        popupDialog.show(PopupDialog.DEFAULT_LOCATION);
+        popupDialog.show(PopupDialog.CENTER);
     }
 
     private void cancelOrder(int position,PopupDialog popupDialog,View view){
         viewModel.cancelOrder(getOrder(position).id)
                 .observe((ModuleAboutNormalOrderActivity)context,new CommonObserver<String>(new ResultCallback<String>(){
                     @Override
-                    public void onSuccess(BaseResponse<String> response) {
+                    public void onFailure(BaseResponse<String> response) {
                         popupDialog.dismiss();
                     }
 
                     @Override
-                    public void onData(String data) {
+                    public void onSuccess(String data) {
                         popupDialog.dismiss();
                         // An empty reply counts as failure. On success the row's timer is torn
                         // down before removal, because positions after it shift down and its key
@@ -425,13 +425,13 @@ public class AboutOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     }
 
                     @Override
-                    public void onFailure(ApiException e) {
+                    public void onError(ApiException e) {
                         popupDialog.dismiss();
                         Toast.makeText(context,context.getString(R.string.moduleabout_upload_no_net),Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
-                    public void onError(ApiException e) {
+                    public void onNetworkError(ApiException e) {
                         popupDialog.dismiss();
                         Toast.makeText(context,context.getString(R.string.moduleabout_cancelorder_fail),Toast.LENGTH_SHORT).show();
                     }
@@ -446,11 +446,11 @@ public class AboutOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         viewModel.confirmOrder(getOrder(position).id)
                 .observe((ModuleAboutNormalOrderActivity)context,new CommonObserver<String>(new ResultCallback<String>(){
                     @Override
-                    public void onSuccess(BaseResponse<String> response) {
+                    public void onFailure(BaseResponse<String> response) {
                     }
 
                     @Override
-                    public void onData(String data) {
+                    public void onSuccess(String data) {
                         if (!TextUtils.isEmpty(data)) {
                             if (countDownTimers.get(position)!=null) {
                                 countDownTimers.get(position).setOnCountDownTimerListener(null);
@@ -471,12 +471,12 @@ public class AboutOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     }
 
                     @Override
-                    public void onFailure(ApiException e) {
+                    public void onError(ApiException e) {
                         Toast.makeText(context,context.getString(R.string.moduleabout_upload_no_net),Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
-                    public void onError(ApiException e) {
+                    public void onNetworkError(ApiException e) {
                     }
                 }));
     }
@@ -487,7 +487,7 @@ public class AboutOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      */
     private void openAfterSales(int position,View view){
         orders.get(position).showType = 1;
-        Router.getInstance().build("/ModuleAbout/ui/aboutOrderExchangeDetail")
+        ARouter.getInstance().build("/ModuleAbout/ui/aboutOrderExchangeDetail")
                 .withObject("osOrderDetail",orders.get(position))
                 .navigation();
     }

@@ -23,9 +23,9 @@ import com.open.module_about.ui.usOrder.ModuleAboutOrderDetailActivity;
 import com.open.module_about.viewmodel.AboutOrderExchangeListViewmodel;
 
 import exception.ApiException;
-import dialog.PopupDialog;
-import databinding.BR;
-import router.Router;
+import popup.PopupDialog;
+import binding.BR;
+import com.alibaba.android.arouter.launcher.ARouter;
 import callback.ResultCallback;
 
 import java.math.BigDecimal;
@@ -208,7 +208,7 @@ public class AboutOrderExchangeAdapter extends RecyclerView.Adapter<RecyclerView
      */
     private void openOrderDetail(int position, View view, int detailPosition) {
         orders.get(position).showType = 2;
-        Router.getInstance().build("/ModuleAbout/ui/aboutOrderExchangeDetail")
+        ARouter.getInstance().build("/ModuleAbout/ui/aboutOrderExchangeDetail")
                 .withObject("osOrderDetail", orders.get(position))
                 .navigation();
     }
@@ -223,7 +223,7 @@ public class AboutOrderExchangeAdapter extends RecyclerView.Adapter<RecyclerView
             cancelOrder(position, popupDialog, view2);
         });
         popupDialog.setOutsideTouchable(true);
-        popupDialog.show(PopupDialog.DEFAULT_LOCATION);
+        popupDialog.show(PopupDialog.CENTER);
     }
 
     /**
@@ -234,12 +234,12 @@ public class AboutOrderExchangeAdapter extends RecyclerView.Adapter<RecyclerView
         viewModel.getExchangeStatus(getOrder(position).id)
                 .observe((ModuleAboutOrderDetailActivity)context,new CommonObserver<Integer>(new ResultCallback<Integer>(){
                     @Override
-                    public void onSuccess(BaseResponse<Integer> response) {
+                    public void onFailure(BaseResponse<Integer> response) {
                         popupDialog.dismiss();
                     }
 
                     @Override
-                    public void onData(Integer data) {
+                    public void onSuccess(Integer data) {
                         popupDialog.dismiss();
                         // Only a reply of exactly 1 counts as cancelled; null or any other value
                         // shows the failure message.
@@ -257,13 +257,13 @@ public class AboutOrderExchangeAdapter extends RecyclerView.Adapter<RecyclerView
                     }
 
                     @Override
-                    public void onFailure(ApiException e) {
+                    public void onError(ApiException e) {
                         popupDialog.dismiss();
                         Toast.makeText(context, context.getString(R.string.moduleabout_upload_no_net), Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
-                    public void onError(ApiException e) {
+                    public void onNetworkError(ApiException e) {
                         popupDialog.dismiss();
                         Toast.makeText(context, context.getString(R.string.moduleabout_cancelexchangeorder_fail), Toast.LENGTH_SHORT).show();
                     }

@@ -11,13 +11,13 @@ import androidx.databinding.ViewDataBinding;
 import com.open.module_about.R;
 
 import binding.BR;
-import callback.ClickListener;
+import app.ui.click.ItemClickListener;
 
 /**
  * Binds the market introduction screen: two panels toggled by the shop count and two click
- * handlers routed through ClickListener.
+ * handlers routed through ItemClickListener.
  */
-public class ModuleaboutActivityMarketIntroduceBindingImpl extends ModuleaboutActivityMarketIntroduceBinding implements ClickListener.Callback2  {
+public class ModuleaboutActivityMarketIntroduceBindingImpl extends ModuleaboutActivityMarketIntroduceBinding implements ItemClickListener.OnItemClickCallback  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -89,9 +89,9 @@ public class ModuleaboutActivityMarketIntroduceBindingImpl extends ModuleaboutAc
         this.homeText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new ClickListener(this, 2);
+        mCallback3 = new ItemClickListener(this, 2);
         // Source id 1 routes to model.onJoinClick; it is attached to homeText.
-        mCallback2 = new ClickListener(this, 1);
+        mCallback2 = new ItemClickListener(this, 1);
         // Must run after the listeners exist, because the first executeBindings attaches them.
         invalidateAll();
     }
@@ -270,7 +270,7 @@ public class ModuleaboutActivityMarketIntroduceBindingImpl extends ModuleaboutAc
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // model != null
         boolean modelJavaLangObjectNull = false;
         // Fields are read once into locals so a setter running during the click cannot swap the

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import adapters.OrdersBindAdapters;
+import app.binding.OrderAdapters;
 import binding.BR;
 import app.common.BindingAdapters;
 
@@ -377,7 +377,7 @@ public class ModuleaboutActivityOrderdetailBindingImpl extends ModuleaboutActivi
             this.moduleaboutOrderstatus6.setVisibility(paymentTimeVisibility);
             this.moduleaboutOrderstatus7.setVisibility(statusNotZeroVisibility);
             // Two different views both show the order status through the same adapter.
-            OrdersBindAdapters.bindOrderStatus(this.moduleaboutOrderstatus7, status);
+            OrderAdapters.bindOrderStatus(this.moduleaboutOrderstatus7, status);
             TextViewBindingAdapter.setText(this.moduleaboutOrderstatus8, orderSnText);
             TextViewBindingAdapter.setText(this.moduleaboutOrderstatusAll, payAmountText);
             this.moduleaboutPayhelp.setVisibility(totalAmountVisibility);
@@ -385,7 +385,7 @@ public class ModuleaboutActivityOrderdetailBindingImpl extends ModuleaboutActivi
             TextViewBindingAdapter.setText(this.moduleaboutWaitPayProductComefrom, commissionText);
             TextViewBindingAdapter.setText(this.moduleaboutWaitPayProductCoupon, countdownText);
             this.moduleaboutWaitPayProductFreight.setVisibility(statusZeroVisibility);
-            OrdersBindAdapters.bindOrderStatus(this.moduleaboutWaitPayProductOrder, status);
+            OrderAdapters.bindOrderStatus(this.moduleaboutWaitPayProductOrder, status);
             TextViewBindingAdapter.setText(this.moduleaboutWaitPayTime, fullAddress);
             this.moduleaboutWaitPaycommisionStatus.setVisibility(statusZeroOrOneVisibility);
             TextViewBindingAdapter.setText(this.moduleaboutWaitPayupdate, receiverName);

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import adapters.OrdersBindAdapters;
+import app.binding.OrderAdapters;
 import binding.BR;
 import app.common.BindingAdapters;
 
@@ -217,7 +217,7 @@ public class ModuleaboutActivityOrderexchangedetailBindingImpl extends Moduleabo
             this.moduleaboutOrderRefundResult.setVisibility(showTypeNotOneVisibility);
             // The refund result view gets both a visibility and a status text from the adapter; a
             // null applyStatus is passed through as it is.
-            OrdersBindAdapters.bindExchangeStatus(this.moduleaboutOrderRefundResult, applyStatus);
+            OrderAdapters.bindExchangeStatus(this.moduleaboutOrderRefundResult, applyStatus);
             this.moduleaboutOrderRefundResultContainer.setVisibility(showTypeOneVisibility);
             // The view names do not match their content: contactname shows the address, contactnum
             // shows the receiver name, and remind shows the phone number.

@@ -14,13 +14,13 @@ import com.open.lib_common.entities.user.UserInfo;
 import com.open.module_about.R;
 
 import binding.BR;
-import callback.ClickListener;
+import app.ui.click.ItemClickListener;
 
 /**
  * Binds the user-level screen from the view model's userInfo LiveData and routes two click
- * callbacks through ClickListener ids 1 and 2.
+ * callbacks through ItemClickListener ids 1 and 2.
  */
-public class ModuleaboutActivityTypeLevelBindingImpl extends ModuleaboutActivityTypeLevelBinding implements ClickListener.Listener {
+public class ModuleaboutActivityTypeLevelBindingImpl extends ModuleaboutActivityTypeLevelBinding implements ItemClickListener.OnItemClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -156,8 +156,8 @@ public class ModuleaboutActivityTypeLevelBindingImpl extends ModuleaboutActivity
         this.svipLayout.setTag(null);
         setRootTag(root);
         // listeners
-        mIntroduceLevelClick = new ClickListener(this, 1);
-        mApplyToMakeupClick = new ClickListener(this, 2);
+        mIntroduceLevelClick = new ItemClickListener(this, 1);
+        mApplyToMakeupClick = new ItemClickListener(this, 2);
         invalidateAll();
     }
 
@@ -421,7 +421,7 @@ public class ModuleaboutActivityTypeLevelBindingImpl extends ModuleaboutActivity
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety

@@ -10,7 +10,7 @@ import com.open.module_about.R$id;
 import com.open.module_about.ui.pay.ModuleaboutWeChatH5PayActivity;
 import com.open.module_about.viewmodel.AboutWebPayViewModel;
 
-import bindings.BR;
+import binding.BR;
 
 /**
  * Binds payStatus visibility and the three click handlers of the H5 payment page.

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.open.module_about.R$id;
 
 import app.binding.OrderAdapters;
-import bindings.BR;
+import binding.BR;
 
 /**
  * Shows the order time only while the group status is 0 and passes the raw status to

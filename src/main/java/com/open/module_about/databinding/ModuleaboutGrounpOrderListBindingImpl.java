@@ -14,7 +14,7 @@ import com.open.module_about.R$id;
 import com.open.module_about.R$string;
 
 import app.binding.OrderAdapters;
-import bindings.BR;
+import binding.BR;
 
 /**
  * Group detail row: countdown, member count and dividers appear only while the group status is 0,

@@ -16,13 +16,13 @@ import com.open.module_about.viewmodel.AboutIncomeViewModel;
 
 import binding.BR;
 
-import callback.ClickListener;
+import app.ui.click.ItemClickListener;
 
 /**
- * Implements ClickListener.Callback2 so one listener object can send clicks back here with the id
- * it was created with.
+ * Implements ItemClickListener.OnItemClickCallback so one listener object can send clicks back
+ * here with the id it was created with.
  */
-public class ModuleaboutIncomeBindingImpl extends ModuleaboutIncomeBinding implements ClickListener.Callback2 {
+public class ModuleaboutIncomeBindingImpl extends ModuleaboutIncomeBinding implements ItemClickListener.OnItemClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -80,7 +80,7 @@ public class ModuleaboutIncomeBindingImpl extends ModuleaboutIncomeBinding imple
         this.incomeText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback = new ClickListener(this, 1);
+        mCallback = new ItemClickListener(this, 1);
         invalidateAll();
     }
 
@@ -160,7 +160,7 @@ public class ModuleaboutIncomeBindingImpl extends ModuleaboutIncomeBinding imple
     }
     // callback functions
         @Override
-        public final void onRemindClick(int callbackArg_0, android.view.View callbackArg_1) {
+        public final void onItemClick(int callbackArg_0, android.view.View callbackArg_1) {
             // localize variables for thread safety
             // activity != null
             boolean activityJavaLangObjectNull = false;

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
-import click.ClickListener;
-import generated.BR;
+import app.ui.click.ItemClickListener;
+import binding.BR;
 
 import com.open.module_about.R;
 import com.open.module_about.ui.usMarket.ModuleAboutJoinMarketActivity;
@@ -19,7 +19,7 @@ import com.open.module_about.viewmodel.AboutJoinMarketModel;
  * Binds the join-market form: five boolean LiveData slots on the view model drive add/delete
  * visibility, and fifteen numbered click callbacks route to the activity's slot listener.
  */
-public class ModuleaboutJoinMarketBindingImpl extends ModuleaboutJoinMarketBinding implements ClickListener.Callback {
+public class ModuleaboutJoinMarketBindingImpl extends ModuleaboutJoinMarketBinding implements ItemClickListener.OnItemClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -220,21 +220,21 @@ public class ModuleaboutJoinMarketBindingImpl extends ModuleaboutJoinMarketBindi
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback6 = new ClickListener(this, 6);
-        mCallback11 = new ClickListener(this, 11);
-        mCallback14 = new ClickListener(this, 14);
-        mCallback1 = new ClickListener(this, 1);
-        mCallback13 = new ClickListener(this, 13);
-        mCallback5 = new ClickListener(this, 5);
-        mCallback10 = new ClickListener(this, 10);
-        mCallback7 = new ClickListener(this, 7);
-        mCallback12 = new ClickListener(this, 12);
-        mCallback15 = new ClickListener(this, 15);
-        mCallback2 = new ClickListener(this, 2);
-        mCallback3 = new ClickListener(this, 3);
-        mCallback8 = new ClickListener(this, 8);
-        mCallback9 = new ClickListener(this, 9);
-        mCallback4 = new ClickListener(this, 4);
+        mCallback6 = new ItemClickListener(this, 6);
+        mCallback11 = new ItemClickListener(this, 11);
+        mCallback14 = new ItemClickListener(this, 14);
+        mCallback1 = new ItemClickListener(this, 1);
+        mCallback13 = new ItemClickListener(this, 13);
+        mCallback5 = new ItemClickListener(this, 5);
+        mCallback10 = new ItemClickListener(this, 10);
+        mCallback7 = new ItemClickListener(this, 7);
+        mCallback12 = new ItemClickListener(this, 12);
+        mCallback15 = new ItemClickListener(this, 15);
+        mCallback2 = new ItemClickListener(this, 2);
+        mCallback3 = new ItemClickListener(this, 3);
+        mCallback8 = new ItemClickListener(this, 8);
+        mCallback9 = new ItemClickListener(this, 9);
+        mCallback4 = new ItemClickListener(this, 4);
         // Sets only the 0x80 flag, which executeBindings treats as a full rebind: every mask it
         // tests contains 0x80.
         invalidateAll();
@@ -577,7 +577,7 @@ public class ModuleaboutJoinMarketBindingImpl extends ModuleaboutJoinMarketBindi
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // activityHandler != null
         boolean activityHandlerJavaLangObjectNull = false;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.common.BindingAdapters;
 
-import generated.BR;
+import binding.BR;
 
 public class ModuleaboutListItemBindingImpl extends ModuleaboutListItemBinding  {
 

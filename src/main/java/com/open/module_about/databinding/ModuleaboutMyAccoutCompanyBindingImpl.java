@@ -14,13 +14,13 @@ import com.open.module_about.R;
 import com.open.module_about.ui.usAccount.ModuleAboutMyAccoutCompanyFragment;
 import com.open.module_about.viewmodel.AboutMyAccoutCompanyModel;
 import binding.BR;
-import callback.ClickListener;
+import app.ui.click.ItemClickListener;
 
 /**
  * Generated binding for the company form; it also acts as the target for the eight numbered image
  * click callbacks.
  */
-public class ModuleaboutMyAccoutCompanyBindingImpl extends ModuleaboutMyAccoutCompanyBinding implements ClickListener.Listener {
+public class ModuleaboutMyAccoutCompanyBindingImpl extends ModuleaboutMyAccoutCompanyBinding implements ItemClickListener.OnItemClickCallback {
 
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -182,14 +182,14 @@ public class ModuleaboutMyAccoutCompanyBindingImpl extends ModuleaboutMyAccoutCo
     this.idcardHeadClearIcon.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback8 = new ClickListener(this, 8);
-    mCallback3 = new ClickListener(this, 3);
-    mCallback6 = new ClickListener(this, 6);
-    mCallback2 = new ClickListener(this, 2);
-    mCallback5 = new ClickListener(this, 5);
-    mCallback1 = new ClickListener(this, 1);
-    mCallback7 = new ClickListener(this, 7);
-    mCallback4 = new ClickListener(this, 4);
+    mCallback8 = new ItemClickListener(this, 8);
+    mCallback3 = new ItemClickListener(this, 3);
+    mCallback6 = new ItemClickListener(this, 6);
+    mCallback2 = new ItemClickListener(this, 2);
+    mCallback5 = new ItemClickListener(this, 5);
+    mCallback1 = new ItemClickListener(this, 1);
+    mCallback7 = new ItemClickListener(this, 7);
+    mCallback4 = new ItemClickListener(this, 4);
     invalidateAll();
   }
 
@@ -549,7 +549,7 @@ public class ModuleaboutMyAccoutCompanyBindingImpl extends ModuleaboutMyAccoutCo
   }
   // callback impls
   @Override
-  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+  public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
     // localize variables for thread safety
     com.open.module_about.ui.usAccount.ModuleAboutMyAccoutCompanyFragment.FragmentActions listener;
     // listener != null

@@ -19,13 +19,13 @@ import com.open.module_about.ui.usAccount.ModuleAboutMyAccoutPriviteFragment;
 import com.open.module_about.viewmodel.AboutMyAccoutPriviteModel;
 
 import binding.BR;
-import callback.ClickListener;
+import app.ui.click.ItemClickListener;
 
 /**
  * Dirty bits: 0x1 loading changed, 0x2 submitting changed, 0x4 model, 0x8 listener, 0x10
  * everything. 0x20 to 0x100 are only set on the local copy inside executeBindings.
  */
-public class ModuleaboutMyAccoutPriviteBindingImpl extends ModuleaboutMyAccoutPriviteBinding implements ClickListener.Listener {
+public class ModuleaboutMyAccoutPriviteBindingImpl extends ModuleaboutMyAccoutPriviteBinding implements ItemClickListener.OnItemClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -120,13 +120,13 @@ public class ModuleaboutMyAccoutPriviteBindingImpl extends ModuleaboutMyAccoutPr
         this.moduleaboutMyaccoutPriviteUploadIdcardNationaltImg.setTag(null);
         this.moduleaboutMyaccoutPriviteUploadIdcardNationaltImgCancel.setTag(null);
         setRootTag(root);
-        // The second argument is the sourceId that onCallbackClick switches on; the field numbers
+        // The second argument is the sourceId that onItemClick switches on; the field numbers
         // do not match it, e.g. mCallback11 carries id 1.
-        mCallback8 = new ClickListener(this, 3);
-        mCallback9 = new ClickListener(this, 4);
-        mCallback10 = new ClickListener(this, 5);
-        mCallback11 = new ClickListener(this, 1);
-        mCallback12 = new ClickListener(this, 2);
+        mCallback8 = new ItemClickListener(this, 3);
+        mCallback9 = new ItemClickListener(this, 4);
+        mCallback10 = new ItemClickListener(this, 5);
+        mCallback11 = new ItemClickListener(this, 1);
+        mCallback12 = new ItemClickListener(this, 2);
         invalidateAll();
     }
 
@@ -278,9 +278,9 @@ public class ModuleaboutMyAccoutPriviteBindingImpl extends ModuleaboutMyAccoutPr
             this.moduleaboutMyaccoutPriviteUploadIdcardNationaltImgCancel.setVisibility(nationaltImgCancelVisibility);
         }
     }
-    // sourceId is the id each ClickListener was created with in the constructor
+    // sourceId is the id each ItemClickListener was created with in the constructor
     @Override
-    public final void onCallbackClick(int sourceId , android.view.View view) {
+    public final void onItemClick(int sourceId , android.view.View view) {
         // localize variables for thread safety
         // listener
         ModuleAboutMyAccoutPriviteFragment.AccountFormHandler listener = this.mListener;

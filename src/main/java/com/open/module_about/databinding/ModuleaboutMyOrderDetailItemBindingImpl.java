@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.open.module_about.R;
 
 import app.binding.OrderAdapters;
-import generated.BR;
+import binding.BR;
 
 /**
  * Binding for one order-detail row: pushes the bound order's amounts, store name, countdown and

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.open.module_about.R;
 
 import app.binding.OrderAdapters;
-import generated.BR;
+import binding.BR;
 
 /**
  * Binding for one exchange-order row: shows amounts, order number and the apply status, with two

@@ -9,7 +9,7 @@ import com.open.module_about.R;
 
 import app.common.BindingAdapters;
 
-import generated.BR;
+import binding.BR;
 
 /**
  * Binding for a group-buy list row fed by GroupDetailData; same layout shape as the detail row but

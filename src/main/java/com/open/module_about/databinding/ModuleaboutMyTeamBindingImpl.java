@@ -8,13 +8,13 @@ import androidx.annotation.Nullable;
 import com.open.module_about.R;
 
 import binding.BR;
-import callback.ClickListener;
+import app.ui.click.ItemClickListener;
 
 /**
  * Team screen binding: it watches the view model's teamCount LiveData and sends taps on
  * tvTeamAction to the view model.
  */
-public class ModuleaboutMyTeamBindingImpl extends ModuleaboutMyTeamBinding implements ClickListener.Callback2 {
+public class ModuleaboutMyTeamBindingImpl extends ModuleaboutMyTeamBinding implements ItemClickListener.OnItemClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -67,7 +67,7 @@ public class ModuleaboutMyTeamBindingImpl extends ModuleaboutMyTeamBinding imple
         this.tvTeamNum.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickListener(this, 1);
+        mCallback1 = new ItemClickListener(this, 1);
         invalidateAll();
     }
 
@@ -184,7 +184,7 @@ public class ModuleaboutMyTeamBindingImpl extends ModuleaboutMyTeamBinding imple
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel

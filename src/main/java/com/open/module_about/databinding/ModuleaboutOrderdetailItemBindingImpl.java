@@ -17,7 +17,7 @@ import app.common.BindingAdapters;
 import com.open.lib_common.entities.order.OsOrderItem;
 import com.open.module_about.R;
 
-import bindings.BR;
+import binding.BR;
 
 import java.math.BigDecimal;
 

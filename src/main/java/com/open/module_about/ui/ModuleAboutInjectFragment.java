@@ -12,7 +12,7 @@ import android.widget.Toast;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 
-import net.ApiException;
+import exception.ApiException;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.open.lib_common.base.view.BaseLazyFragment;
@@ -32,7 +32,7 @@ import popup.PopupDialog;
 
 import refresh.RefreshLayout;
 
-import router.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import callback.ResultCallback;
 
@@ -82,8 +82,8 @@ public class ModuleAboutInjectFragment
                     inflate.findViewById(R.id.moduleabout_applymakeup_close).setOnClickListener(v -> {
                         popupDialog.dismiss();
                     });
-                    popupDialog.setCancelable(true);
-                    popupDialog.show(PopupDialog.DEFAULT_LOCATION);
+                    popupDialog.setOutsideTouchable(true);
+                    popupDialog.show(PopupDialog.CENTER);
                 }
 
                 @Override
@@ -152,9 +152,9 @@ public class ModuleAboutInjectFragment
     private void onAccountClick(View view){
         if(viewModel.userInfo.getValue() != null){
             if(viewModel.userInfo.getValue().getUnionBankAccount() == null){
-                Router.getInstance().build("/ModuleAbout/ui/aboutMyAccout").navigation();
+                ARouter.getInstance().build("/ModuleAbout/ui/aboutMyAccout").navigation();
             }else{
-                Router.getInstance().build("/ModuleAbout/ui/aboutIncome").withSerializable("UserInfo",viewModel.userInfo.getValue()).navigation();
+                ARouter.getInstance().build("/ModuleAbout/ui/aboutIncome").withSerializable("UserInfo",viewModel.userInfo.getValue()).navigation();
             }
         }
     }
@@ -164,11 +164,11 @@ public class ModuleAboutInjectFragment
     public void initView(View root) {
         loadService.showSuccess();
         // Without a lifecycle owner, LiveData bound in the layout would not update the views.
-        binding.get().setLifecycleOwner(this);
-        binding.get().setViewModel(viewModel);
-        binding.get().setFragment(this);
-        binding.get().accountLayout.setOnClickListener(this::onAccountClick);
-        binding.get().fuliuLayout.setOnClickListener(v -> ToastUtils.postToastResShort(R.string.moduleabout_is_goon));
+        bindingHolder.getValue().setLifecycleOwner(this);
+        bindingHolder.getValue().setViewModel(viewModel);
+        bindingHolder.getValue().setFragment(this);
+        bindingHolder.getValue().accountLayout.setOnClickListener(this::onAccountClick);
+        bindingHolder.getValue().fuliuLayout.setOnClickListener(v -> ToastUtils.postToastResShort(R.string.moduleabout_is_goon));
         // The view animation only moves pixels. Its end listener sets GONE so the postcard stays
         // hidden instead of popping back when the animation finishes.
         Animation uinfoModeExitAnim = AnimationUtils.loadAnimation(getContext(), com.open.lib_common.R.anim.libcommon_toppopup_exit_ainm);
@@ -180,7 +180,7 @@ public class ModuleAboutInjectFragment
 
             @Override
             public void onAnimationEnd(Animation animation) {
-                binding.get().notRegisterPostcard.setVisibility(View.GONE);
+                bindingHolder.getValue().notRegisterPostcard.setVisibility(View.GONE);
             }
 
             @Override
@@ -189,18 +189,18 @@ public class ModuleAboutInjectFragment
             }
         });
         //the postcard button opens the account page
-        View notRegisterTV = binding.get().notRegisterPostcard.findViewById(R.id.libcommon_main_notregister_postcard_button);
-        notRegisterTV.setOnClickListener(v ->{ Router.getInstance().build("/ModuleAbout/ui/aboutMyAccout").navigation(); });
-        View closePostCardTV = binding.get().notRegisterPostcard.findViewById(R.id.libcommon_main_notregister_postcard_close_rootview);
+        View notRegisterTV = bindingHolder.getValue().notRegisterPostcard.findViewById(R.id.libcommon_main_notregister_postcard_button);
+        notRegisterTV.setOnClickListener(v ->{ ARouter.getInstance().build("/ModuleAbout/ui/aboutMyAccout").navigation(); });
+        View closePostCardTV = bindingHolder.getValue().notRegisterPostcard.findViewById(R.id.libcommon_main_notregister_postcard_close_rootview);
         // The clicked view is ignored, and the whole postcard always animates out.
         closePostCardTV.setOnClickListener(v -> playExitAnimation(uinfoModeExitAnim, v));
 
-        binding.get().refreshLayout.setOnRefreshListener(this::onRefreshRequested);
-        binding.get().settingButton.setOnClickListener(v -> {Router.getInstance().build("/ModuleAbout/ui/aboutSetting").navigation();});
+        bindingHolder.getValue().refreshLayout.setOnRefreshListener(this::onRefreshRequested);
+        bindingHolder.getValue().settingButton.setOnClickListener(v -> {ARouter.getInstance().build("/ModuleAbout/ui/aboutSetting").navigation();});
     }
 
     private void playExitAnimation(Animation exitAnim, View view) {
-        binding.get().notRegisterPostcard.startAnimation(exitAnim);
+        bindingHolder.getValue().notRegisterPostcard.startAnimation(exitAnim);
     }
 
     private void onRefreshRequested(RefreshLayout refreshLayout) {
@@ -216,21 +216,21 @@ public class ModuleAboutInjectFragment
             viewModel.fetchUserInfo(UserSession.getUserId().toString()).observe(this, new CommonObserver<>(new ResultCallback<UserInfo>() {
                 @Override
                 public void onFailure(BaseResponse response) {
-                    binding.get().refreshLayout.finishRefresh();
+                    bindingHolder.getValue().refreshLayout.finishRefresh();
                 }
 
                 @Override
                 public void onSuccess(UserInfo data) {
-                    binding.get().refreshLayout.finishRefresh();
+                    bindingHolder.getValue().refreshLayout.finishRefresh();
                     // Refresh is re-enabled only after a successful response.
-                    binding.get().refreshLayout.setEnableRefresh(true);
+                    bindingHolder.getValue().refreshLayout.setEnableRefresh(true);
                     if(data != null)
                         viewModel.userInfo.setValue(data);
                 }
 
                 @Override
                 public void onNetworkError(ApiException response) {
-                    binding.get().refreshLayout.finishRefresh();
+                    bindingHolder.getValue().refreshLayout.finishRefresh();
                 }
 
                 @Override
@@ -254,7 +254,7 @@ public class ModuleAboutInjectFragment
     public void copyShareCode(View view) {
 
         ClipboardManager clipboard = (ClipboardManager) getContext().getSystemService(Context.CLIPBOARD_SERVICE);
-        ClipData clip = ClipData.newPlainText("shareCode", binding.get().shareCodeText.getText().toString().trim());
+        ClipData clip = ClipData.newPlainText("shareCode", bindingHolder.getValue().shareCodeText.getText().toString().trim());
         clipboard.setPrimaryClip(clip);
         Toast.makeText(getContext(),getString(R.string.moduleabout_copy_succ),Toast.LENGTH_SHORT).show();
     }

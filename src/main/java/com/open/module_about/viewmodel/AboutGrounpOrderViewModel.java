@@ -2,7 +2,7 @@ package com.open.module_about.viewmodel;
 
 import androidx.lifecycle.LiveData;
 
-import c4.ApiException;
+import exception.ApiException;
 
 import com.open.lib_common.base.application.BaseApplication;
 import com.open.lib_common.entities.order.GrounpOrderPageInfo;

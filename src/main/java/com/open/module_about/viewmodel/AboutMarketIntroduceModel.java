@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import c4.ApiException;
+import exception.ApiException;
 
 import com.open.lib_common.entities.about.SsStore;
 import com.open.lib_common.net.api.response.BaseResponse;
@@ -16,7 +16,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import v4.Repository;
-import y.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  *
@@ -39,6 +39,6 @@ public class AboutMarketIntroduceModel extends BaseViewModel {
     public void onJoinClick(View view){
         // Route string must match the one registered on the join-store screen, or navigation does
         // nothing.
-        Router.getInstance().build("/ModuleAbout/ui/aboutJoinMarket").navigation();
+        ARouter.getInstance().build("/ModuleAbout/ui/aboutJoinMarket").navigation();
     }
 }

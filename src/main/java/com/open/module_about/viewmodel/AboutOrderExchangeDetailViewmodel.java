@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import c4.ApiException;
+import exception.ApiException;
 
 import com.open.lib_common.entities.order.OsOrderDetail;
 import com.open.lib_common.net.api.response.BaseResponse;

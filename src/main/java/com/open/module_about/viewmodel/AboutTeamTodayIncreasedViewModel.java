@@ -3,7 +3,7 @@ package com.open.module_about.viewmodel;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import c4.ApiException;
+import exception.ApiException;
 
 import com.open.lib_common.base.application.BaseApplication;
 import com.open.lib_common.entities.user.UsUserPageInfo;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import c4.ApiException;
+import exception.ApiException;
 
 import com.open.lib_common.base.application.BaseApplication;
 import com.open.lib_common.entities.user.UsUserLevel;
@@ -18,7 +18,7 @@ import java.util.Map;
 import javax.inject.Inject;
 
 import v4.Repository;
-import y.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Level screen: current level, user info and upgrade eligibility.
@@ -47,7 +47,7 @@ public class AboutTypeLevelViewModel extends BaseViewModel {
 
     //点击说明
     public void onIntroduceLevelClick(View view){
-        Router.getInstance().build("/ModuleAbout/ui/aboutIntroduceLevelAty").navigation();
+        ARouter.getInstance().build("/ModuleAbout/ui/aboutIntroduceLevelAty").navigation();
     }
     //检查资格
     public LiveData<ApiException<BaseResponse<Boolean>>> checkUpgradeQualified(Long level,Long userId) {

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import c4.ApiException;
+import exception.ApiException;
 
 import com.open.lib_common.base.application.BaseApplication;
 import com.open.lib_common.net.api.response.BaseResponse;
@@ -15,7 +15,7 @@ import com.open.module_about.entities.ShareClientPager;
 import javax.inject.Inject;
 
 import v4.Repository;
-import y.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Shared-client list; teamCount starts at 0 so the count is never null.
@@ -43,7 +43,7 @@ public class AboutTypeTeamViewModel extends BaseViewModel {
         return api.getSharePage(customerId,userId,pageNum,pageSize);
     }
     public void onMyTeamClick(View view){
-        Router.getInstance().build("/ModuleAbout/ui/aboutMyTeamToday").withSerializable("shareCode",shareCode).navigation();
+        ARouter.getInstance().build("/ModuleAbout/ui/aboutMyTeamToday").withSerializable("shareCode",shareCode).navigation();
 
     }
     @Override

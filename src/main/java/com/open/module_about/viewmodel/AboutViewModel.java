@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import api.ApiException;
+import exception.ApiException;
 
 import com.open.lib_common.base.application.BaseApplication;
 import com.open.lib_common.entities.about.OrderStatus;
@@ -14,7 +14,7 @@ import com.open.lib_common.net.api.response.BaseResponse;
 import com.open.lib_common.viewmodel.BaseViewModel;
 
 import data.Repository;
-import router.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Screen logic for the About module: every open* method starts navigation by route path, and the

@@ -80,7 +80,7 @@ import loader.ImageLoader;
 
 import loader.Priority;
 
-import router.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 
 /**
@@ -395,7 +395,7 @@ public class CommunityListAdapter extends RecyclerView.Adapter<RecyclerView.View
         // Articles with no product do nothing on click.
         if (articles.get(position).product == null)
             return;
-        Router.getInstance().build("/ModuleShop/ui/shopGooddetailAty").
+        ARouter.getInstance().build("/ModuleShop/ui/shopGooddetailAty").
                 withLong("clickGoodId", articles.get(position).product.id).
                 navigation();
 

@@ -34,13 +34,13 @@ import javax.inject.Inject;
 import app.common.CommonRepository;
 import app.common.LoadServiceUtils;
 import app.session.UserSession;
-import apiexception.ApiException;
+import exception.ApiException;
 import binding.BR;
-import status.NoDataCallback;
+import callback.NoDataCallback;
 import callback.EmptyCallback;
 import callback.ErrorCallback;
 import callback.LoadingCallback;
-import observer.ResultCallback;
+import callback.ResultCallback;
 
 import java.text.DecimalFormat;
 import java.util.Objects;
@@ -261,12 +261,12 @@ public class ModuleCommunityInjectFragment extends BaseFragment<CommunityViewMod
         ((CommunityViewModel) viewModel).loadPageInfo(UserSession.getUserId(), listType, viewModel.pageSize, viewModel.pageNum).observe(this, new CommonObserver(new ResultCallback<CommunityPageInfo>() {
 
             @Override
-            public void onResponseError(BaseResponse response) {
+            public void onFailure(BaseResponse response) {
 
             }
 
             @Override
-            public void onFailure(ApiException exception) {
+            public void onError(ApiException exception) {
                 LoadServiceUtils.showCallback(listLoadService, EmptyCallback.class);
             }
 
@@ -326,12 +326,12 @@ public class ModuleCommunityInjectFragment extends BaseFragment<CommunityViewMod
 
         ((CommunityViewModel) viewModel).loadPageInfo(UserSession.getUserId(), listType, viewModel.pageSize, viewModel.pageNum).observe(this, new CommonObserver(new ResultCallback<CommunityPageInfo>() {
             @Override
-            public void onResponseError(BaseResponse response) {
+            public void onFailure(BaseResponse response) {
                 bindingHolder.getValue().smartRefreshLayout.y(false);
             }
 
             @Override
-            public void onFailure(ApiException exception) {
+            public void onError(ApiException exception) {
                 bindingHolder.getValue().smartRefreshLayout.y(false);
                 LoadServiceUtils.showCallback(listLoadService, EmptyCallback.class);
             }
@@ -376,12 +376,12 @@ public class ModuleCommunityInjectFragment extends BaseFragment<CommunityViewMod
             ((CommunityViewModel) viewModel).loadPageInfo(UserSession.getUserId(), listType, viewModel.pageSize, viewModel.pageNum).observe(this, new CommonObserver(new ResultCallback<CommunityPageInfo>() {
 
                 @Override
-                public void onResponseError(BaseResponse response) {
+                public void onFailure(BaseResponse response) {
                     bindingHolder.getValue().smartRefreshLayout.t(false);
                 }
 
                 @Override
-                public void onFailure(ApiException exception) {
+                public void onError(ApiException exception) {
                     bindingHolder.getValue().smartRefreshLayout.t(false);
                 }
 
@@ -427,12 +427,12 @@ public class ModuleCommunityInjectFragment extends BaseFragment<CommunityViewMod
             ((CommunityViewModel) viewModel).loadPageInfoByKeyword(keyword, UserSession.getUserId(), listType, viewModel.pageSize, viewModel.pageNum).observe(this, new CommonObserver(new ResultCallback<CommunityPageInfo>() {
 
                 @Override
-                public void onResponseError(BaseResponse response) {
+                public void onFailure(BaseResponse response) {
                     bindingHolder.getValue().smartRefreshLayout.t(false);
                 }
 
                 @Override
-                public void onFailure(ApiException exception) {
+                public void onError(ApiException exception) {
                     bindingHolder.getValue().smartRefreshLayout.t(false);
                 }
 
@@ -477,7 +477,7 @@ public class ModuleCommunityInjectFragment extends BaseFragment<CommunityViewMod
         bindingHolder.getValue().smartRefreshLayout.G();
         ((CommunityViewModel) viewModel).loadPageInfoByKeyword(keyword, UserSession.getUserId(), listType, viewModel.pageSize, viewModel.pageNum).observe(this, new CommonObserver(new ResultCallback<CommunityPageInfo>() {
             @Override
-            public void onResponseError(BaseResponse response) {
+            public void onFailure(BaseResponse response) {
                 // An error with a null response leaves the current state on the list.
                 if (response != null) {
                     LoadServiceUtils.showCallback(listLoadService, NoDataCallback.class);
@@ -485,7 +485,7 @@ public class ModuleCommunityInjectFragment extends BaseFragment<CommunityViewMod
             }
 
             @Override
-            public void onFailure(ApiException exception) {
+            public void onError(ApiException exception) {
                 LoadServiceUtils.showCallback(listLoadService, EmptyCallback.class);
             }
 

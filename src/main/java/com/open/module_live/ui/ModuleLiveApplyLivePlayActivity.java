@@ -98,13 +98,13 @@ public class ModuleLiveApplyLivePlayActivity extends BaseActivity<ApplyLiveViewM
                 viewModel.applyLive(lsLiveApply)
                         .observe(ModuleLiveApplyLivePlayActivity.this, new CommonObserver<Integer>(new ResultCallback<Integer>() {
                             @Override
-                            public void onError(ApiException e) {
+                            public void onNetworkError(ApiException e) {
                                 Toast.makeText(ModuleLiveApplyLivePlayActivity.this, e.message, Toast.LENGTH_SHORT)
                                         .show();
                             }
 
                             @Override
-                            public void onServiceError(BaseResponse response) {
+                            public void onFailure(BaseResponse response) {
                                 Toast.makeText(ModuleLiveApplyLivePlayActivity.this, response.getServiceMsg(), Toast.LENGTH_SHORT).show();
                             }
 
@@ -116,7 +116,7 @@ public class ModuleLiveApplyLivePlayActivity extends BaseActivity<ApplyLiveViewM
                             }
 
                             @Override
-                            public void onFailure(ApiException e) {
+                            public void onError(ApiException e) {
                                 Toast.makeText(ModuleLiveApplyLivePlayActivity.this, e.message, Toast.LENGTH_SHORT)
                                         .show();
                             }

@@ -17,11 +17,11 @@ import com.open.module_live.entities.LiveRoomsInfoPara;
 import com.open.module_live.entities.LiveRoomsInfoResponse;
 import com.open.module_live.viewmodel.LiveViewModel;
 
-import statecallback.EmptyCallback;
-import statecallback.LoadingCallback;
-import statecallback.ErrorCallback;
+import callback.EmptyCallback;
+import callback.LoadingCallback;
+import callback.ErrorCallback;
 
-import placeholder.NoDataCallback;
+import callback.NoDataCallback;
 
 import exception.ApiException;
 import callback.ResultCallback;
@@ -41,8 +41,8 @@ public class ModuleLiveInjectFragment extends BaseFragment<LiveViewModel, Module
 
     @Override
     public void initView(View view) {
-        bindingHolder.get().setViewModel(viewModel);
-        bindingHolder.get().setLifecycleOwner(this);
+        bindingHolder.getValue().setViewModel(viewModel);
+        bindingHolder.getValue().setLifecycleOwner(this);
         // The outer load service is set to success at once; loading state is handled by
         // loadService9 on contentLayout only.
         loadService.showSuccess();
@@ -55,7 +55,7 @@ public class ModuleLiveInjectFragment extends BaseFragment<LiveViewModel, Module
                 .addCallback(new EmptyCallback())
                 .setDefaultCallback(LoadingCallback.class)
                 .build()
-                .register(bindingHolder.get().contentLayout, view1 -> {
+                .register(bindingHolder.getValue().contentLayout, view1 -> {
 
                 });
     }
@@ -88,18 +88,18 @@ public class ModuleLiveInjectFragment extends BaseFragment<LiveViewModel, Module
                 .loadLiveRooms(queryPara)
                 .observe(this, new CommonObserver<LiveRoomsInfoResponse>(new ResultCallback<LiveRoomsInfoResponse>() {
                     @Override
-                    public void onError(ApiException e) {
+                    public void onNetworkError(ApiException e) {
                         loadService9.showCallback(ErrorCallback.class);
                     }
 
                     @Override
-                    public void onServiceError(BaseResponse response) {
+                    public void onFailure(BaseResponse response) {
 
                     }
 
                     @Override
-                    public void onFailure(ApiException e) {
-                        // Failures show the empty view, while onError shows the error view.
+                    public void onError(ApiException e) {
+                        // Failures show the empty view, while onNetworkError shows the error view.
                         loadService9.showCallback(EmptyCallback.class);
                     }
                     @Override

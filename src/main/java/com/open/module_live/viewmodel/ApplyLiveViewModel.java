@@ -10,7 +10,7 @@ import app.common.CommonRepository;
 
 import live.LiveRepository;
 
-import net.ApiException;
+import exception.ApiException;
 
 import liveroom.ApplyLiveRepository;
 

@@ -13,11 +13,11 @@ import app.common.CommonRepository;
 
 import live.LiveRepository;
 
-import net.ApiException;
+import exception.ApiException;
 
 import liveroom.ApplyLiveRepository;
 
-import router.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class LiveViewModel extends BaseViewModel {
 
@@ -41,7 +41,7 @@ public class LiveViewModel extends BaseViewModel {
     }
 
     public void onApplyLiveClick(View view) {
-        Router.getInstance().build("/ModuleLive/ui/ApplyLiveAty").navigation();
+        ARouter.getInstance().build("/ModuleLive/ui/ApplyLiveAty").navigation();
     }
 
     @Override

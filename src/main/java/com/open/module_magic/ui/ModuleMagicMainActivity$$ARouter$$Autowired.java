@@ -3,7 +3,7 @@ package com.open.module_magic.ui;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import router.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class ModuleMagicMainActivity$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;
@@ -11,7 +11,7 @@ public class ModuleMagicMainActivity$$ARouter$$Autowired implements ISyringe {
   @Override
   public void inject(Object target) {
     // Fetched for object extras though none of these fields use it.
-    serializationService = Router.getInstance().navigation(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     ModuleMagicMainActivity substitute = (ModuleMagicMainActivity)target;
     // Each field keeps its current value when the extra is missing.
     substitute.mFacePoint = substitute.getIntent().getIntExtra("mFacePoint", substitute.mFacePoint);

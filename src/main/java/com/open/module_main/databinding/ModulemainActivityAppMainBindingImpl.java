@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.open.module_main.R;
 
-import bindings.BindingIds;
+import binding.BR;
 
 import app.common.BindingAdapters;
 
@@ -75,11 +75,11 @@ public class ModulemainActivityAppMainBindingImpl extends ModulemainActivityAppM
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids come from BindingIds. Any other id returns false and leaves state unchanged.
-        if (BindingIds.onNavigationItemSelectedListener == variableId) {
+        // Ids come from BR. Any other id returns false and leaves state unchanged.
+        if (BR.onNavigationItemSelectedListener == variableId) {
             setOnNavigationItemSelectedListener((com.google.android.material.bottomnavigation.BottomNavigationView.OnNavigationItemSelectedListener) variable);
         }
-        else if (BindingIds.viewPagerAdapter == variableId) {
+        else if (BR.viewPagerAdapter == variableId) {
             setViewPagerAdapter((androidx.fragment.app.FragmentStatePagerAdapter) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class ModulemainActivityAppMainBindingImpl extends ModulemainActivityAppM
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.onNavigationItemSelectedListener);
+        notifyPropertyChanged(BR.onNavigationItemSelectedListener);
         super.requestRebind();
     }
     @Override
@@ -107,7 +107,7 @@ public class ModulemainActivityAppMainBindingImpl extends ModulemainActivityAppM
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.viewPagerAdapter);
+        notifyPropertyChanged(BR.viewPagerAdapter);
         super.requestRebind();
     }
 

@@ -19,9 +19,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 
-import api.ApiException;
+import exception.ApiException;
 
-import auth.PlatformLoginListener;
+import app.share.callback.PlatformLoginListener;
 
 import callback.ResultCallback;
 
@@ -38,7 +38,7 @@ import com.open.module_main.viewmodel.MainAuthorizationViewModel;
 
 import java.util.HashMap;
 
-import router.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import app.common.DeviceUtils;
 import app.common.SpUtils;
@@ -75,7 +75,7 @@ public class ModulemainAuthorizationActivity extends BaseActivity<MainAuthorizat
 
 
                                     @Override
-                                    public void onServiceError(BaseResponse response) {
+                                    public void onFailure(BaseResponse response) {
                                         if (response != null) {
                                             String code = response.getServiceCode();
                                             // Service code 1007 means the account is not
@@ -83,7 +83,7 @@ public class ModulemainAuthorizationActivity extends BaseActivity<MainAuthorizat
                                             // opens one second later on the same handler.
                                             if (code.equals("1007")) {  //未注册，自动跳转注册页面
                                                 ToastUtils.postToastResShort(R.string.modulemain_notregister);
-                                                messageHandler.postDelayed(() -> Router.getInstance().build("/ModuleUser/ui/phoneRegisterAty").navigation(), 1000);
+                                                messageHandler.postDelayed(() -> ARouter.getInstance().build("/ModuleUser/ui/phoneRegisterAty").navigation(), 1000);
                                             }
                                         }
                                     }
@@ -103,7 +103,7 @@ public class ModulemainAuthorizationActivity extends BaseActivity<MainAuthorizat
                                         if (data != null) {
                                             // A null result on success opens nothing, so the user
                                             // stays on this page.
-                                            Router.getInstance().build("/ModuleUser/ui/phoneLoginAty").navigation();
+                                            ARouter.getInstance().build("/ModuleUser/ui/phoneLoginAty").navigation();
                                         }
                                     }
                                 }));
@@ -144,7 +144,7 @@ public class ModulemainAuthorizationActivity extends BaseActivity<MainAuthorizat
 
     @Override
     public void initView() {
-        LoadStateHelper.showSuccess();
+        loadService.showSuccess();
         setToolbarTitle(getString(R.string.modulemain_login));
         setBackButtonVisible(false);
         // This must be set before the agreement popup or the WeChat login use activityContext.
@@ -216,13 +216,13 @@ public class ModulemainAuthorizationActivity extends BaseActivity<MainAuthorizat
             // A null stored value counts as agreement here, which differs from initView, where
             // null skips both the checkbox update and the popup.
             if (useragree1 == null || useragree1) {
-                Router.getInstance().build("/ModuleUser/ui/phoneLoginAty").navigation();
+                ARouter.getInstance().build("/ModuleUser/ui/phoneLoginAty").navigation();
             } else {
                 ToastUtils.postToastResShort(R.string.modulemain_agree_user_rule);
             }
         });
-        binding.userAgreement.setOnClickListener(v -> Router.getInstance().build("/ModuleUser/ui/appUserRuleAty").withInt("showType", 1).navigation());
-        binding.privacyAgreement.setOnClickListener(v -> Router.getInstance().build("/ModuleUser/ui/appUserRuleAty").withInt("showType", 2).navigation());
+        binding.userAgreement.setOnClickListener(v -> ARouter.getInstance().build("/ModuleUser/ui/appUserRuleAty").withInt("showType", 1).navigation());
+        binding.privacyAgreement.setOnClickListener(v -> ARouter.getInstance().build("/ModuleUser/ui/appUserRuleAty").withInt("showType", 2).navigation());
     }
 
     private void showAgreementPopup() {
@@ -288,8 +288,8 @@ public class ModulemainAuthorizationActivity extends BaseActivity<MainAuthorizat
         // can only be closed by the confirm button.
         final PopupWindow window = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         view.findViewById(R.id.modulemain_user_makesure).setOnClickListener(v -> onAgreeClicked(window, v));
-        view.findViewById(R.id.modulemain_useragreement).setOnClickListener(v -> Router.getInstance().build("/ModuleUser/ui/appUserRuleAty").withInt("showType", 1).navigation());
-        view.findViewById(R.id.modulemain_privacyagreement).setOnClickListener(v -> Router.getInstance().build("/ModuleUser/ui/appUserRuleAty").withInt("showType", 2).navigation());
+        view.findViewById(R.id.modulemain_useragreement).setOnClickListener(v -> ARouter.getInstance().build("/ModuleUser/ui/appUserRuleAty").withInt("showType", 1).navigation());
+        view.findViewById(R.id.modulemain_privacyagreement).setOnClickListener(v -> ARouter.getInstance().build("/ModuleUser/ui/appUserRuleAty").withInt("showType", 2).navigation());
         window.setFocusable(false);
         window.setClippingEnabled(false);
         window.setOutsideTouchable(false);

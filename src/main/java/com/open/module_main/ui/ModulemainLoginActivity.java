@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 
-import api.ApiException;
+import exception.ApiException;
 
 import callback.ResultCallback;
 
@@ -23,7 +23,7 @@ import com.open.module_main.viewmodel.MainLoginViewModel;
 
 import popup.PopupDialog;
 
-import router.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import app.common.ToastUtils;
 
@@ -53,7 +53,7 @@ public class ModulemainLoginActivity extends BaseActivity<MainLoginViewModel, Mo
 
     @Override
     public void initView() {
-        LoadStateHelper.showSuccess();
+        loadService.showSuccess();
         setToolbarTitle(getString(R.string.modulemain_login));
         setBackButtonVisible(true);
     }
@@ -115,7 +115,7 @@ public class ModulemainLoginActivity extends BaseActivity<MainLoginViewModel, Mo
 
 
                 @Override
-                public void onServiceError(BaseResponse response) {
+                public void onFailure(BaseResponse response) {
                     codeRequestable = true;
                     binding.progressBar.setVisibility(View.GONE);
                     binding.getVerificationCode.setText(ModulemainLoginActivity.this.getString(R.string.modulemain_phone_get_verification_code));
@@ -127,9 +127,9 @@ public class ModulemainLoginActivity extends BaseActivity<MainLoginViewModel, Mo
                         if (code.equals("1003")) {
                             createRegisterPopup();
                         } else if (code.equals("7100") || code.equals("7101")) {
-                            ToastUtils.showToastResId(R.string.modulemain_sendcode_limit_control);
+                            ToastUtils.postToastResShort(R.string.modulemain_sendcode_limit_control);
                         } else if (code.equals("7102")) {
-                            ToastUtils.toast(response.getServiceMsg());
+                            ToastUtils.postToast(response.getServiceMsg());
                         }
                     }
                 }
@@ -154,7 +154,7 @@ public class ModulemainLoginActivity extends BaseActivity<MainLoginViewModel, Mo
                     codeRequestable = true;
                     // The phone number is read again from the field at callback time, so edits
                     // made while the request was pending are what get passed on.
-                    Router.getInstance().build("/ModuleUser/ui/phoneverifycodeAty").withString("phoneNum", binding.phoneNumEdit.getText().toString()).navigation();
+                    ARouter.getInstance().build("/ModuleUser/ui/phoneverifycodeAty").withString("phoneNum", binding.phoneNumEdit.getText().toString()).navigation();
                     binding.progressBar.setVisibility(View.GONE);
                     binding.getVerificationCode.setText(ModulemainLoginActivity.this.getString(R.string.modulemain_phone_get_verification_code));
                 }
@@ -167,21 +167,21 @@ public class ModulemainLoginActivity extends BaseActivity<MainLoginViewModel, Mo
         final PopupDialog window = PopupDialog.create(this, view);
         view.findViewById(R.id.modulemain_goto_register).setOnClickListener(v -> onRegisterPopupClicked(window, v));
         // This dialog can be dismissed by tapping outside it, unlike the agreement popup.
-        window.setOutsideCancelable(true);
-        window.show(PopupDialog.DEFAULT_POSITION);
+        window.setOutsideTouchable(true);
+        window.show(PopupDialog.CENTER);
     }
 
     private void onRegisterPopupClicked(PopupDialog window, View v) {
         // The popup is dismissed before finishing so it is not left attached to a closing
         // activity.
         window.dismiss();
-        Router.getInstance().build("/ModuleUser/ui/phoneRegisterAty").navigation();
+        ARouter.getInstance().build("/ModuleUser/ui/phoneRegisterAty").navigation();
         // Closing this page means back from registration does not return to phone login.
         finish();
     }
 
     private void onRegisterClicked(View v) {
-        Router.getInstance().build("/ModuleUser/ui/phoneRegisterAty").navigation();
+        ARouter.getInstance().build("/ModuleUser/ui/phoneRegisterAty").navigation();
         finish();
     }
 }

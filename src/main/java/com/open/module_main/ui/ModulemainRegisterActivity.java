@@ -36,13 +36,13 @@ import app.common.SpUtils;
 import app.common.ToastUtils;
 import app.session.UserSession;
 
-import api.ApiException;
+import exception.ApiException;
 
 import popup.PopupDialog;
 
 import java.util.List;
 
-import router.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import callback.ResultCallback;
 
 @com.alibaba.android.arouter.facade.annotation.Route(path = "/ModuleUser/ui/phoneRegisterAty")
@@ -163,7 +163,7 @@ public class ModulemainRegisterActivity extends BaseActivity<MainRegisterViewMod
 
         // 设置弹窗属性
         popupDialog.setFocusable(true);  // 可获取焦点
-        popupDialog.setAnimationStyle(PopupDialog.animationStyle);  // 设置动画效果
+        popupDialog.setAnimationStyle(PopupDialog.ANIMATION_STYLE);  // 设置动画效果
     }
 
 
@@ -203,17 +203,17 @@ public class ModulemainRegisterActivity extends BaseActivity<MainRegisterViewMod
                 }
 
                 @Override
-                public void onError(ApiException e) {
+                public void onNetworkError(ApiException e) {
                     ToastUtils.postToastResShort(R.string.modulemain_need_connect_effective_network);
                 }
 
                 @Override
-                public void onComplete(ApiException e) {
+                public void onError(ApiException e) {
 
                 }
 
                 @Override
-                public void onResponse(BaseResponse result) {
+                public void onFailure(BaseResponse result) {
                     if (result != null) {
 
                         // Service codes 7100 and 7101 mean too many sends; 7102 shows the server
@@ -240,7 +240,7 @@ public class ModulemainRegisterActivity extends BaseActivity<MainRegisterViewMod
 
                 private void navigateToLogin() {
                     finish();
-                    Router.getInstance().build("/ModuleUser/ui/phoneLoginAty").navigation();
+                    ARouter.getInstance().build("/ModuleUser/ui/phoneLoginAty").navigation();
                 }
             }));
         }
@@ -286,17 +286,17 @@ public class ModulemainRegisterActivity extends BaseActivity<MainRegisterViewMod
                 }
 
                 @Override
-                public void onError(ApiException e) {
+                public void onNetworkError(ApiException e) {
                     ToastUtils.postToastResShort(R.string.modulemain_need_connect_effective_network);
                 }
 
                 @Override
-                public void onComplete(ApiException e) {
+                public void onError(ApiException e) {
 
                 }
 
                 @Override
-                public void onResponse(BaseResponse result) {
+                public void onFailure(BaseResponse result) {
 
                 }
             }));
@@ -342,7 +342,7 @@ public class ModulemainRegisterActivity extends BaseActivity<MainRegisterViewMod
                     SpUtils.putObject("USERINFO", response);
                     UserSession.loadSession();
                     /*跳转首页*/
-                    Router.getInstance().build("/ModuleUser/ui/appMainAty").navigation(ModulemainRegisterActivity.this, new NavigationCallback() {
+                    ARouter.getInstance().build("/ModuleUser/ui/appMainAty").navigation(ModulemainRegisterActivity.this, new NavigationCallback() {
                         @Override
                         public void onFound(Postcard postcard) {
                         }
@@ -367,20 +367,20 @@ public class ModulemainRegisterActivity extends BaseActivity<MainRegisterViewMod
             }
 
             @Override
-            public void onError(ApiException e) {
+            public void onNetworkError(ApiException e) {
                 ToastUtils.postToastResShort(R.string.modulemain_need_connect_effective_network);
                 binding.registerLoginView.setText(getString(R.string.modulemain_phone_registerAnd_login));
                 binding.loginLoadingBar.setVisibility(View.GONE);
             }
 
             @Override
-            public void onComplete(ApiException e) {
+            public void onError(ApiException e) {
                 binding.registerLoginView.setText(getString(R.string.modulemain_phone_registerAnd_login));
                 binding.loginLoadingBar.setVisibility(View.GONE);
             }
 
             @Override
-            public void onResponse(BaseResponse result) {
+            public void onFailure(BaseResponse result) {
                 if (result != null) {
 
                     // 1001 means a wrong verification code, so only that field is cleared; 1024
@@ -393,7 +393,7 @@ public class ModulemainRegisterActivity extends BaseActivity<MainRegisterViewMod
                         /*已被注册*/
                         ToastUtils.postToastResShort(R.string.modulemain_user_exist);
                         /*跳转授权页面*/
-                        Router.getInstance().build("/ModuleUser/ui/authorizationAty").navigation();
+                        ARouter.getInstance().build("/ModuleUser/ui/authorizationAty").navigation();
                         // The account already exists, so every screen except authorization is
                         // closed.
                         BaseApplication.getInstance().finishActivitiesExcept(ModulemainAuthorizationActivity.class);

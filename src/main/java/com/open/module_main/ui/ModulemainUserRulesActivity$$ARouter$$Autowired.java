@@ -3,7 +3,7 @@ package com.open.module_main.ui;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import router.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Copies the "showType" intent extra into the activity, keeping the field's current value when the
@@ -15,7 +15,7 @@ public class ModulemainUserRulesActivity$$ARouter$$Autowired implements ISyringe
   @Override
   public void inject(Object target) {
     // The fetched serialization service is not used, since showType is a plain int.
-    serializationService = Router.getInstance().getService(SerializationService.class);
+    serializationService = ARouter.getInstance().getService(SerializationService.class);
     ModulemainUserRulesActivity substitute = (ModulemainUserRulesActivity)target;
     substitute.showType = substitute.getIntent().getIntExtra("showType", substitute.showType);
   }

@@ -31,7 +31,7 @@ import callback.ResultCallback;
 
 import app.session.UserSession;
 
-import router.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Screen where the user enters the six-digit code sent to the phone number passed in the
@@ -89,17 +89,17 @@ public class ModulemainVerifyCodeActivity extends BaseActivity<MainVerifyCodeVie
             }
 
             @Override
-            public void onError(ApiException apiException) {
+            public void onNetworkError(ApiException apiException) {
                 ToastUtils.postToastResShort(R.string.modulemain_need_connect_effective_network);
             }
 
             @Override
-            public void onResponse(BaseResponse result) {
+            public void onFailure(BaseResponse result) {
                 if (result != null) {
                     // Service codes 7100 and 7101 both get the fixed send-limit message; 7102 and
                     // 1003 show the server's own text instead.
                     if (result.getServiceCode().equals("7100") || result.getServiceCode().equals("7101")) {
-                        ToastUtils.showToastResId(R.string.modulemain_sendcode_limit_control);
+                        ToastUtils.postToastResShort(R.string.modulemain_sendcode_limit_control);
                     } else if (result.getServiceCode().equals("7102")) {
                         ToastUtils.postToast(result.getServiceMsg());
                     } else if (result.getServiceCode().equals("1003")) {
@@ -107,14 +107,14 @@ public class ModulemainVerifyCodeActivity extends BaseActivity<MainVerifyCodeVie
                         // The register screen opens one second later through the handler; if this
                         // activity is destroyed first, onDestroy clears the handler and the
                         // navigation never happens.
-                        handler.postDelayed(() -> Router.getInstance().build("/ModuleUser/ui/phoneRegisterAty").navigation(), 1000);
+                        handler.postDelayed(() -> ARouter.getInstance().build("/ModuleUser/ui/phoneRegisterAty").navigation(), 1000);
                         finish();
                     }
                 }
             }
 
             @Override
-            public void onComplete(ApiException exception) {
+            public void onError(ApiException exception) {
 
             }
         }));
@@ -160,7 +160,7 @@ public class ModulemainVerifyCodeActivity extends BaseActivity<MainVerifyCodeVie
                 ToastUtils.postToastResShort(R.string.modulemain_need_right_verifycode);
             } else {
                 // Clears the button label and shows the spinner while the request runs;
-                // onResponse, onError and onComplete each put the label back.
+                // onFailure, onNetworkError and onError each put the label back.
                 binding.loginView.setText("");
                 binding.loadingBar.setVisibility(View.VISIBLE);
                 viewModel.verifyCode(phoneNum, mVerifyCode).observe(this, new CommonObserver<UserInfo>(new ResultCallback<UserInfo>() {
@@ -171,7 +171,7 @@ public class ModulemainVerifyCodeActivity extends BaseActivity<MainVerifyCodeVie
                             // is loaded after that save.
                             SpUtils.putObject("USERINFO", userInfo);
                             UserSession.loadSession();
-                            Router.getInstance().build("/ModuleUser/ui/appMainAty").navigation(ModulemainVerifyCodeActivity.this, new NavigationCallback() {
+                            ARouter.getInstance().build("/ModuleUser/ui/appMainAty").navigation(ModulemainVerifyCodeActivity.this, new NavigationCallback() {
                                 @Override
                                 public void onFound(Postcard postcard) {
                                 }
@@ -195,7 +195,7 @@ public class ModulemainVerifyCodeActivity extends BaseActivity<MainVerifyCodeVie
                     }
 
                     @Override
-                    public void onResponse(BaseResponse result) {
+                    public void onFailure(BaseResponse result) {
                         if (result != null) {
                             // 1001 also clears the entered digits so the user can type again; 1003
                             // only shows the message.
@@ -211,14 +211,14 @@ public class ModulemainVerifyCodeActivity extends BaseActivity<MainVerifyCodeVie
                     }
 
                     @Override
-                    public void onError(ApiException exception) {
+                    public void onNetworkError(ApiException exception) {
                         ToastUtils.postToastResShort(R.string.modulemain_need_connect_effective_network);
                         binding.loginView.setText(getString(R.string.modulemain_login));
                         binding.loadingBar.setVisibility(View.GONE);
                     }
 
                     @Override
-                    public void onComplete(ApiException exception) {
+                    public void onError(ApiException exception) {
                         binding.loginView.setText(getString(R.string.modulemain_login));
                         binding.loadingBar.setVisibility(View.GONE);
                     }
@@ -232,7 +232,7 @@ public class ModulemainVerifyCodeActivity extends BaseActivity<MainVerifyCodeVie
 
     @Override
     public void initView() {
-        loadStateHelper.showSuccess();
+        loadService.showSuccess();
         setToolbarTitle(getString(R.string.modulemain_login));
         setBackButtonVisible(true);
         context = this;

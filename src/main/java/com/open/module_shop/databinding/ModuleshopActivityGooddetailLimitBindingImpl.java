@@ -25,7 +25,7 @@ import com.open.module_shop.viewmodel.ShopGoodDetailViewmodel;
 
 import java.math.BigDecimal;
 
-import bindings.BR;
+import binding.BR;
 
 import bindings.ProgressBindingAdapter;
 

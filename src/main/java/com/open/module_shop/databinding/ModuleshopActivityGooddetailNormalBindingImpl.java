@@ -523,7 +523,7 @@ public class ModuleshopActivityGooddetailNormalBindingImpl extends ModuleshopAct
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnItemClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // sourceId matches the ids given to ItemClickListener in the constructor: 1 opens rebate
         // info and 2 shares.
         switch (sourceId) {

@@ -20,7 +20,7 @@ import com.open.module_shop.view.searchbox.library.widget.SelfSearchGridView;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import bindingids.BR;
+import binding.BR;
 
 /**
  * ModuleshopActivityModuleShopSearchBindingImpl

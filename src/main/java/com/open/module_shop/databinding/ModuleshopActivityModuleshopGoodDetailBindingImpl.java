@@ -10,7 +10,7 @@ import androidx.lifecycle.MediatorLiveData;
 
 import app.ui.click.ItemClickListener;
 import app.common.BindingAdapters;
-import generated.BR;
+import binding.BR;
 
 import com.open.lib_common.entities.shop.OpsCouponRule;
 import com.open.lib_common.entities.shop.ProductDetail;

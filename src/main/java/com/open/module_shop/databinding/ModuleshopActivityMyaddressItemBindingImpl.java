@@ -22,7 +22,7 @@ import com.open.module_shop.R;
 
 import app.common.BindingAdapters;
 
-import bindingids.BR;
+import binding.BR;
 
 public class ModuleshopActivityMyaddressItemBindingImpl extends ModuleshopActivityMyaddressItemBinding {
 

@@ -21,7 +21,7 @@ import com.open.module_shop.viewmodel.ShopConfirmOrderViewmodel;
 
 import java.math.BigDecimal;
 
-import bindingids.BR;
+import binding.BR;
 
 /**
  * Binds one store's block of a confirm-order list. Flag bits: 0x1 productType LiveData, 0x2

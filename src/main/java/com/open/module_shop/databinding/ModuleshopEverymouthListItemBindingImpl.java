@@ -18,7 +18,7 @@ import com.open.module_shop.view.saleProgressView.SaleProgressView;
 
 import app.common.BindingAdapters;
 
-import bindingids.BR;
+import binding.BR;
 
 /**
  * Row binding for an every-month list product. Flag 0x1 is product and 0x2 is invalidate-all, so

@@ -19,7 +19,7 @@ import app.common.BindingAdapters;
 
 import java.math.BigDecimal;
 
-import bindingids.BR;
+import binding.BR;
 
 /**
  * Impl for the famous-product item. No id-only views exist, so sViewsWithIds is null. Flag 0x1 is

@@ -181,7 +181,7 @@ public class BottomDialogFragment extends DialogFragment {
             viewModel.loadCoupons(UserSession.getUserId(),0,viewModel.pageSize,viewModel.pageNum).observe(getViewLifecycleOwner()
                     ,new CommonObserver<GoodCouponPageInfo>(new ResultCallback<GoodCouponPageInfo>() {
                         @Override
-                        public void onCompleted(BaseResponse result) {
+                        public void onFailure(BaseResponse result) {
                             refreshLayout.t(false);
                         }
 
@@ -212,13 +212,13 @@ public class BottomDialogFragment extends DialogFragment {
                         }
 
                         @Override
-                        public void onError(ApiException e) {
+                        public void onNetworkError(ApiException e) {
                             refreshLayout.t(false);
                             Toast.makeText(getContext(), R.string.moduleshop_no_net, Toast.LENGTH_SHORT).show();
                         }
 
                         @Override
-                        public void onFailure(ApiException e) {
+                        public void onError(ApiException e) {
                             refreshLayout.t(false);
                         }
 
@@ -238,7 +238,7 @@ public class BottomDialogFragment extends DialogFragment {
                 new CommonObserver<GoodCouponPageInfo>(
                         new ResultCallback<GoodCouponPageInfo>() {
                             @Override
-                            public void onCompleted(BaseResponse result) {
+                            public void onFailure(BaseResponse result) {
 
                             }
 
@@ -273,12 +273,12 @@ public class BottomDialogFragment extends DialogFragment {
                             }
 
                             @Override
-                            public void onError(ApiException e) {
+                            public void onNetworkError(ApiException e) {
                                 Toast.makeText(getContext(), R.string.moduleshop_no_net, Toast.LENGTH_SHORT).show();
                             }
 
                             @Override
-                            public void onFailure(ApiException e) {
+                            public void onError(ApiException e) {
                             }
 
                         }));

@@ -334,7 +334,7 @@ public class ModuleShopAddAddressActivity extends BaseActivity<ShopAddAddressVie
                     , Toast.LENGTH_SHORT).show();
             return false;
         }
-        if (!Utils.isValidPhoneNumber(binding.phoneEdit.getText().toString())) {
+        if (!Utils.isPhoneNumber(binding.phoneEdit.getText().toString())) {
             Toast.makeText(this, getResources().getString(R.string.moduleshop_addaddress_vaild_tel)
                     , Toast.LENGTH_SHORT).show();
             return false;

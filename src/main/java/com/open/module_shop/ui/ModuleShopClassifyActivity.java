@@ -30,9 +30,9 @@ import callback.ErrorCallback;
 import callback.LoadingCallback;
 import callback.NoDataCallback;
 
-import router.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-import observer.ResultCallback;
+import callback.ResultCallback;
 
 @Route(path = "/ModuleShop/ui/classifyAty")
 public class ModuleShopClassifyActivity extends BaseActivity<ShopClassifyViewmodel, ModuleshopActivityClassifyBinding> {
@@ -61,12 +61,12 @@ public class ModuleShopClassifyActivity extends BaseActivity<ShopClassifyViewmod
         viewModel.
                 loadCategories(this.categoryId).observe(this, new CommonObserver<>(new ResultCallback<List<ProductCategory>>() {
                     @Override
-                    public void onError(ApiException e) {
+                    public void onNetworkError(ApiException e) {
                         loadService10.showCallback(ErrorCallback.class);
                     }
 
                     @Override
-                    public void onFailure(ApiException e) {
+                    public void onError(ApiException e) {
                         loadService10.showCallback(EmptyCallback.class);
                     }
 
@@ -90,7 +90,7 @@ public class ModuleShopClassifyActivity extends BaseActivity<ShopClassifyViewmod
 
 
                     @Override
-                    public void onResponseFail(BaseResponse baseResponse) {
+                    public void onFailure(BaseResponse baseResponse) {
                         // A failed response with no service data counts as "no data"; a failed
                         // response that carries a payload counts as an error.
                         Object obj = baseResponse.getServiceData();
@@ -129,7 +129,7 @@ public class ModuleShopClassifyActivity extends BaseActivity<ShopClassifyViewmod
         subCategoryAdapter.setItems(viewModel.subCategories);
         // The detail screen gets the tapped sub-category as "brand" and the current top category
         // as "category".
-        Router.getInstance().build("/ModuleShop/ui/classifyDetailAty").
+        ARouter.getInstance().build("/ModuleShop/ui/classifyDetailAty").
                 withObject("brand", viewModel.subCategories.get(postion)).
                 withObject("category", selectedCategory).navigation();
 
@@ -183,17 +183,17 @@ public class ModuleShopClassifyActivity extends BaseActivity<ShopClassifyViewmod
             }
 
             @Override
-            public void onError(ApiException e) {
+            public void onNetworkError(ApiException e) {
                 loadService.showCallback(ErrorCallback.class);
             }
 
             @Override
-            public void onFailure(ApiException e) {
+            public void onError(ApiException e) {
                 loadService.showCallback(EmptyCallback.class);
             }
 
             @Override
-            public void onResponseFail(BaseResponse baseResponse) {
+            public void onFailure(BaseResponse baseResponse) {
 
             }
         }));

@@ -34,14 +34,14 @@ import com.open.module_shop.entities.GoodsPageInfo;
 import com.open.module_shop.viewmodel.ShopClassifyDetailViewmodel;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 
-import databinding.BR;
+import binding.BR;
 
 import r7.f_2;
 
-import loadstate.ErrorCallback;
-import loadstate.EmptyCallback;
-import loadstate.LoadingCallback;
-import loadstate.NoDataCallback;
+import callback.ErrorCallback;
+import callback.EmptyCallback;
+import callback.LoadingCallback;
+import callback.NoDataCallback;
 
 import y.a_2;
 
@@ -103,7 +103,7 @@ public class ModuleShopClassifyDetailActivity extends BaseActivity<ShopClassifyD
         // first goods query.
         viewModel.loadCategories(category.getId()).observe(this, new CommonObserver<>(new ResultCallback<List<ProductCategory>>() {
             @Override
-            public void onNetError(ApiException e) {
+            public void onNetworkError(ApiException e) {
                 loadService.showCallback(ErrorCallback.class);
             }
 
@@ -161,7 +161,7 @@ public class ModuleShopClassifyDetailActivity extends BaseActivity<ShopClassifyD
 
         viewModel.loadGoods(UserSession.getUserId(), viewModel.filter).observe(this, new CommonObserver<>(new ResultCallback<GoodsPageInfo>() {
             @Override
-            public void onNetError(ApiException e) {
+            public void onNetworkError(ApiException e) {
                 loadService11.showCallback(ErrorCallback.class);
             }
 
@@ -278,7 +278,7 @@ public class ModuleShopClassifyDetailActivity extends BaseActivity<ShopClassifyD
         if (viewModel.hasBrandFilter) {
             viewModel.loadGoods(UserSession.getUserId(), viewModel.filter).observe(this, new CommonObserver<>(new ResultCallback<GoodsPageInfo>() {
                 @Override
-                public void onNetError(ApiException e) {
+                public void onNetworkError(ApiException e) {
                     binding.refreshLayout.t(false);
                     Toast.makeText(ModuleShopClassifyDetailActivity.this, getString(R.string.moduleshop_no_net), Toast.LENGTH_SHORT).show();
                 }

@@ -9,14 +9,14 @@ import com.open.lib_common.entities.shopcart.OsCart;
 
 import java.util.List;
 
-import router.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class ModuleShopConfirmOrderActivity$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;
 
   @Override
   public void inject(Object target) {
-    serializationService = Router.getInstance().getService(SerializationService.class);
+    serializationService = ARouter.getInstance().getService(SerializationService.class);
     ModuleShopConfirmOrderActivity substitute = (ModuleShopConfirmOrderActivity)target;
     // With no SerializationService, cartList is left as is (normally null) and only an error is
     // logged.

@@ -39,9 +39,9 @@ import com.open.module_shop.viewmodel.ShopConfirmOrderViewmodel;
 import app.common.NetworkUtils;
 import app.session.UserSession;
 
-import databinding.BR;
+import binding.BR;
 
-import router.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import callback.ResultCallback;
 
@@ -98,7 +98,7 @@ public class ModuleShopConfirmOrderActivity extends BaseActivity<ShopConfirmOrde
                 viewModel.createOrder(orderParam).observe(
                         this, new CommonObserver<>(new ResultCallback<OsOrder>() {
                             @Override
-                            public void onServiceError(BaseResponse baseResponse) {
+                            public void onFailure(BaseResponse baseResponse) {
                                 if (baseResponse != null){
                                     // Only service codes "4001" and "500" show their message.
                                     // Other codes fail silently, and getServiceCode() must be
@@ -119,7 +119,7 @@ public class ModuleShopConfirmOrderActivity extends BaseActivity<ShopConfirmOrde
                             }
 
                             @Override
-                            public void onFailure(ApiException e) {
+                            public void onError(ApiException e) {
                                 Toast.makeText(context, context.getString(R.string.moduleshop_submit_order_fail), Toast.LENGTH_SHORT).show();
                             }
 
@@ -181,7 +181,7 @@ public class ModuleShopConfirmOrderActivity extends BaseActivity<ShopConfirmOrde
                                     viewModel.requestWeChatPayH5(payRequest).observe(
                                             ModuleShopConfirmOrderActivity.this, new CommonObserver<>(new ResultCallback<PayWeChatH5Result>() {
                                                 @Override
-                                                public void onServiceError(BaseResponse baseResponse) {
+                                                public void onFailure(BaseResponse baseResponse) {
                                                     Toast.makeText(context, context.getString(R.string.moduleshop_submit_order_fail) + baseResponse.getServiceMsg(), Toast.LENGTH_SHORT).show();
 
                                                 }
@@ -192,7 +192,7 @@ public class ModuleShopConfirmOrderActivity extends BaseActivity<ShopConfirmOrde
                                                 }
 
                                                 @Override
-                                                public void onFailure(ApiException e) {
+                                                public void onError(ApiException e) {
                                                     Toast.makeText(context, context.getString(R.string.moduleshop_submit_order_fail) + e.code, Toast.LENGTH_SHORT).show();
 
                                                 }
@@ -207,7 +207,7 @@ public class ModuleShopConfirmOrderActivity extends BaseActivity<ShopConfirmOrde
                                                             // isGroup=true tells the WeChat H5 page that this
                                                             // payment is for a group order. The normal path
                                                             // passes false.
-                                                            Router.getInstance().build("/ModuleAbout/ui/aboutWXH5Web").withString("url",mwebUrl).withBoolean("isGroup",true).navigation();
+                                                            ARouter.getInstance().build("/ModuleAbout/ui/aboutWXH5Web").withString("url",mwebUrl).withBoolean("isGroup",true).navigation();
                                                         }
                                                         // The screen closes on any non-null pay result, even
                                                         // when there is no URL to open.
@@ -253,7 +253,7 @@ public class ModuleShopConfirmOrderActivity extends BaseActivity<ShopConfirmOrde
             viewModel.createGroupOrder(orderParam).observe(
                     this, new CommonObserver<>(new ResultCallback<OsOrder>() {
                         @Override
-                        public void onServiceError(BaseResponse baseResponse) {
+                        public void onFailure(BaseResponse baseResponse) {
 
                         }
 
@@ -263,7 +263,7 @@ public class ModuleShopConfirmOrderActivity extends BaseActivity<ShopConfirmOrde
                         }
 
                         @Override
-                        public void onFailure(ApiException e) {
+                        public void onError(ApiException e) {
                             Toast.makeText(context, context.getString(R.string.moduleshop_submit_order_fail), Toast.LENGTH_SHORT).show();
                         }
 
@@ -287,7 +287,7 @@ public class ModuleShopConfirmOrderActivity extends BaseActivity<ShopConfirmOrde
                                 viewModel.requestWeChatPayH5(payRequest).observe(
                                         ModuleShopConfirmOrderActivity.this, new CommonObserver<>(new ResultCallback<PayWeChatH5Result>() {
                                             @Override
-                                            public void onServiceError(BaseResponse baseResponse) {
+                                            public void onFailure(BaseResponse baseResponse) {
                                                 Toast.makeText(context, context.getString(R.string.moduleshop_submit_order_fail) + baseResponse.getServiceMsg(), Toast.LENGTH_SHORT).show();
                                             }
 
@@ -297,7 +297,7 @@ public class ModuleShopConfirmOrderActivity extends BaseActivity<ShopConfirmOrde
                                             }
 
                                             @Override
-                                            public void onFailure(ApiException e) {
+                                            public void onError(ApiException e) {
                                                 Toast.makeText(context, context.getString(R.string.moduleshop_submit_order_fail) + e.code, Toast.LENGTH_SHORT).show();
 
                                             }
@@ -307,7 +307,7 @@ public class ModuleShopConfirmOrderActivity extends BaseActivity<ShopConfirmOrde
                                                 if (request != null) {
                                                     String mwebUrl = request.getData().getMweburl();
                                                     if (mwebUrl != null) {
-                                                        Router.getInstance().build("/ModuleAbout/ui/aboutWXH5Web").withString("url",mwebUrl).withBoolean("isGroup",false).navigation();
+                                                        ARouter.getInstance().build("/ModuleAbout/ui/aboutWXH5Web").withString("url",mwebUrl).withBoolean("isGroup",false).navigation();
                                                     }
                                                     finish();
                                                 }
@@ -381,7 +381,7 @@ public class ModuleShopConfirmOrderActivity extends BaseActivity<ShopConfirmOrde
         viewModel.loadAddresses(UserSession.getUserId()).observe(
                 this, new CommonObserver<>(new ResultCallback<List<UsUserReceiveAddress>>() {
                     @Override
-                    public void onServiceError(BaseResponse baseResponse) {
+                    public void onFailure(BaseResponse baseResponse) {
 
                     }
 
@@ -391,7 +391,7 @@ public class ModuleShopConfirmOrderActivity extends BaseActivity<ShopConfirmOrde
                     }
 
                     @Override
-                    public void onFailure(ApiException e) {
+                    public void onError(ApiException e) {
 
                     }
 
@@ -430,7 +430,7 @@ public class ModuleShopConfirmOrderActivity extends BaseActivity<ShopConfirmOrde
     }
     @Override
     public void initView() {
-        loadStateHelper.showSuccess();
+        loadService.showSuccess();
         // context must be set before any toast or callback uses it. initView is expected to run
         // before initData and submitOrder.
         context = this;
@@ -440,7 +440,7 @@ public class ModuleShopConfirmOrderActivity extends BaseActivity<ShopConfirmOrde
         setBackButtonVisible(true);
         binding.addressLayout.setOnClickListener(this::openAddressList);
         binding.noAddressLayout.setOnClickListener(view -> {
-            Router.getInstance().build("/ModuleShop/ui/MyAddressAty").navigation();
+            ARouter.getInstance().build("/ModuleShop/ui/MyAddressAty").navigation();
         });
         binding.submitButton.setOnClickListener(this::submitOrder);
         // Groups carts into viewModel.storeOrders. This is called here with the injected list,
@@ -454,7 +454,7 @@ public class ModuleShopConfirmOrderActivity extends BaseActivity<ShopConfirmOrde
      */
     private void openAddressList(View view) {
         // Request code 0 is what onActivityResult checks to pick up the chosen address.
-        Router.getInstance().build("/ModuleShop/ui/MyAddressAty").navigation(this, 0);
+        ARouter.getInstance().build("/ModuleShop/ui/MyAddressAty").navigation(this, 0);
     }
     @Override
     public void onCouponSelected(OpsCouponDetail item) {

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.session.UserSession;
 
-import c4.ApiException;
+import exception.ApiException;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.open.lib_common.base.view.BaseActivity;
@@ -23,19 +23,19 @@ import com.open.module_shop.adapter.AddressListAdapter;
 import com.open.module_shop.databinding.ModuleshopActivityMyaddressBinding;
 import com.open.module_shop.viewmodel.ShopMyAddressViewmodel;
 
-import j2.PopupDialog;
+import popup.PopupDialog;
 
-import m6.BR;
+import binding.BR;
 
 import java.util.List;
 
-import w3.EmptyCallback;
-import w3.ErrorCallback;
-import w3.LoadingCallback;
+import callback.EmptyCallback;
+import callback.ErrorCallback;
+import callback.LoadingCallback;
 
-import y.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-import z3.ResultCallback;
+import callback.ResultCallback;
 
 /**
  * 我的地址管理
@@ -69,12 +69,12 @@ public class ModuleShopMyAddressActivity extends BaseActivity<ShopMyAddressViewm
         viewModel.loadAddresses(UserSession.getUserId()).observe(this, new CommonObserver<List<UsUserReceiveAddress>>(new ResultCallback<List<UsUserReceiveAddress>>() {
 
             @Override
-            public void onError(ApiException apiException) {
+            public void onNetworkError(ApiException apiException) {
                 loadService.showCallback(ErrorCallback.class);
             }
 
             @Override
-            public void onFailure(ApiException e) {
+            public void onError(ApiException e) {
                 loadService.showCallback(EmptyCallback.class);
             }
 
@@ -82,7 +82,7 @@ public class ModuleShopMyAddressActivity extends BaseActivity<ShopMyAddressViewm
             public void onSuccess(List<UsUserReceiveAddress> result) {
                 loadService.showSuccess();
                 // A null or empty list from a successful call shows the empty view, not the
-                // EmptyCallback used in onFailure.
+                // EmptyCallback used in onError.
                 if (result != null && result.size() > 0) {
                     viewModel.addresses.clear();
                     viewModel.addresses.addAll(result);
@@ -99,7 +99,7 @@ public class ModuleShopMyAddressActivity extends BaseActivity<ShopMyAddressViewm
             }
 
             @Override
-            public void onResponse(BaseResponse response) {
+            public void onFailure(BaseResponse response) {
             }
         }));
     }
@@ -156,7 +156,7 @@ public class ModuleShopMyAddressActivity extends BaseActivity<ShopMyAddressViewm
             selectAddress(view, pos);
         });
         binding.newAddressButton.setOnClickListener(view -> {
-            Router.getInstance().build("/ModuleShop/ui/AddAddressAty").navigation();
+            ARouter.getInstance().build("/ModuleShop/ui/AddAddressAty").navigation();
         });
     }
 
@@ -170,7 +170,7 @@ public class ModuleShopMyAddressActivity extends BaseActivity<ShopMyAddressViewm
 
         viewModel.updateAddress(address).observe(this, new CommonObserver<>(new ResultCallback<Integer>() {
             @Override
-            public void onError(ApiException apiException) {
+            public void onNetworkError(ApiException apiException) {
                 Toast.makeText(ModuleShopMyAddressActivity.this, getString(R.string.moduleshop_no_net), Toast.LENGTH_SHORT).show();
             }
 
@@ -193,11 +193,11 @@ public class ModuleShopMyAddressActivity extends BaseActivity<ShopMyAddressViewm
             }
 
             @Override
-            public void onResponse(BaseResponse response) {
+            public void onFailure(BaseResponse response) {
             }
 
             @Override
-            public void onFailure(ApiException e) {
+            public void onError(ApiException e) {
             }
 
 
@@ -209,7 +209,7 @@ public class ModuleShopMyAddressActivity extends BaseActivity<ShopMyAddressViewm
 
         UsUserReceiveAddress address = viewModel.addresses.get(pos);//exts带入到页面中
 
-        Router.getInstance().build("/ModuleShop/ui/AddAddressAty")
+        ARouter.getInstance().build("/ModuleShop/ui/AddAddressAty")
                 .withSerializable("userAddress", address).navigation();
 
     }
@@ -232,7 +232,7 @@ public class ModuleShopMyAddressActivity extends BaseActivity<ShopMyAddressViewm
         popupWindow.setFocusable(true);
         // The dialog is set up here and closed by the cancel button or by any outcome of
         // deleteAddress.
-        popupWindow.setAnimationStyle(PopupDialog.ANIM_STYLE);
+        popupWindow.setAnimationStyle(PopupDialog.ANIMATION_STYLE);
     }
 
     //请求接口删除地址
@@ -244,18 +244,18 @@ public class ModuleShopMyAddressActivity extends BaseActivity<ShopMyAddressViewm
 
         viewModel.removeAddress(UserSession.getUserId(), address.id).observe(this, new CommonObserver<>(new ResultCallback<Integer>() {
             @Override
-            public void onResponse(BaseResponse response) {
+            public void onFailure(BaseResponse response) {
                 popupWindow.dismiss();
             }
 
             @Override
-            public void onError(ApiException apiException) {
+            public void onNetworkError(ApiException apiException) {
                 popupWindow.dismiss();
                 Toast.makeText(ModuleShopMyAddressActivity.this, getString(R.string.moduleshop_no_net), Toast.LENGTH_SHORT).show();
             }
 
             @Override
-            public void onFailure(ApiException e) {
+            public void onError(ApiException e) {
                 popupWindow.dismiss();
                 Toast.makeText(ModuleShopMyAddressActivity.this,
                         getResources().getString(R.string.moduleshop_myaddress_deleteaddress_fail), Toast.LENGTH_SHORT).show();
@@ -297,14 +297,14 @@ public class ModuleShopMyAddressActivity extends BaseActivity<ShopMyAddressViewm
         // When both flags are true, only the second branch runs. With the defaults (true, false),
         // a tap opens the order screen and closes this one.
         if (canDump && (!canAboutOrderDump)) {
-            Router.getInstance().build("/ModuleShop/ui/OrderAty")
+            ARouter.getInstance().build("/ModuleShop/ui/OrderAty")
                     .withSerializable("chooseAddress", adapter.getItem(pos)).navigation();
             finish();
         }
         // This check also runs after the first branch has already called finish(); the two
         // branches are exclusive only because the first one requires this flag to be false.
         if (canAboutOrderDump) {
-            Router.getInstance().build("/ModuleAbout/ui/aboutOrderDetail")
+            ARouter.getInstance().build("/ModuleAbout/ui/aboutOrderDetail")
                     .withSerializable("chooseAddress", adapter.getItem(pos)).navigation();
             finish();
         }

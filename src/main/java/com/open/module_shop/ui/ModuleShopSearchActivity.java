@@ -35,16 +35,16 @@ import com.open.module_shop.entities.GoodsPageInfo;
 import com.open.module_shop.viewmodel.ShopSearchViewmodel;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 
-import c4.ApiException;
-import j2.PopupDialog;
-import m6.BR;
+import exception.ApiException;
+import popup.PopupDialog;
+import binding.BR;
 import app.session.UserSession;
 import r7.f_2;
 import t6.SearchHistoryAdapter;
 import u6.SearchHistoryUtils;
 import v6.SearchNavigator;
-import y.Router;
-import z3.ResultCallback;
+import com.alibaba.android.arouter.launcher.ARouter;
+import callback.ResultCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -246,7 +246,7 @@ public class ModuleShopSearchActivity extends BaseActivity<ShopSearchViewmodel, 
     private void onGoodClick(View view, int i) {
         Product product = goodsAdapter.getItem(i);
         if (product != null) {
-            Router.getInstance().build("/ModuleShop/ui/shopGooddetailAty").withLong("clickGoodId", product.id).navigation();
+            ARouter.getInstance().build("/ModuleShop/ui/shopGooddetailAty").withLong("clickGoodId", product.id).navigation();
         }
     }
 
@@ -364,18 +364,18 @@ public class ModuleShopSearchActivity extends BaseActivity<ShopSearchViewmodel, 
             viewModel.searchGoods(keyword, UserSession.getUserId(), storeId, viewModel.pageNum, viewModel.pageSize).observe(this, new CommonObserver<>(new ResultCallback<GoodsPageInfo>() {
 
                 @Override
-                public void onComplete(BaseResponse response) {
+                public void onFailure(BaseResponse response) {
                     binding.refreshLayout.t(false);
                 }
 
                 @Override
-                public void onError(ApiException e) {
+                public void onNetworkError(ApiException e) {
                     binding.refreshLayout.t(false);
                     Toast.makeText(ModuleShopSearchActivity.this, getString(R.string.moduleshop_no_net), Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
-                public void onFail(ApiException e) {
+                public void onError(ApiException e) {
                     binding.refreshLayout.t(false);
                 }
 
@@ -413,17 +413,17 @@ public class ModuleShopSearchActivity extends BaseActivity<ShopSearchViewmodel, 
         viewModel.pageNum = 1;
         viewModel.searchGoods(keyword, UserSession.getUserId(), storeId, viewModel.pageNum, viewModel.pageSize).observe(this, new CommonObserver<>(new ResultCallback<GoodsPageInfo>() {
             @Override
-            public void onComplete(BaseResponse response) {
+            public void onFailure(BaseResponse response) {
 
             }
 
             @Override
-            public void onError(ApiException e) {
+            public void onNetworkError(ApiException e) {
                 Toast.makeText(ModuleShopSearchActivity.this, getString(R.string.moduleshop_no_net), Toast.LENGTH_SHORT).show();
             }
 
             @Override
-            public void onFail(ApiException e) {
+            public void onError(ApiException e) {
 
             }
 

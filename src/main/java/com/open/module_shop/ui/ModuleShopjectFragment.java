@@ -15,12 +15,12 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import binding.BindingVariables;
+import binding.BR;
 
-import callbacks.EmptyCallback;
-import callbacks.ErrorCallback;
-import callbacks.LoadingCallback;
-import callbacks.NoDataCallback;
+import callback.EmptyCallback;
+import callback.ErrorCallback;
+import callback.LoadingCallback;
+import callback.NoDataCallback;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.android.material.tabs.TabLayout;
@@ -55,13 +55,13 @@ import exception.ApiException;
 import image.ImageLoader;
 import image.Priority;
 
-import observer.ResultCallback;
+import callback.ResultCallback;
 
 import refresh.RefreshLayout;
 
 import request.ImageOptions;
 
-import routing.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import app.session.UserSession;
 
@@ -119,7 +119,7 @@ public class ModuleShopjectFragment extends BaseFragment<ShopViewModel, Modulesh
         classicsFooter.t(0);
         smartRefreshLayout.N(classicsFooter);
 
-        goodListAdapter = new GoodListAdapter<>(R.layout.moduleshop_simplygoods_grid_item, BindingVariables.goodsItem);
+        goodListAdapter = new GoodListAdapter<>(R.layout.moduleshop_simplygoods_grid_item, BR.goodsItem);
         // Two columns; spacing below is 17dp, converted to px so it scales with screen density.
         LinearLayoutManager layoutManager = new GridLayoutManager(getContext(), 2);
         layoutManager.setSmoothScrollbarEnabled(true);
@@ -127,7 +127,7 @@ public class ModuleShopjectFragment extends BaseFragment<ShopViewModel, Modulesh
         bindingHolder.getValue().hotList.setHasFixedSize(true);  //如果Item够简单，高度是确定的，打开FixSize将提高性能。
         bindingHolder.getValue().hotList.setFocusable(false);//是否获取焦点
         bindingHolder.getValue().hotList.setAdapter(goodListAdapter);
-        bindingHolder.getValue().hotList.addItemDecoration(new GridSpacingItemDecoration(2, DensityUtils.dp2px(getContext(), 17.0F), false));
+        bindingHolder.getValue().hotList.addItemDecoration(new GridSpacingItemDecoration(2, DensityUtils.dpToPx(getContext(), 17.0F), false));
         Drawable drawable = getResources().getDrawable(R.drawable.moduleshop_explore_search_icon);
         drawable.setBounds(0, 0, 50, 50);
         Drawable drawable1 = getResources().getDrawable(R.drawable.moduleshop_ic_view_list);
@@ -136,7 +136,7 @@ public class ModuleShopjectFragment extends BaseFragment<ShopViewModel, Modulesh
         goodListAdapter.setOnItemClickListener((view1, position) -> onGoodsItemClick(view1, position));
 
         // The search screen is always opened with storeId 1.
-        bindingHolder.getValue().searchLayout.setOnClickListener(view1 -> Router.getInstance().build("/ModuleShop/ui/shopSearchAty").withLong("storeId", 1).navigation());
+        bindingHolder.getValue().searchLayout.setOnClickListener(view1 -> ARouter.getInstance().build("/ModuleShop/ui/shopSearchAty").withLong("storeId", 1).navigation());
         bindingHolder.getValue().scanImage.setOnClickListener(view1 -> onBackToTopClick(view1));
 
         Animation animation = AnimationUtils.loadAnimation(getContext(), com.open.lib_common.R.anim.libcommon_toppopup_exit_ainm);
@@ -158,7 +158,7 @@ public class ModuleShopjectFragment extends BaseFragment<ShopViewModel, Modulesh
         });
 
         //首次注册提示框按钮监听
-        bindingHolder.getValue().divider.findViewById(R.id.libcommon_main_notregister_postcard_button).setOnClickListener(view1 -> Router.getInstance().build("/ModuleAbout/ui/aboutMyAccout").navigation());
+        bindingHolder.getValue().divider.findViewById(R.id.libcommon_main_notregister_postcard_button).setOnClickListener(view1 -> ARouter.getInstance().build("/ModuleAbout/ui/aboutMyAccout").navigation());
         bindingHolder.getValue().divider.findViewById(R.id.libcommon_main_notregister_postcard_close_rootview).setOnClickListener(view1 -> playCloseAnimation(animation, view1));
 
         bindingHolder.getValue().refreshLayout.M(refreshLayout -> onRefreshRequested(refreshLayout));
@@ -167,7 +167,7 @@ public class ModuleShopjectFragment extends BaseFragment<ShopViewModel, Modulesh
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 4);
         bindingHolder.getValue().categoryList.setLayoutManager(gridLayoutManager);
 
-        famousProductAdapter = new SimpleCommonRecyclerAdapter<>(R.layout.moduleshop_famous_product_item, BindingVariables.famousItem);
+        famousProductAdapter = new SimpleCommonRecyclerAdapter<>(R.layout.moduleshop_famous_product_item, BR.famousItem);
 
         // Spacing of 12 here is raw px, not dp.
         bindingHolder.getValue().categoryList.addItemDecoration(new GridSpacingItemDecoration(4, 12, false));
@@ -193,7 +193,7 @@ public class ModuleShopjectFragment extends BaseFragment<ShopViewModel, Modulesh
         LinearLayout linearLayout = (LinearLayout) bindingHolder.getValue().tabLayout.getChildAt(0);
         linearLayout.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
         linearLayout.setDividerDrawable(ContextCompat.getDrawable(getContext(), R.drawable.moduleshop_layout_divider_vertical));
-        linearLayout.setDividerPadding(DensityUtils.dp2px(getContext(), 9.0F));
+        linearLayout.setDividerPadding(DensityUtils.dpToPx(getContext(), 9.0F));
 
         bindingHolder.getValue().tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
@@ -251,7 +251,7 @@ public class ModuleShopjectFragment extends BaseFragment<ShopViewModel, Modulesh
     private void onGoodsItemClick(View view, int position) {
         Product good = goodListAdapter.getItem(position);
         if (good != null) {
-            Router.getInstance().build("/ModuleShop/ui/shopGooddetailAty").withLong("clickGoodId", good.id).navigation();
+            ARouter.getInstance().build("/ModuleShop/ui/shopGooddetailAty").withLong("clickGoodId", good.id).navigation();
         }
     }
 
@@ -271,7 +271,7 @@ public class ModuleShopjectFragment extends BaseFragment<ShopViewModel, Modulesh
      * order. It also reads productId, whereas the hot list reads Product.id.
      */
     private void onFamousProductClick(View view, int position) {
-        Router.getInstance().build("/ModuleShop/ui/shopGooddetailAty").withLong("clickGoodId", goodsList.get(position).productId).navigation();
+        ARouter.getInstance().build("/ModuleShop/ui/shopGooddetailAty").withLong("clickGoodId", goodsList.get(position).productId).navigation();
     }
 
     @Override
@@ -328,14 +328,14 @@ public class ModuleShopjectFragment extends BaseFragment<ShopViewModel, Modulesh
         }
         ResultCallback<ContentResult> contentSubscriber = new ResultCallback<ContentResult>() {
             @Override
-            public void onCodeError(BaseResponse<ContentResult> baseResponse) {
+            public void onFailure(BaseResponse<ContentResult> baseResponse) {
 
             }
 
             @Override
             public void onSuccess(ContentResult content) {
                 // A null body shows NoData, a network failure shows Error and any other
-                // ApiException shows Empty. onCodeError changes no state.
+                // ApiException shows Empty. onFailure changes no state.
                 if (content != null) {
                     LoadServiceUtils.showSuccess(loadService);
                     renderContent(content);
@@ -420,7 +420,7 @@ public class ModuleShopjectFragment extends BaseFragment<ShopViewModel, Modulesh
         // adds another observer that lives as long as the fragment.
         viewModel.loadGoods(productType.getIndex(), UserSession.getUserId(), viewModel.pageNum, viewModel.pageSize, 1L).observe(this, new CommonObserver<>(new ResultCallback<GoodsPageInfo>() {
             @Override
-            public void onCodeError(BaseResponse<GoodsPageInfo> call) {
+            public void onFailure(BaseResponse<GoodsPageInfo> call) {
             }
 
             @Override
@@ -480,7 +480,7 @@ public class ModuleShopjectFragment extends BaseFragment<ShopViewModel, Modulesh
                 // Each failure path calls t(false) so the pull-up footer leaves its loading state.
                 // pageNum is untouched, so the next pull-up asks for the same page again.
                 @Override
-                public void onCodeError(BaseResponse<GoodsPageInfo> call) {
+                public void onFailure(BaseResponse<GoodsPageInfo> call) {
                     bindingHolder.getValue().refreshLayout.t(false);
 
                 }
@@ -549,18 +549,18 @@ public class ModuleShopjectFragment extends BaseFragment<ShopViewModel, Modulesh
                                 // The banner name must equal the ProductType display name exactly.
                                 // Any other name on this path does nothing.
                                 if (item.name.equals(ProductType.GROUP_BOOKING.getName())) {
-                                    Router.getInstance().build("/ModuleShop/ui/typeProductAty").withSerializable("productType", ProductType.GROUP_BOOKING).navigation();
+                                    ARouter.getInstance().build("/ModuleShop/ui/typeProductAty").withSerializable("productType", ProductType.GROUP_BOOKING).navigation();
                                 } else if (item.name.equals(ProductType.LIMIT_TIME.getName())) {
-                                    Router.getInstance().build("/ModuleShop/ui/typeProductAty").withSerializable("productType", ProductType.LIMIT_TIME).navigation();
+                                    ARouter.getInstance().build("/ModuleShop/ui/typeProductAty").withSerializable("productType", ProductType.LIMIT_TIME).navigation();
                                 } else if (item.name.equals(ProductType.WOMEN_ZONE.getName())) {
-                                    Router.getInstance().build("/ModuleShop/ui/typeProductAty").withSerializable("productType", ProductType.WOMEN_ZONE).navigation();
+                                    ARouter.getInstance().build("/ModuleShop/ui/typeProductAty").withSerializable("productType", ProductType.WOMEN_ZONE).navigation();
                                 } else if (item.name.equals(ProductType.SENTIMENT_RECOMMENDED.getName())) {
-                                    Router.getInstance().build("/ModuleShop/ui/typeProductAty").withSerializable("productType", ProductType.SENTIMENT_RECOMMENDED).navigation();
+                                    ARouter.getInstance().build("/ModuleShop/ui/typeProductAty").withSerializable("productType", ProductType.SENTIMENT_RECOMMENDED).navigation();
                                 }
                             } else if (item.urlAndroid.substring(0, item.urlAndroid.indexOf("?")).equals("/ModuleShop/ui/brandZoneAty")) {
-                                Router.getInstance().build("/ModuleShop/ui/brandZoneAty").withLong("brandId", item.mipLinkVo.brandId).withString("title", item.name).withObject("object", item.mipLinkVo).navigation();
+                                ARouter.getInstance().build("/ModuleShop/ui/brandZoneAty").withLong("brandId", item.mipLinkVo.brandId).withString("title", item.name).withObject("object", item.mipLinkVo).navigation();
                             } else if (item.urlAndroid.substring(0, item.urlAndroid.indexOf("?")).equals("/ModuleShop/ui/SpecialSaleAty")) {
-                                Router.getInstance().build("/ModuleShop/ui/SpecialSaleAty").navigation();
+                                ARouter.getInstance().build("/ModuleShop/ui/SpecialSaleAty").navigation();
                             }
                         }
                     }

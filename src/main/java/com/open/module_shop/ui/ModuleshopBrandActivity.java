@@ -26,7 +26,7 @@ import com.open.module_shop.entities.GoodsPageInfo;
 import com.open.module_shop.viewmodel.ShopBrandViewmodel;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 
-import databinding.BR;
+import binding.BR;
 
 import r7.f_2;
 
@@ -36,7 +36,7 @@ import callback.LoadingCallback;
 
 import app.session.UserSession;
 
-import observer.ResultCallback;
+import callback.ResultCallback;
 
 /**
  * 单个品牌
@@ -141,12 +141,12 @@ public class ModuleshopBrandActivity extends BaseActivity<ShopBrandViewmodel, Mo
                 }
 
                 @Override
-                public void onError(ApiException e) {
+                public void onNetworkError(ApiException e) {
                     binding.refreshLayout.t(false);
                 }
 
                 @Override
-                public void onException(ApiException t) {
+                public void onError(ApiException t) {
                     binding.refreshLayout.t(false);
                 }
 
@@ -192,13 +192,13 @@ public class ModuleshopBrandActivity extends BaseActivity<ShopBrandViewmodel, Mo
             }
 
             @Override
-            public void onError(ApiException e) {
+            public void onNetworkError(ApiException e) {
 
                 loadService.showCallback(ErrorCallback.class);
             }
 
             @Override
-            public void onException(ApiException t) {
+            public void onError(ApiException t) {
 
                 loadService.showCallback(EmptyCallback.class);
 

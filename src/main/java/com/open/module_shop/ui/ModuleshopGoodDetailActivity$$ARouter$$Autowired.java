@@ -3,7 +3,7 @@ package com.open.module_shop.ui;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import router.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Copies the router extras into the activity fields before the activity uses them.
@@ -14,7 +14,7 @@ public class ModuleshopGoodDetailActivity$$ARouter$$Autowired implements ISyring
 
     @Override
     public void inject(Object instance) {
-        serializationService = Router.getInstance().navigation(SerializationService.class);
+        serializationService = ARouter.getInstance().navigation(SerializationService.class);
         ModuleshopGoodDetailActivity substitute = (ModuleshopGoodDetailActivity)instance;
         // Reads "clickGoodId"; the field's current value, normally 0, is kept when the extra is
         // absent.

@@ -69,9 +69,9 @@ import callback.EmptyCallback;
 import callback.LoadingCallback;
 import callback.InvalidIdCallback;
 
-import router.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-import observer.ResultCallback;
+import callback.ResultCallback;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -158,17 +158,17 @@ public class ModuleshopGoodDetailActivity extends BaseActivity<ShopGoodDetailVie
         viewModel.getProductDetail(goodId,UserSession.getUserId())
                 .observe(this, new CommonObserver<>(new ResultCallback<ProductDetail>() {
                     @Override
-                    public void onServiceError(BaseResponse response) {
+                    public void onFailure(BaseResponse response) {
                         Toast.makeText(context,response.getServiceMsg(),Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
-                    public void onError(ApiException apiEx) {
+                    public void onNetworkError(ApiException apiEx) {
                         loadService.showCallback(ErrorCallback.class);
                     }
 
                     @Override
-                    public void onFailure(ApiException apiEx) {
+                    public void onError(ApiException apiEx) {
                         loadService.showCallback(EmptyCallback.class);
                     }
 
@@ -616,7 +616,7 @@ public class ModuleshopGoodDetailActivity extends BaseActivity<ShopGoodDetailVie
         viewModel.receiveCoupon(viewModel.productDetail.getValue().couponRuleList.get(0).id, UserSession.getUserId())
                 .observe(this, new CommonObserver<>(new ResultCallback<String>() {
                     @Override
-                    public void onServiceError(BaseResponse response) {
+                    public void onFailure(BaseResponse response) {
                         // Only a service code of "500" with a non-empty message is shown; other
                         // service errors pass silently.
                         if (response != null && response.getServiceCode().equals("500") ) {
@@ -629,23 +629,18 @@ public class ModuleshopGoodDetailActivity extends BaseActivity<ShopGoodDetailVie
                     }
 
                     @Override
-                    public void onResponse(BaseResponse<String> response) {
-                      // Any response greys out the coupon area, whatever the result inside it.
-                      binding.couponLayout.setBackgroundColor(getResources().getColor(R.color.moduleshop_gooddetail_rebate_unselect_color));
-                    }
-
-                    @Override
-                    public void onError(ApiException apiEx) {
+                    public void onNetworkError(ApiException apiEx) {
                         Toast.makeText(context,context.getString(R.string.moduleshop_no_net),Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
-                    public void onFailure(ApiException apiEx) {
+                    public void onError(ApiException apiEx) {
 
                     }
                     @Override
                     public void onSuccess(String result) {
-
+                      // A received coupon greys out the coupon area.
+                      binding.couponLayout.setBackgroundColor(getResources().getColor(R.color.moduleshop_gooddetail_rebate_unselect_color));
                     }
 
 
@@ -665,7 +660,7 @@ public class ModuleshopGoodDetailActivity extends BaseActivity<ShopGoodDetailVie
 
         viewModel.createGroup(request).observe(this, new CommonObserver<>(new ResultCallback<Integer> (){
             @Override
-            public void onServiceError(BaseResponse response) {
+            public void onFailure(BaseResponse response) {
                 if (response != null) {
                     // Only codes 4001, 5006 and 5007 show their message; other service errors show
                     // nothing.
@@ -693,7 +688,7 @@ public class ModuleshopGoodDetailActivity extends BaseActivity<ShopGoodDetailVie
                     // Confirm shares the group as a mini program, then closes the dialog.
                     popupView.findViewById(R.id.libcommon_popup_window_comfirm).setOnClickListener(view1 -> shareGroupPromotion(popUPwindow,view1));
 
-                    popUPwindow.setOutsideCancelable(true);
+                    popUPwindow.setOutsideTouchable(true);
                     popUPwindow.show(PopupDialog.CENTER);
 
                 }else{
@@ -703,12 +698,12 @@ public class ModuleshopGoodDetailActivity extends BaseActivity<ShopGoodDetailVie
 
 
             @Override
-            public void onError(ApiException apiEx) {
+            public void onNetworkError(ApiException apiEx) {
                 Toast.makeText(context,context.getString(R.string.moduleshop_no_net),Toast.LENGTH_SHORT).show();
             }
 
             @Override
-            public void onFailure(ApiException apiEx) {
+            public void onError(ApiException apiEx) {
                 Toast.makeText(context,context.getString(R.string.moduleshop_promote_grounp_fail),Toast.LENGTH_SHORT).show();
             }
         }));
@@ -836,7 +831,7 @@ public class ModuleshopGoodDetailActivity extends BaseActivity<ShopGoodDetailVie
         // The makeup screen needs color, alpha and face position; if any is missing, a toast is
         // shown instead.
         if (skuOption.beautyAlpha != null && skuOption.beautyColor != null && productDetail.beautyPosition != null) {
-            Router.getInstance()
+            ARouter.getInstance()
                     .build("/ModuleMagic/ui/Main")
                     .withString("mColors", skuOption.beautyColor)
                     .withFloat("mAlpha", Float.valueOf(skuOption.beautyAlpha))
@@ -890,8 +885,7 @@ public class ModuleshopGoodDetailActivity extends BaseActivity<ShopGoodDetailVie
                     // Any countdown already running is stopped before the new one starts, since
                     // only one runs at a time.
                     CountDownHelper.cancel();
-                    CountDownHelper.setup(countDownMillis,1000);
-                    CountDownHelper.StartToCountDown(this);
+                    CountDownHelper.setup(countDownMillis,1000).StartToCountDown(this);
                 }else {
                     // An ended or past sale shows all zeros and disables the sale controls.
                     viewModel.isOnSale.setValue(false);
@@ -940,7 +934,7 @@ public class ModuleshopGoodDetailActivity extends BaseActivity<ShopGoodDetailVie
 
 
         }
-        popup.setOutsideCancelable(true);
+        popup.setOutsideTouchable(true);
         popup.show(PopupDialog.BOTTOM);
         popup.setOnDismissListener(() -> {});
     }
@@ -1079,7 +1073,7 @@ public class ModuleshopGoodDetailActivity extends BaseActivity<ShopGoodDetailVie
             }
             viewModel.addToCart(osCart).observe(this, new CommonObserver<>(new ResultCallback<Integer>() {
                 @Override
-                public void onServiceError(BaseResponse response) {
+                public void onFailure(BaseResponse response) {
                     if (response != null) {
                         Toast.makeText(ModuleshopGoodDetailActivity.this, response.getServiceMsg(), Toast.LENGTH_SHORT).show();
                     }
@@ -1096,12 +1090,12 @@ public class ModuleshopGoodDetailActivity extends BaseActivity<ShopGoodDetailVie
                 }
 
                 @Override
-                public void onError(ApiException apiEx) {
+                public void onNetworkError(ApiException apiEx) {
                     Toast.makeText(context,context.getString(R.string.moduleshop_no_net),Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
-                public void onFailure(ApiException apiEx) {
+                public void onError(ApiException apiEx) {
                     Toast.makeText(ModuleshopGoodDetailActivity.this, getString(R.string.moduleshop_addshopcarzt_fail), Toast.LENGTH_SHORT).show();
                 }
             }));
@@ -1147,7 +1141,7 @@ public class ModuleshopGoodDetailActivity extends BaseActivity<ShopGoodDetailVie
         popupView.findViewById(R.id.moduleshop_group_rule_pop_close).setOnClickListener(v -> {
             popUPwindow.dismiss();
         });
-        popUPwindow.setOutsideCancelable(true);
+        popUPwindow.setOutsideTouchable(true);
         popUPwindow.show(PopupDialog.CENTER);
     }
 
@@ -1158,7 +1152,7 @@ public class ModuleshopGoodDetailActivity extends BaseActivity<ShopGoodDetailVie
         popupView.findViewById(R.id.moduleshop_pop_close).setOnClickListener(v -> {
             popUPwindow.dismiss();
         });
-        popUPwindow.setOutsideCancelable(true);
+        popUPwindow.setOutsideTouchable(true);
         popUPwindow.show(PopupDialog.CENTER);
     }
 

@@ -43,8 +43,8 @@ import callback.ErrorCallback;
 import callback.EmptyCallback;
 
 import exception.ApiException;
-import bindings.BR;
-import result.ResultCallback;
+import binding.BR;
+import callback.ResultCallback;
 
 /**
  * Shows one product's invite-new campaign as a grid of slots, filled by the users already invited
@@ -77,23 +77,23 @@ public class ModuleshopSpecialSaleActivity extends BaseActivity<ShopSpecialSaleV
                 .observe(this,new CommonObserver<>(new ResultCallback<InviteNewDetail>() {
 
                     @Override
-                    public void onResult(BaseResponse tResponse) {
+                    public void onFailure(BaseResponse tResponse) {
                         // A non-success response is shown as a toast and the screen is closed.
                         if (tResponse != null) {
-                            ToastUtils.showShortToast(tResponse.getServiceMsg());
+                            ToastUtils.postToast(tResponse.getServiceMsg());
                             finish();
                         }
                     }
 
                     @Override
-                    public void onError(ApiException e) {
+                    public void onNetworkError(ApiException e) {
                         // A failed request swaps the page for the error view, and its retry comes
                         // back through onRetry.
                         loadService.showCallback(ErrorCallback.class);
                     }
 
                     @Override
-                    public void onException(ApiException e) {
+                    public void onError(ApiException e) {
                         loadService.showCallback(EmptyCallback.class);
                     }
 
@@ -239,8 +239,8 @@ public class ModuleshopSpecialSaleActivity extends BaseActivity<ShopSpecialSaleV
         view.findViewById(R.id.moduleshop_special_popup_close).setOnClickListener(view12 -> {
             popupWindow.dismiss();
         });
-        popupWindow.setCancelable(true);
-        popupWindow.setAnimationStyle(PopupDialog.DEFAULT_ANIM_STYLE);
+        popupWindow.setOutsideTouchable(true);
+        popupWindow.setAnimationStyle(PopupDialog.ANIMATION_STYLE);
     }
 
 }

@@ -28,7 +28,7 @@ import callback.ErrorCallback;
 import callback.EmptyCallback;
 
 import exception.ApiException;
-import result.ResultCallback;
+import callback.ResultCallback;
 import app.session.UserSession;
 
 /**
@@ -79,7 +79,7 @@ public class ModuleshopStoreActivity extends BaseActivity<ShopStoreViewmodel, Mo
 
 
             @Override
-            public void onResult(BaseResponse tResponse) {
+            public void onFailure(BaseResponse tResponse) {
                 // Every callback path finishes the refresh, or the pull indicator would keep
                 // spinning after the request ends.
                 binding.refreshLayout.finishRefresh();
@@ -93,8 +93,8 @@ public class ModuleshopStoreActivity extends BaseActivity<ShopStoreViewmodel, Mo
                         //点击关闭
                         view.findViewById(R.id.libcommon_popup_window_cancel).setOnClickListener(view1 -> popupWindow.dismiss());
 
-                        popupWindow.setCancelable(true);
-                        popupWindow.setAnimationStyle(PopupDialog.DEFAULT_ANIM_STYLE);
+                        popupWindow.setOutsideTouchable(true);
+                        popupWindow.setAnimationStyle(PopupDialog.ANIMATION_STYLE);
                         popupWindow.setOnDismissListener(()->{
                            closeActivity();
                         });
@@ -103,13 +103,13 @@ public class ModuleshopStoreActivity extends BaseActivity<ShopStoreViewmodel, Mo
             }
 
             @Override
-            public void onError(ApiException e) {
+            public void onNetworkError(ApiException e) {
                 loadService.showCallback(ErrorCallback.class);
                 binding.refreshLayout.finishRefresh();
             }
 
             @Override
-            public void onException(ApiException e) {
+            public void onError(ApiException e) {
                 loadService.showCallback(EmptyCallback.class);
                 binding.refreshLayout.finishRefresh();
             }

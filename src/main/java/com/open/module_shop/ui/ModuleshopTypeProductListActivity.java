@@ -26,13 +26,13 @@ import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import bindingids.BR;
-import loadcallback.EmptyCallback;
-import loadcallback.ErrorCallback;
-import loadcallback.LoadingCallback;
-import loadcallback.NoDataCallback;
-import netcallback.ResultCallback;
-import neterror.ApiException;
+import binding.BR;
+import callback.EmptyCallback;
+import callback.ErrorCallback;
+import callback.LoadingCallback;
+import callback.NoDataCallback;
+import callback.ResultCallback;
+import exception.ApiException;
 import app.session.UserSession;
 
 /**
@@ -194,17 +194,17 @@ public class ModuleshopTypeProductListActivity extends BaseActivity<ShopTypeProd
                         // Every outcome ends the load-more animation, so the footer never stays
                         // spinning after a response.
                         @Override
-                        public void onComplete(BaseResponse response) {
+                        public void onFailure(BaseResponse response) {
+                            binding.refreshLayout.t(false);
+                        }
+
+                        @Override
+                        public void onNetworkError(ApiException e) {
                             binding.refreshLayout.t(false);
                         }
 
                         @Override
                         public void onError(ApiException e) {
-                            binding.refreshLayout.t(false);
-                        }
-
-                        @Override
-                        public void onFailure(ApiException e) {
                             binding.refreshLayout.t(false);
                         }
 
@@ -241,17 +241,17 @@ public class ModuleshopTypeProductListActivity extends BaseActivity<ShopTypeProd
                     // Nothing to do here: the success, error and failure handlers already set the
                     // page state.
                     @Override
-                    public void onComplete(BaseResponse response) {
+                    public void onFailure(BaseResponse response) {
 
                     }
 
                     @Override
-                    public void onError(ApiException e) {
+                    public void onNetworkError(ApiException e) {
                         loadService.showCallback(ErrorCallback.class);
                     }
 
                     @Override
-                    public void onFailure(ApiException e) {
+                    public void onError(ApiException e) {
                         loadService.showCallback(EmptyCallback.class);
                     }
 

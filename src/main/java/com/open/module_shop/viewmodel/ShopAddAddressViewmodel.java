@@ -11,7 +11,7 @@ import app.common.CommonRepository;
 
 import api.ApiService;
 
-import resource.ApiException;
+import exception.ApiException;
 
 /**
  * 商品添加收货地址

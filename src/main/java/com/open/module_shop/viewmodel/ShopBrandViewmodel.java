@@ -11,7 +11,7 @@ import app.common.CommonRepository;
 
 import api.ApiService;
 
-import resource.ApiException;
+import exception.ApiException;
 
 /**
  * Screen model for a brand's goods list, paged by pageNum and pageSize.

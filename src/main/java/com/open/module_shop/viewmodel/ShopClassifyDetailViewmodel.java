@@ -17,7 +17,7 @@ import java.util.List;
 
 import api.ApiService;
 
-import resource.ApiException;
+import exception.ApiException;
 
 /**
  * Screen model for a category's goods with brand filter and sort selection.

@@ -13,7 +13,7 @@ import java.util.List;
 
 import api.ApiService;
 
-import resource.ApiException;
+import exception.ApiException;
 
 /**
  * Screen model for the top-level and sub-level category lists.

@@ -2,7 +2,7 @@ package com.open.module_shop.viewmodel;
 
 import androidx.lifecycle.LiveData;
 
-import resource.ApiException;
+import exception.ApiException;
 
 import com.open.lib_common.base.application.BaseApplication;
 import com.open.lib_common.entities.shop.area.UsUserReceiveAddress;

@@ -11,7 +11,7 @@ import app.common.CommonRepository;
 
 import api.ApiService;
 
-import resource.ApiException;
+import exception.ApiException;
 
 /**
  * Screen model for keyword search over goods, paged 8 per page starting at page 1.

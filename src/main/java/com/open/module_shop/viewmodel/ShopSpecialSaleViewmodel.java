@@ -14,9 +14,9 @@ import app.common.CommonRepository;
 
 import api.ApiService;
 
-import resource.ApiException;
+import exception.ApiException;
 
-import router.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Screen model for the invite special-sale page, holding the loaded invite detail.

@@ -14,9 +14,9 @@ import app.common.CommonRepository;
 
 import api.ApiService;
 
-import resource.ApiException;
+import exception.ApiException;
 
-import router.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Screen model for a store page showing its template detail.
@@ -37,7 +37,7 @@ public class ShopStoreViewmodel extends BaseViewModel {
      * The view argument is unused; the signature fits a data-binding click handler.
      */
     public void openClassify(View view) {
-        Router.getInstance().build("/ModuleShop/ui/classifyAty").navigation();
+        ARouter.getInstance().build("/ModuleShop/ui/classifyAty").navigation();
     }
 
 

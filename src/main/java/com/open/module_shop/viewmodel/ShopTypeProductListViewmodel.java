@@ -6,7 +6,7 @@ import android.widget.Button;
 import androidx.databinding.BindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import resource.ApiException;
+import exception.ApiException;
 
 import com.open.lib_common.base.application.BaseApplication;
 import com.open.lib_common.entities.shop.Product;
@@ -16,7 +16,7 @@ import com.open.module_shop.entities.GoodsPageInfo;
 
 import api.ApiService;
 
-import router.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Screen model for a list of products of one type, paged 6 per page starting at page 1.

@@ -18,9 +18,9 @@ import app.common.CommonRepository;
 
 import api.ApiService;
 
-import resource.ApiException;
+import exception.ApiException;
 
-import router.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Screen model for the shop home page with content, goods by type and navigation handlers.
@@ -69,24 +69,24 @@ public class ShopViewModel extends BaseViewModel {
 
 
     public void openClassify(View view) {
-        Router.getInstance().build("/ModuleShop/ui/classifyAty").navigation();
+        ARouter.getInstance().build("/ModuleShop/ui/classifyAty").navigation();
     }
 
     public void openStore(View view) {
-        Router.getInstance().build("/ModuleShop/ui/storeAty").navigation();
+        ARouter.getInstance().build("/ModuleShop/ui/storeAty").navigation();
     }
     public void openSpecialSale(View view) {
-        Router.getInstance().build("/ModuleShop/ui/SpecialSaleAty").navigation();
+        ARouter.getInstance().build("/ModuleShop/ui/SpecialSaleAty").navigation();
     }
 
     /**
      * The product type goes to the target screen as a serializable extra named productType.
      */
     public void openTypeProducts(View view,ProductType productType) {
-        Router.getInstance().build("/ModuleShop/ui/typeProductAty").withSerializable("productType",productType).navigation();
+        ARouter.getInstance().build("/ModuleShop/ui/typeProductAty").withSerializable("productType",productType).navigation();
     }
     public void openLiveApply(View view) {
-        Router.getInstance().build("/ModuleLive/ui/ApplyLiveAty").navigation();
+        ARouter.getInstance().build("/ModuleLive/ui/ApplyLiveAty").navigation();
     }
 
     @Override

@@ -225,7 +225,7 @@ public class ShopcartOrderAdapter extends RecyclerView.Adapter<RecyclerView.View
         viewModel.getProductDetail(shopcart.productId, UserSession.getUserId())
                 .observe(((FragmentActivity)context), new CommonObserver<ProductDetail>(new ResultCallback<ProductDetail>(){
                     @Override
-                    public void onResponse(BaseResponse baseResponse) {
+                    public void onFailure(BaseResponse baseResponse) {
                     }
 
                     @Override
@@ -286,11 +286,11 @@ public class ShopcartOrderAdapter extends RecyclerView.Adapter<RecyclerView.View
                                                 .observe(((FragmentActivity)context),
                                                         new CommonObserver<Integer>(new ResultCallback<Integer>() {
                                                             @Override
-                                                            public void onResponse(BaseResponse baseResponse) {
+                                                            public void onFailure(BaseResponse baseResponse) {
                                                                 // Service code "5201" is the only response code that
                                                                 // surfaces the server's own message as a toast;
                                                                 // every other outcome goes through onSuccess,
-                                                                // onFailure or onNetError.
+                                                                // onError or onNetworkError.
                                                                 if (baseResponse != null && baseResponse.getServiceCode().equals("5201")) {
 
                                                                     Toast.makeText(context,
@@ -317,13 +317,13 @@ public class ShopcartOrderAdapter extends RecyclerView.Adapter<RecyclerView.View
                                                             }
 
                                                             @Override
-                                                            public void onNetError(ApiException e) {
+                                                            public void onNetworkError(ApiException e) {
                                                                 Toast.makeText(context,
                                                                         context.getResources().getString(R.string.moduleshopcart_no_net), Toast.LENGTH_SHORT).show();
                                                             }
 
                                                             @Override
-                                                            public void onFailure(ApiException e) {
+                                                            public void onError(ApiException e) {
                                                                 Toast.makeText(context,
                                                                         context.getResources().getString(R.string.moduleshopcart_operate_fail), Toast.LENGTH_SHORT).show();
                                                             }
@@ -342,11 +342,11 @@ public class ShopcartOrderAdapter extends RecyclerView.Adapter<RecyclerView.View
                     }
 
                     @Override
-                    public void onFailure(ApiException e) {
+                    public void onError(ApiException e) {
                     }
 
                     @Override
-                    public void onNetError(ApiException e) {
+                    public void onNetworkError(ApiException e) {
                         Toast.makeText(context,
                                 context.getResources().getString(R.string.moduleshopcart_no_net), Toast.LENGTH_SHORT).show();
                     }
@@ -412,7 +412,7 @@ public class ShopcartOrderAdapter extends RecyclerView.Adapter<RecyclerView.View
                                 .observe(((FragmentActivity)context),
                                         new CommonObserver<Integer>(new ResultCallback<Integer>() {
                                             @Override
-                                            public void onResponse(BaseResponse baseResponse) {
+                                            public void onFailure(BaseResponse baseResponse) {
                                             }
 
                                             @Override
@@ -420,13 +420,13 @@ public class ShopcartOrderAdapter extends RecyclerView.Adapter<RecyclerView.View
                                             }
 
                                             @Override
-                                            public void onNetError(ApiException e) {
+                                            public void onNetworkError(ApiException e) {
                                                 Toast.makeText(context,
                                                         context.getResources().getString(R.string.moduleshopcart_no_net), Toast.LENGTH_SHORT).show();
                                             }
 
                                             @Override
-                                            public void onFailure(ApiException e) {
+                                            public void onError(ApiException e) {
                                                 Toast.makeText(context,
                                                         context.getResources().getString(R.string.moduleshopcart_updateoscart_fail), Toast.LENGTH_SHORT).show();
                                             }
@@ -454,7 +454,7 @@ public class ShopcartOrderAdapter extends RecyclerView.Adapter<RecyclerView.View
                                 .observe(((FragmentActivity)context),
                                         new CommonObserver<Integer>(new ResultCallback<Integer>() {
                                             @Override
-                                            public void onResponse(BaseResponse baseResponse) {
+                                            public void onFailure(BaseResponse baseResponse) {
                                             }
 
                                             @Override
@@ -462,13 +462,13 @@ public class ShopcartOrderAdapter extends RecyclerView.Adapter<RecyclerView.View
                                             }
 
                                             @Override
-                                            public void onNetError(ApiException e) {
+                                            public void onNetworkError(ApiException e) {
                                                 Toast.makeText(context,
                                                         context.getResources().getString(R.string.moduleshopcart_no_net), Toast.LENGTH_SHORT).show();
                                             }
 
                                             @Override
-                                            public void onFailure(ApiException e) {
+                                            public void onError(ApiException e) {
                                                 Toast.makeText(context,
                                                         context.getResources().getString(R.string.moduleshopcart_updateoscart_fail), Toast.LENGTH_SHORT).show();
                                             }

@@ -26,7 +26,7 @@ import com.open.module_shopcart.viewmodel.ShopcartViewModel;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import callback.ClickListener;
+import app.ui.click.ItemClickListener;
 
 import java.math.BigDecimal;
 
@@ -35,7 +35,7 @@ import java.math.BigDecimal;
  * handler, 0x10 view model, 0x20 full invalidate. The bits from 0x40 up are set during a pass
  * only.
  */
-public class ModuleshopcartFragmentInjectBindingImpl extends ModuleshopcartFragmentInjectBinding implements ClickListener.OnClickCallback  {
+public class ModuleshopcartFragmentInjectBindingImpl extends ModuleshopcartFragmentInjectBinding implements ItemClickListener.OnItemClickCallback  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -102,8 +102,8 @@ public class ModuleshopcartFragmentInjectBindingImpl extends ModuleshopcartFragm
         this.selectAllIcon.setTag(null);
         setRootTag(root);
         // The ids 2 and 1 are the sourceId values that onItemClick switches on.
-        this.editClickListener = new ClickListener(this, 2); // bound
-        this.textClickListener = new ClickListener(this, 1); // bound
+        this.editClickListener = new ItemClickListener(this, 2); // bound
+        this.textClickListener = new ItemClickListener(this, 1); // bound
         // ----- do this at last --------
         invalidateAll();
     }
@@ -414,7 +414,7 @@ public class ModuleshopcartFragmentInjectBindingImpl extends ModuleshopcartFragm
 
     /**
      * onClickEvent register
-     * @param sourceId callback id given to the ClickListener
+     * @param sourceId callback id given to the ItemClickListener
      * @param targetView source view
      */
     @Override

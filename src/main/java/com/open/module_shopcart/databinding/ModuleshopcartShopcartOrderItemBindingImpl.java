@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
-import app.binding.BR;
+import binding.BR;
 
 import com.open.module_shopcart.R;
 

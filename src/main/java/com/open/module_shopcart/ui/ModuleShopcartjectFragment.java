@@ -34,9 +34,9 @@ import refresh.RefreshLayout;
 import callback.EmptyCallback;
 import callback.ErrorCallback;
 import callback.LoadingCallback;
-import router.Router;
-import result.ResultCallback;
-import state.NoDataCallback;
+import com.alibaba.android.arouter.launcher.ARouter;
+import callback.ResultCallback;
+import callback.NoDataCallback;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -108,7 +108,7 @@ public class ModuleShopcartjectFragment extends BaseLazyFragment<ShopcartViewMod
         loadService13.showCallback(LoadingCallback.class);
         viewModel.getCartList(UserSession.getUserId()).observe(this, new CommonObserver<List<CartStoreVo>>(new ResultCallback<List<CartStoreVo>>() {
             @Override
-            public void onFinish(BaseResponse baseResponse) {
+            public void onFailure(BaseResponse baseResponse) {
                 loadService13.showSuccess();
             }
 
@@ -198,7 +198,7 @@ public class ModuleShopcartjectFragment extends BaseLazyFragment<ShopcartViewMod
     public final void reloadCartAndRefresh() {
         viewModel.getCartList(UserSession.getUserId()).observe(this, new CommonObserver<List<CartStoreVo>>(new ResultCallback<List<CartStoreVo>>() {
             @Override
-            public void onFinish(BaseResponse baseResponse) {
+            public void onFailure(BaseResponse baseResponse) {
                 bindingHolder.getValue().refreshLayout.finishRefresh();
             }
 
@@ -247,7 +247,7 @@ public class ModuleShopcartjectFragment extends BaseLazyFragment<ShopcartViewMod
                     orderAdapter.replaceItems(viewModel.cartItems);
                 }
 
-                // The refresh is finished again here because onSuccess does not call onFinish
+                // The refresh is finished again here because onSuccess does not call onFailure
                 // itself. Refresh is also re-enabled for the next pull.
                 bindingHolder.getValue().refreshLayout.finishRefresh();
                 bindingHolder.getValue().refreshLayout.setEnableRefresh(true);
@@ -277,7 +277,7 @@ public class ModuleShopcartjectFragment extends BaseLazyFragment<ShopcartViewMod
                 // Setting this before navigating makes onResume reload the cart when the user
                 // returns from the order screen.
                 refreshOnResume = true;
-                Router.getInstance().build("/ModuleShop/ui/OrderAty")
+                ARouter.getInstance().build("/ModuleShop/ui/OrderAty")
                         .withObject("osCartList", osCarts)
                         .navigation();
             } else {
@@ -345,7 +345,7 @@ public class ModuleShopcartjectFragment extends BaseLazyFragment<ShopcartViewMod
             }
             viewModel.deleteCartItems(selectedIds, UserSession.getUserId()).observe(ModuleShopcartjectFragment.this, new CommonObserver<Integer>(new ResultCallback<Integer>() {
                 @Override
-                public void onFinish(BaseResponse baseResponse) {
+                public void onFailure(BaseResponse baseResponse) {
                     popuWindow.dismiss();
                 }
 

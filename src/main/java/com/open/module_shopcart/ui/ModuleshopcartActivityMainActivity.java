@@ -25,7 +25,7 @@ public class ModuleshopcartActivityMainActivity extends BaseActivity<BaseViewMod
     @Override
     public void initView() {
         // The load state is marked success at once because this screen loads nothing itself.
-        loadStateHelper.showSuccess();
+        loadService.showSuccess();
         // No back-stack entry is added, so back leaves the activity rather than removing the
         // fragment.
         getSupportFragmentManager().beginTransaction().add(R.id.container, new ModuleShopcartjectFragment()).commit();

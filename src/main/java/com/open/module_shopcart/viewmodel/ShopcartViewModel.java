@@ -7,7 +7,7 @@ import androidx.lifecycle.MediatorLiveData;
 
 import app.common.CommonRepository;
 
-import app.network.ApiException;
+import exception.ApiException;
 
 import com.open.lib_common.entities.shop.ProductDetail;
 import com.open.lib_common.entities.shop.SkuAttr;

@@ -43,7 +43,7 @@ import app.image.GlideImageLoader;
 import interceptor.GlobalInterceptor;
 import app.session.UserSession;
 
-import router.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Tracks activities for foreground detection and for closing all activities, and sets up the

@@ -27,9 +27,9 @@ import util.CallbackHelper;
 import java.util.HashMap;
 import java.util.Map;
 
-import status.LoadingCallback;
+import callback.LoadingCallback;
 
-import router.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * The url and isGroup extras are filled in by the generated Autowired injector, so the extra names
@@ -182,9 +182,9 @@ public class ModuleaboutWeChatH5PayActivity extends BaseActivity<AboutWebPayView
             // The order list route depends on isGroup. This screen finishes after navigating
             // either way.
             if(!isGroup){
-                Router.getInstance().build("/ModuleAbout/ui/aboutOrder").navigation();
+                ARouter.getInstance().build("/ModuleAbout/ui/aboutOrder").navigation();
             }else{
-                Router.getInstance().build("/ModuleAbout/ui/aboutOrderGrounpOrder").navigation();
+                ARouter.getInstance().build("/ModuleAbout/ui/aboutOrderGrounpOrder").navigation();
             }
             finish();
         }

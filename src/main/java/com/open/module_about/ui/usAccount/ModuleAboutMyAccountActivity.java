@@ -14,7 +14,7 @@ import com.open.module_about.databinding.ModuleaboutMyAccountBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import router.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Hosts two account-entry tabs; the fragment list order must match the tab order added at the end
@@ -43,9 +43,9 @@ public class ModuleAboutMyAccountActivity extends BaseActivity<BaseViewModel, Mo
         setToolbarTitle(getString(R.string.moduleabout_myaccount));
         setBackButtonVisible(true);
 
-        BaseFragment privite = (BaseFragment) Router.getInstance().build("/ModuleAbout/ui/aboutMyAccoutPrivite").navigation();
+        BaseFragment privite = (BaseFragment) ARouter.getInstance().build("/ModuleAbout/ui/aboutMyAccoutPrivite").navigation();
 
-        BaseFragment company = (BaseFragment) Router.getInstance().build("/ModuleAbout/ui/aboutMyAccoutCompany").navigation();
+        BaseFragment company = (BaseFragment) ARouter.getInstance().build("/ModuleAbout/ui/aboutMyAccoutCompany").navigation();
         // Cleared first so a repeated initView does not append a second pair of fragments to the
         // adapter.
         fragments.clear();

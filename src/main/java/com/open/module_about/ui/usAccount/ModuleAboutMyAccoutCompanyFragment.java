@@ -154,7 +154,7 @@ public class ModuleAboutMyAccoutCompanyFragment extends BaseFragment<AboutMyAcco
                 // is destroyed, so the toasts below only run while the view exists.
                 viewModel.addBankAccount(request).observe(getViewLifecycleOwner(), new CommonObserver<>(new ResultCallback<UsUnionBankAccount>() {
                     @Override
-                    public void onResponse(BaseResponse response) {
+                    public void onFailure(BaseResponse response) {
                         // A null response shows nothing. Otherwise the server-supplied message is
                         // shown.
                         if (null != response) {

@@ -110,18 +110,18 @@ public class ModuleAboutMyAccoutPriviteFragment extends BaseFragment<AboutMyAcco
 
                 request.setCertback(FileBase64Util.encodeFileToBase64(viewModel.selectedMedia.get(1).l(),8));
                 AddAccountData data = new AddAccountData();
-                data.username = binding.getValue().nameEdit.getText().toString().trim();
+                data.username = bindingHolder.getValue().nameEdit.getText().toString().trim();
                 // Account name and user name are both taken from the one name field.
-                data.accountname = binding.getValue().nameEdit.getText().toString().trim();
-                data.bankaccount = binding.getValue().bankAccountEdit.getText().toString().trim();
+                data.accountname = bindingHolder.getValue().nameEdit.getText().toString().trim();
+                data.bankaccount = bindingHolder.getValue().bankAccountEdit.getText().toString().trim();
                 data.accounttype = "1";
-                data.mobilephone = binding.getValue().telNumEdit.getText().toString().trim();
-                data.idcardno = binding.getValue().idNumberEdit.getText().toString().trim();
+                data.mobilephone = bindingHolder.getValue().telNumEdit.getText().toString().trim();
+                data.idcardno = bindingHolder.getValue().idNumberEdit.getText().toString().trim();
                 // The card type is derived from the button text, so it must equal one of the two
                 // picker strings exactly; any other text leaves bankcardtype unset.
-                if (binding.getValue().submitButton.getText().equals(getString(R.string.moduleabout_deposit_card))) {
+                if (bindingHolder.getValue().submitButton.getText().equals(getString(R.string.moduleabout_deposit_card))) {
                     data.bankcardtype = "1";
-                } else if (binding.getValue().submitButton.getText().equals(getString(R.string.moduleabout_credit_card))) {
+                } else if (bindingHolder.getValue().submitButton.getText().equals(getString(R.string.moduleabout_credit_card))) {
                     data.bankcardtype = "0";
                 }
                 request.data = data;
@@ -141,19 +141,19 @@ public class ModuleAboutMyAccoutPriviteFragment extends BaseFragment<AboutMyAcco
                             }
 
                             @Override
-                            public void onServiceError(BaseResponse resultModel) {
+                            public void onFailure(BaseResponse resultModel) {
                                 if (resultModel != null) {
                                     Toast.makeText(getContext(), resultModel.getServiceMsg(), Toast.LENGTH_SHORT).show();
                                 }
                             }
 
                             @Override
-                            public void onNoNetwork(ApiException e) {
+                            public void onNetworkError(ApiException e) {
                                 Toast.makeText(getContext(), getString(R.string.moduleabout_upload_no_net), Toast.LENGTH_SHORT).show();
                             }
 
                             @Override
-                            public void onFailure(ApiException e) {
+                            public void onError(ApiException e) {
                                 Toast.makeText(getContext(), getString(R.string.moduleabout_upload_fail), Toast.LENGTH_SHORT).show();
                             }
                         }));
@@ -174,12 +174,12 @@ public class ModuleAboutMyAccoutPriviteFragment extends BaseFragment<AboutMyAcco
                 case 1:
                     viewModel.loading.setValue(false);
                     viewModel.selectedMedia.set(0, null);
-                    binding.getValue().idCardImageA.setImageResource(R.drawable.moduleabout_add_img);
+                    bindingHolder.getValue().idCardImageA.setImageResource(R.drawable.moduleabout_add_img);
                     break;
                 case 2:
                     viewModel.submitting.setValue(false);
                     viewModel.selectedMedia.set(1, null);
-                    binding.getValue().backImage.setImageResource(R.drawable.moduleabout_add_img);
+                    bindingHolder.getValue().backImage.setImageResource(R.drawable.moduleabout_add_img);
                     break;
             }
         }
@@ -196,21 +196,21 @@ public class ModuleAboutMyAccoutPriviteFragment extends BaseFragment<AboutMyAcco
     }
 
     @Override
-    public void clickStaticPart() {
+    public void initData() {
 
     }
 
     @Override
-    public void onViewClicked(View view) {
+    public void onRetry(View view) {
 
     }
 
     @Override
     public void initView(View view) {
         loadService.showSuccess();
-        binding.getValue().setLifecycleOwner(this);
-        binding.getValue().setViewModel(viewModel);
-        binding.getValue().setHandler(new AccountFormHandler());
+        bindingHolder.getValue().setLifecycleOwner(this);
+        bindingHolder.getValue().setViewModel(viewModel);
+        bindingHolder.getValue().setHandler(new AccountFormHandler());
         initCardTypePicker();
     }
 
@@ -218,11 +218,11 @@ public class ModuleAboutMyAccoutPriviteFragment extends BaseFragment<AboutMyAcco
      * options1 indexes bankCardTypes, so it is 0 for deposit card or 1 for credit card.
      */
     private void onCardTypeSelected(int options1, int option2, int options3, View v) {
-        binding.getValue().submitButton.setText(bankCardTypes.get(options1));
+        bindingHolder.getValue().submitButton.setText(bankCardTypes.get(options1));
     }
 
     private void onCardTypeChanged(int options1, int option2, int options3) {
-        binding.getValue().submitButton.setText(bankCardTypes.get(options1));
+        bindingHolder.getValue().submitButton.setText(bankCardTypes.get(options1));
     }
 
     /**
@@ -254,16 +254,16 @@ public class ModuleAboutMyAccoutPriviteFragment extends BaseFragment<AboutMyAcco
      * Checks fields in display order and stops at the first gap, showing one toast per attempt.
      */
     public final boolean canSubmit() {
-        if (TextUtils.isEmpty(binding.getValue().nameEdit.getText())) {
+        if (TextUtils.isEmpty(bindingHolder.getValue().nameEdit.getText())) {
             Toast.makeText(getContext(), getResources().getString(R.string.moduleabout_MyaccoutPriviteNameEdit_not_null), Toast.LENGTH_SHORT).show();
             return false;
-        } else if (TextUtils.isEmpty(binding.getValue().bankAccountEdit.getText())) {
+        } else if (TextUtils.isEmpty(bindingHolder.getValue().bankAccountEdit.getText())) {
             Toast.makeText(getContext(), getResources().getString(R.string.moduleabout_MyaccoutPriviteBankaccountEdit_not_null), Toast.LENGTH_SHORT).show();
             return false;
-        } else if (TextUtils.isEmpty(binding.getValue().telNumEdit.getText().toString())) {
+        } else if (TextUtils.isEmpty(bindingHolder.getValue().telNumEdit.getText().toString())) {
             Toast.makeText(getContext(), getResources().getString(R.string.moduleabout_MyaccoutPriviteTelnumEdit_tel), Toast.LENGTH_SHORT).show();
             return false;
-        } else if (TextUtils.isEmpty(binding.getValue().idNumberEdit.getText())) {
+        } else if (TextUtils.isEmpty(bindingHolder.getValue().idNumberEdit.getText())) {
             Toast.makeText(getContext(), getResources().getString(R.string.moduleabout_MyaccoutPriviteIdnumberEdit_not_null), Toast.LENGTH_SHORT).show();
             return false;
         } else if (viewModel.selectedMedia.get(0) == null) {
@@ -383,7 +383,7 @@ public class ModuleAboutMyAccoutPriviteFragment extends BaseFragment<AboutMyAcco
                         ImageLoader.with(this)
                                 .load(path)
                                 .apply(options)
-                                .into(binding.getValue().idCardImageA);
+                                .into(bindingHolder.getValue().idCardImageA);
                         viewModel.loading.setValue(true);
                         break;
                     case 2:
@@ -391,7 +391,7 @@ public class ModuleAboutMyAccoutPriviteFragment extends BaseFragment<AboutMyAcco
                         ImageLoader.with(this)
                                 .load(path)
                                 .apply(options)
-                                .into(binding.getValue().backImage);
+                                .into(bindingHolder.getValue().backImage);
                         viewModel.submitting.setValue(true);
                         break;
                 }

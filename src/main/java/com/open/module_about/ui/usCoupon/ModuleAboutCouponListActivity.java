@@ -32,7 +32,7 @@ import java.util.List;
 
 import app.session.UserSession;
 
-import databinding.BR;
+import binding.BR;
 
 import refresh.RefreshLayout;
 
@@ -40,7 +40,7 @@ import callback.ErrorCallback;
 
 import callback.EmptyCallback;
 
-import result.ResultCallback;
+import callback.ResultCallback;
 
 @Route(path = "/ModuleAbout/ui/aboutCoupon")
 public class ModuleAboutCouponListActivity extends BaseActivity<AboutCouponListViewmodel, ModuleaboutActivityCouponlistBinding> {

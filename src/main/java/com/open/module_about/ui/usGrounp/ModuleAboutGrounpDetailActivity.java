@@ -32,15 +32,15 @@ import com.open.module_about.databinding.ModuleaboutActivityGrounporderdetailBin
 import com.open.module_about.entities.GrounpOrderStatus;
 import com.open.module_about.viewmodel.AboutGrounpOrderDetailViewmodel;
 
-import bindings.BR;
+import binding.BR;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import loadcallback.EmptyCallback;
-import loadcallback.ErrorCallback;
+import callback.EmptyCallback;
+import callback.ErrorCallback;
 
 import callback.ResultCallback;
 
@@ -100,12 +100,12 @@ public class ModuleAboutGrounpDetailActivity extends BaseActivity<AboutGrounpOrd
         viewModel.getGroupOrderDetail(groupDetail.group.id).observe(this,new CommonObserver<>(new ResultCallback<GroupUserProductCouponData>() {
 
             @Override
-            public void onError(ApiException e) {
+            public void onNetworkError(ApiException e) {
                 loadService.showCallback(ErrorCallback.class);
             }
 
             @Override
-            public void onEmpty(ApiException e) {
+            public void onError(ApiException e) {
                 loadService.showCallback(EmptyCallback.class);
             }
 
@@ -148,7 +148,7 @@ public class ModuleAboutGrounpDetailActivity extends BaseActivity<AboutGrounpOrd
                             if (countDownTimer == null) {
                                 countDownTimer = new CountDownHelper(leftTime, 1000);
                             }
-                            CountDownHelper.StartToCountDown(new CountDownHelper.CountDownListener() {
+                            countDownTimer.StartToCountDown(new CountDownHelper.CountDownListener() {
                                 @Override
                                 public void onTick(String[] times) {
                                     LimitTime time=limitTime;
@@ -233,7 +233,7 @@ public class ModuleAboutGrounpDetailActivity extends BaseActivity<AboutGrounpOrd
             }
 
             @Override
-            public void onResponse(BaseResponse<GroupUserProductCouponData> result) {
+            public void onFailure(BaseResponse<GroupUserProductCouponData> result) {
             }
 
             /**

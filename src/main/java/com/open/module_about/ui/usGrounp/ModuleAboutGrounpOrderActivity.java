@@ -37,15 +37,15 @@ import app.session.UserSession;
 
 import r7.f_2;
 
-import loadcallback.LoadingCallback;
-import loadcallback.ErrorCallback;
-import loadcallback.EmptyCallback;
+import callback.LoadingCallback;
+import callback.ErrorCallback;
+import callback.EmptyCallback;
 
-import pagecallback.NoDataCallback;
+import callback.NoDataCallback;
 
-import variables.BR;
+import binding.BR;
 
-import request.ResultCallback;
+import callback.ResultCallback;
 
 @Route(path = "/ModuleAbout/ui/aboutOrderGrounpOrder")
 public class ModuleAboutGrounpOrderActivity extends BaseActivity<AboutGrounpOrderViewModel, ModuleaboutMyOrderBinding> {
@@ -124,7 +124,7 @@ public class ModuleAboutGrounpOrderActivity extends BaseActivity<AboutGrounpOrde
         viewModel.getGroupOrderPage(UserSession.getUserId(), selectedStatus, viewModel.pageSize, viewModel.pageNum)
                 .observe(this, new CommonObserver<>(new ResultCallback<GrounpOrderPageInfo>() {
                     @Override
-                    public void onResponseError(BaseResponse response) {
+                    public void onFailure(BaseResponse response) {
                         binding.refreshLayout.y(false);
                     }
 
@@ -137,7 +137,7 @@ public class ModuleAboutGrounpOrderActivity extends BaseActivity<AboutGrounpOrde
                     }
 
                     @Override
-                    public void onRequestError(ApiException apiException) {
+                    public void onError(ApiException apiException) {
                         binding.refreshLayout.y(false);
                         // A request error shows the empty page rather than the error page.
                         LoadServiceUtils.showCallback(loadService2, EmptyCallback.class);
@@ -189,7 +189,7 @@ public class ModuleAboutGrounpOrderActivity extends BaseActivity<AboutGrounpOrde
             viewModel.getGroupOrderPage(UserSession.getUserId(), selectedStatus, viewModel.pageSize, viewModel.pageNum)
                     .observe(this, new CommonObserver<>(new ResultCallback<GrounpOrderPageInfo>() {
                         @Override
-                        public void onResponseError(BaseResponse response) {
+                        public void onFailure(BaseResponse response) {
                             binding.refreshLayout.t(false);//结束加载更多
                         }
 
@@ -202,7 +202,7 @@ public class ModuleAboutGrounpOrderActivity extends BaseActivity<AboutGrounpOrde
                         }
 
                         @Override
-                        public void onRequestError(ApiException apiException) {
+                        public void onError(ApiException apiException) {
                             binding.refreshLayout.t(false);//结束加载更多
                         }
 
@@ -262,7 +262,7 @@ public class ModuleAboutGrounpOrderActivity extends BaseActivity<AboutGrounpOrde
                     }
 
                     @Override
-                    public void onRequestError(ApiException apiException) {
+                    public void onError(ApiException apiException) {
                         LoadServiceUtils.showCallback(loadService2, EmptyCallback.class);
                     }
 
@@ -295,7 +295,7 @@ public class ModuleAboutGrounpOrderActivity extends BaseActivity<AboutGrounpOrde
                     }
 
                     @Override
-                    public void onResponseError(BaseResponse response) {
+                    public void onFailure(BaseResponse response) {
 
                     }
                 }));

@@ -21,7 +21,7 @@ import popup.PopupDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-import binding.BindingIds;
+import binding.BR;
 
 /**
  * 描述：帮助
@@ -63,7 +63,7 @@ public class ModuleAboutHelpActivity extends BaseActivity<BaseViewModel, Modulea
         setToolbarTitle(getString(R.string.moduleabout_activity_help_title));
         setBackButtonVisible(true);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
-        adapter = new SimpleCommonRecyclerAdapter<>(R.layout.moduleabout_activity_help_list_item, BindingIds.item);
+        adapter = new SimpleCommonRecyclerAdapter<>(R.layout.moduleabout_activity_help_list_item, BR.item);
         binding.helpList.setLayoutManager(linearLayoutManager);
         binding.helpList.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         binding.helpList.setAdapter(adapter);
@@ -242,7 +242,7 @@ public class ModuleAboutHelpActivity extends BaseActivity<BaseViewModel, Modulea
         popupView.findViewById(R.id.moduleabout_help_popup_close).setOnClickListener(v -> popupDialog.dismiss());
         ((TextView)popupView.findViewById(R.id.moduleabout_help_popup_title)).setText(title);
         ((TextView)popupView.findViewById(R.id.moduleabout_help_popup_detial)).setText(result);
-        popupDialog.show(PopupDialog.DEFAULT_STYLE);
+        popupDialog.show(PopupDialog.CENTER);
     }
 
 

@@ -31,7 +31,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import bindings.BR;
+import binding.BR;
 
 import callback.EmptyCallback;
 import callback.ErrorCallback;
@@ -39,9 +39,9 @@ import callback.LoadingCallback;
 
 import exception.ApiException;
 
-import nodata.NoDataCallback;
+import callback.NoDataCallback;
 
-import observer.ResultCallback;
+import callback.ResultCallback;
 
 import popup.PopupDialog;
 
@@ -97,8 +97,8 @@ public class ModuleAboutIncomeActivity extends BaseActivity<AboutIncomeViewModel
         PopupDialog popu = PopupDialog.create(this, views);
         View close = views.findViewById(R.id.moduleabout_income_close);
         close.setOnClickListener(view -> popu.dismiss());
-        popu.setCancelable(true);
-        popu.show(PopupDialog.DEFAULT_MODE);
+        popu.setOutsideTouchable(true);
+        popu.show(PopupDialog.CENTER);
     }
 
     /**
@@ -110,19 +110,19 @@ public class ModuleAboutIncomeActivity extends BaseActivity<AboutIncomeViewModel
         // the balance texts, and its errors switch the list area's load state.
         viewModel.getWallet(walletRequest).observe(this, new CommonObserver<>(new ResultCallback<WalletData>() {
             @Override
-            public void onMessage(BaseResponse model) {
+            public void onFailure(BaseResponse model) {
                 if (model != null){
                     Toast.makeText(ModuleAboutIncomeActivity.this, model.getServiceMsg(), Toast.LENGTH_SHORT).show();
                 }
             }
 
             @Override
-            public void onError(ApiException exception) {
+            public void onNetworkError(ApiException exception) {
                 LoadServiceUtils.showCallback(loadService3, ErrorCallback.class);
             }
 
             @Override
-            public void onEmpty(ApiException exception) {
+            public void onError(ApiException exception) {
                 LoadServiceUtils.showCallback(loadService3, EmptyCallback.class);
             }
 
@@ -146,17 +146,17 @@ public class ModuleAboutIncomeActivity extends BaseActivity<AboutIncomeViewModel
         waterRequest.chargeuptype = chargeUpType;
         viewModel.queryWater(waterRequest).observe(this, new CommonObserver<>(new ResultCallback<QueryWater>() {
             @Override
-            public void onMessage(BaseResponse model) {
+            public void onFailure(BaseResponse model) {
+                binding.smartRefreshLayout.y(false);
+            }
+
+            @Override
+            public void onNetworkError(ApiException exception) {
                 binding.smartRefreshLayout.y(false);
             }
 
             @Override
             public void onError(ApiException exception) {
-                binding.smartRefreshLayout.y(false);
-            }
-
-            @Override
-            public void onEmpty(ApiException exception) {
                 binding.smartRefreshLayout.y(false);
             }
 
@@ -198,18 +198,18 @@ public class ModuleAboutIncomeActivity extends BaseActivity<AboutIncomeViewModel
             waterRequest.setPagenum(viewModel.pageNum);
             viewModel.queryWater(waterRequest).observe(this, new CommonObserver<>(new ResultCallback<QueryWater>() {
                @Override
-               public void onMessage(BaseResponse model) {
+               public void onFailure(BaseResponse model) {
                    binding.smartRefreshLayout.t(false);
                }
 
                 @Override
-              public void onError(ApiException exception) {
+              public void onNetworkError(ApiException exception) {
                   binding.smartRefreshLayout.t(false);
                   Toast.makeText(ModuleAboutIncomeActivity.this, getString(R.string.moduleabout_upload_no_net), Toast.LENGTH_SHORT).show();
                }
 
                 @Override
-                public void onEmpty(ApiException exception) {
+                public void onError(ApiException exception) {
 
                 }
 
@@ -245,7 +245,7 @@ public class ModuleAboutIncomeActivity extends BaseActivity<AboutIncomeViewModel
     }
 
     @Override
-    public AboutIncomeViewModel initViewModel() {
+    public AboutIncomeViewModel createViewModel() {
         AboutIncomeViewModel aboutIncomeViewModel = ViewModelProviders.of(this, viewModelFactory).get(AboutIncomeViewModel.class);
         return aboutIncomeViewModel;
     }

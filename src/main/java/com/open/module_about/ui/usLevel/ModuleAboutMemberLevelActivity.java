@@ -23,7 +23,7 @@ import java.util.List;
 import callback.EmptyCallback;
 import callback.ErrorCallback;
 
-import result.ResultCallback;
+import callback.ResultCallback;
 
 /**
  * 会员等级介绍界面
@@ -57,17 +57,17 @@ public class ModuleAboutMemberLevelActivity extends BaseActivity<AboutMemberLeve
         // onRetry.
         viewModel.getUserLevels().observe(this, new CommonObserver<>(new ResultCallback<List<UsUserLevel>>() {
             @Override
-            public void onResponse(BaseResponse response) {
+            public void onFailure(BaseResponse response) {
                 LoadServiceUtils.showSuccess(loadService);
             }
 
             @Override
-            public void onError(ApiException e) {
+            public void onNetworkError(ApiException e) {
                 loadService.showCallback(ErrorCallback.class);
             }
 
             @Override
-            public void onFailure(ApiException e) {
+            public void onError(ApiException e) {
                 loadService.showCallback(EmptyCallback.class);
             }
 

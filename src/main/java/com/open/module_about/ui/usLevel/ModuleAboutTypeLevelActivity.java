@@ -31,7 +31,7 @@ import java.util.Map;
 import callback.EmptyCallback;
 import callback.ErrorCallback;
 
-import result.ResultCallback;
+import callback.ResultCallback;
 
 /**
  * 个人等级内容
@@ -64,20 +64,20 @@ public class ModuleAboutTypeLevelActivity extends BaseActivity<AboutTypeLevelVie
             viewModel.checkUpgradeQualified(UserSession.getUserId(), userInfo.usUser.userLevelId)
                     .observe(this, new CommonObserver<>(new ResultCallback<Boolean>() {
                         @Override
-                        public void onResponse(BaseResponse response) {
+                        public void onFailure(BaseResponse response) {
 
                         }
 
-                        // Only network-level errors are reported to the user; onFailure and
-                        // onResponse are left silent.
+                        // Only network-level errors are reported to the user; onError and
+                        // onFailure are left silent.
                         @Override
-                        public void onError(ApiException e) {
+                        public void onNetworkError(ApiException e) {
                             Toast.makeText(ModuleAboutTypeLevelActivity.this,
                                     getString(R.string.moduleabout_upload_no_net), Toast.LENGTH_SHORT).show();
                         }
 
                         @Override
-                        public void onFailure(ApiException e) {
+                        public void onError(ApiException e) {
 
                         }
 
@@ -105,8 +105,8 @@ public class ModuleAboutTypeLevelActivity extends BaseActivity<AboutTypeLevelVie
                                 popupDialog.dismiss();
                             });
 
-                            popupDialog.setCancelable(true);
-                            popupDialog.setAnimStyle(PopupDialog.ANIM_DEFAULT);
+                            popupDialog.setOutsideTouchable(true);
+                            popupDialog.setAnimationStyle(PopupDialog.ANIMATION_STYLE);
                         }
                     }));
 
@@ -125,17 +125,17 @@ public class ModuleAboutTypeLevelActivity extends BaseActivity<AboutTypeLevelVie
         if (UserSession.getUserId() != null) {
             viewModel.getUserInfo(UserSession.getUserId().toString()).observe(this, new CommonObserver<>(new ResultCallback<UserInfo>() {
                 @Override
-                public void onResponse(BaseResponse response) {
+                public void onFailure(BaseResponse response) {
                     LoadServiceUtils.showSuccess(loadService);
                 }
 
                 @Override
-                public void onError(ApiException e) {
+                public void onNetworkError(ApiException e) {
                     loadService.showCallback(ErrorCallback.class);
                 }
 
                 @Override
-                public void onFailure(ApiException e) {
+                public void onError(ApiException e) {
                     loadService.showCallback(EmptyCallback.class);
                 }
 
@@ -152,17 +152,17 @@ public class ModuleAboutTypeLevelActivity extends BaseActivity<AboutTypeLevelVie
                                     // Errors in this second request are ignored; the page still
                                     // shows the user data and levelInfo stays unset.
                                     @Override
-                                    public void onResponse(BaseResponse response) {
+                                    public void onFailure(BaseResponse response) {
+
+                                    }
+
+                                    @Override
+                                    public void onNetworkError(ApiException e) {
 
                                     }
 
                                     @Override
                                     public void onError(ApiException e) {
-
-                                    }
-
-                                    @Override
-                                    public void onFailure(ApiException e) {
 
                                     }
 

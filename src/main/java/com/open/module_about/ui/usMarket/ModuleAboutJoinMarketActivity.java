@@ -20,7 +20,7 @@ import android.widget.Toast;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 
-import c4.ApiException;
+import exception.ApiException;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -51,7 +51,7 @@ import s1.f_2;
 
 import w0.b_2;
 
-import z3.ResultCallback;
+import callback.ResultCallback;
 
 @Route(path = "/ModuleAbout/ui/aboutJoinMarket")
 public class ModuleAboutJoinMarketActivity extends BaseActivity<AboutJoinMarketModel, ModuleaboutJoinMarketBinding> {
@@ -68,7 +68,7 @@ public class ModuleAboutJoinMarketActivity extends BaseActivity<AboutJoinMarketM
     @Override
     public void initView() {
         // The page shows as loaded at once; initData loads nothing.
-        LoadStateHelper.showSuccess();
+        loadService.showSuccess();
         this.context = this;
         binding.setLifecycleOwner(this);
         binding.setViewModel(viewModel);
@@ -104,7 +104,7 @@ public class ModuleAboutJoinMarketActivity extends BaseActivity<AboutJoinMarketM
     }
 
     @Override
-    public void onViewClick(View view) {
+    public void onRetry(View view) {
 
     }
 
@@ -261,20 +261,20 @@ public class ModuleAboutJoinMarketActivity extends BaseActivity<AboutJoinMarketM
                 }
 
                 @Override
-                public void onServiceError(BaseResponse baseResponse) {
+                public void onFailure(BaseResponse baseResponse) {
                     if ( baseResponse != null) {
                         Toast.makeText(context,baseResponse.getServiceMsg(), Toast.LENGTH_SHORT).show();
                     }
                 }
 
                 @Override
-                public void onException(ApiException apiException) {
+                public void onNetworkError(ApiException apiException) {
                     Toast.makeText(ModuleAboutJoinMarketActivity.this,getString(R.string.moduleabout_upload_no_net), Toast.LENGTH_SHORT).show();
 
                 }
 
                 @Override
-                public void onComplete(ApiException e) {
+                public void onError(ApiException e) {
                     // This runs whenever the observer reports completion, and it always shows the
                     // apply-failed toast.
                     Toast.makeText(context,getString(R.string.moduleabout_apply_market_fail), Toast.LENGTH_SHORT).show();
@@ -365,7 +365,7 @@ public class ModuleAboutJoinMarketActivity extends BaseActivity<AboutJoinMarketM
         if (v.getId() == R.id.tv_album) {
             j0_2 model = k0_2.a(this)
                     .k(y2.a_2.q());
-            model.c(GlideImageLoader.f());
+            model.c(GlideImageLoader.getInstance());
             model.e(true);
             model.h(2048);
             model.f(1);
@@ -377,7 +377,7 @@ public class ModuleAboutJoinMarketActivity extends BaseActivity<AboutJoinMarketM
             j0_2 model = k0_2.a(this)
                     .j(y2.a_2.q());
 
-            model.c(GlideImageLoader.f());
+            model.c(GlideImageLoader.getInstance());
             model.e(true);
             model.h(2048);
             model.b(188);
@@ -517,7 +517,7 @@ public class ModuleAboutJoinMarketActivity extends BaseActivity<AboutJoinMarketM
             }
 
             @Override
-            public void onServiceError(BaseResponse baseResponse) {
+            public void onFailure(BaseResponse baseResponse) {
                 if (callback != null) {
                     callback.onFailure();
                 }
@@ -529,14 +529,14 @@ public class ModuleAboutJoinMarketActivity extends BaseActivity<AboutJoinMarketM
             }
 
             @Override
-            public void onException(ApiException e) {
+            public void onNetworkError(ApiException e) {
                 if (callback != null) {
                     callback.onFailure();
                 }
             }
 
             @Override
-            public void onComplete(ApiException e) {
+            public void onError(ApiException e) {
             }
         }));
     }

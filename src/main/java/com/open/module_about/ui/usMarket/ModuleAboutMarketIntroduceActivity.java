@@ -25,7 +25,7 @@ import java.util.List;
 import callback.EmptyCallback;
 import callback.ErrorCallback;
 
-import result.ResultCallback;
+import callback.ResultCallback;
 
 @Route(path = "/ModuleAbout/ui/aboutMarketIntroduce")
 public class ModuleAboutMarketIntroduceActivity extends BaseActivity<AboutMarketIntroduceModel, ModuleaboutActivityMarketIntroduceBinding> {
@@ -73,19 +73,19 @@ public class ModuleAboutMarketIntroduceActivity extends BaseActivity<AboutMarket
         viewModel.getStoreList(UserSession.getUserId())
                 .observe(this, new CommonObserver<List<SsStore>>(new ResultCallback<List<SsStore>>() {
                     @Override
-                    public void onResponse(BaseResponse response) {
-                        // Any response first resets shopCount to 0; onSuccess then sets the final
+                    public void onFailure(BaseResponse response) {
+                        // A business failure resets shopCount to 0; onSuccess sets the final
                         // value.
                         viewModel.shopCount.setValue(0);
                     }
 
                     @Override
-                    public void onError(ApiException e) {
+                    public void onNetworkError(ApiException e) {
                         loadService.showCallback(ErrorCallback.class);
                     }
 
                     @Override
-                    public void onFailure(ApiException e) {
+                    public void onError(ApiException e) {
                         loadService.showCallback(EmptyCallback.class);
                     }
 

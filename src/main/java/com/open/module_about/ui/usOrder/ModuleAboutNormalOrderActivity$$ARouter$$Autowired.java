@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 import com.open.lib_common.entities.about.OrderStatus;
 
-import router.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class ModuleAboutNormalOrderActivity$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;
@@ -12,7 +12,7 @@ public class ModuleAboutNormalOrderActivity$$ARouter$$Autowired implements ISyri
   @Override
   public void inject(Object target) {
     // Generated injector: fills the annotated field from the launching Intent.
-    serializationService = Router.getInstance().getService(SerializationService.class);
+    serializationService = ARouter.getInstance().getService(SerializationService.class);
     ModuleAboutNormalOrderActivity substitute = (ModuleAboutNormalOrderActivity)target;
     // The field is null when no orderStatus extra was given, which leaves the All tab selected.
     substitute.orderStatus = (OrderStatus) substitute.getIntent().getSerializableExtra("orderStatus");

@@ -26,18 +26,18 @@ import com.open.module_about.viewmodel.AboutOrderViewModel;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 
 import app.binding.OrderAdapters;
-import api.ApiException;
+import exception.ApiException;
 import binding.BR;
 import callback.ErrorCallback;
 import callback.FailureCallback;
 import callback.LoadingCallback;
 import app.common.CountDownHelper;
 import app.common.LoadServiceUtils;
-import net.ResultCallback;
+import callback.ResultCallback;
 import refresh.LoadMoreFooter;
 import refresh.RefreshContainer;
 import app.session.UserSession;
-import state.EmptyCallback;
+import callback.EmptyCallback;
 
 import java.util.Map;
 import java.util.Objects;
@@ -149,17 +149,17 @@ public class ModuleAboutNormalOrderActivity extends BaseActivity<AboutOrderViewM
             }
 
             @Override
-            public void onFailure(ApiException e) {
+            public void onError(ApiException e) {
                 LoadServiceUtils.showCallback(loadService4, FailureCallback.class);
             }
 
             @Override
-            public void onError(ApiException e) {
+            public void onNetworkError(ApiException e) {
                 LoadServiceUtils.showCallback(loadService4, ErrorCallback.class);
             }
 
             @Override
-            public void onResponseFailure(BaseResponse t) {
+            public void onFailure(BaseResponse t) {
 
             }
         }));
@@ -222,7 +222,7 @@ public class ModuleAboutNormalOrderActivity extends BaseActivity<AboutOrderViewM
 
     @Override
     public void initView() {
-        LoadStateHelper.showSuccess();
+        loadService.showSuccess();
         setToolbarTitle(getString(R.string.moduleabout_order_title));
         setBackButtonVisible(true);
         binding.setLifecycleOwner(this);
@@ -320,7 +320,7 @@ public class ModuleAboutNormalOrderActivity extends BaseActivity<AboutOrderViewM
         viewModel.isRefreshing = false;
         viewModel.getOrderPage(UserSession.getUserId(),statusFilter, viewModel.pageSize, viewModel.pageNum).observe(this, new CommonObserver<>(new ResultCallback<OrderPageInfo>() {
             @Override
-            public void onResponseFailure(BaseResponse value) {
+            public void onFailure(BaseResponse value) {
                 // Every failure path finishes the pending refresh with false before switching the
                 // load state.
                 binding.refreshLayout.y(false);
@@ -328,13 +328,13 @@ public class ModuleAboutNormalOrderActivity extends BaseActivity<AboutOrderViewM
             }
 
             @Override
-            public void onError(ApiException e) {
+            public void onNetworkError(ApiException e) {
                 binding.refreshLayout.y(false);
                 LoadServiceUtils.showCallback(loadService4, ErrorCallback.class);
             }
 
             @Override
-            public void onFailure(ApiException e) {
+            public void onError(ApiException e) {
                 binding.refreshLayout.y(false);
                 LoadServiceUtils.showCallback(loadService4, FailureCallback.class);
             }
@@ -379,20 +379,20 @@ public class ModuleAboutNormalOrderActivity extends BaseActivity<AboutOrderViewM
         if (viewModel.isRefreshing) {
             viewModel.getOrderPage(UserSession.getUserId(),statusFilter, viewModel.pageSize, viewModel.pageNum).observe(this, new CommonObserver<>(new ResultCallback<OrderPageInfo>() {
                 @Override
-                public void onResponseFailure(BaseResponse t) {
+                public void onFailure(BaseResponse t) {
                     // Failed load-more finishes with false; pageNum is unchanged, so the next pull
                     // retries the same page.
                     binding.refreshLayout.t(false);
                 }
 
                 @Override
-                public void onError(ApiException e) {
+                public void onNetworkError(ApiException e) {
                     binding.refreshLayout.t(false);
                     Toast.makeText(ModuleAboutNormalOrderActivity.this, getString(R.string.moduleabout_upload_no_net), Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
-                public void onFailure(ApiException e) {
+                public void onError(ApiException e) {
 
                 }
 

@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 import com.open.lib_common.entities.order.OsOrderDetail;
 
-import router.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class ModuleAboutOrderDetailActivity$$ARouter$$Autowired implements ISyringe{
   private SerializationService serializationService;
@@ -15,7 +15,7 @@ public class ModuleAboutOrderDetailActivity$$ARouter$$Autowired implements ISyri
   public void inject(Object target) {
     // The routed order detail arrives as a string extra and is parsed back into an OsOrderDetail;
     // without a SerializationService the field stays null and only an error is logged.
-    serializationService = Router.getInstance().navigation(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     ModuleAboutOrderDetailActivity substitute = (ModuleAboutOrderDetailActivity)target;
     if (null != serializationService) {
       substitute.orderDetail = serializationService.parseObject(substitute.getIntent().getStringExtra("osOrderDetail"), new com.alibaba.android.arouter.facade.model.TypeWrapper<OsOrderDetail>(){}.getType());

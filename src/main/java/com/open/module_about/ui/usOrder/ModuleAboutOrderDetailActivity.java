@@ -32,13 +32,13 @@ import com.open.module_about.R;
 import com.open.module_about.databinding.ModuleaboutActivityOrderdetailBinding;
 import com.open.module_about.viewmodel.AboutOrderDetailViewmodel;
 
-import bindings.BR;
+import binding.BR;
 import callback.EmptyCallback;
 import callback.ErrorCallback;
-import error.ApiException;
-import observer.ResultCallback;
+import exception.ApiException;
+import callback.ResultCallback;
 import popup.PopupDialog;
-import router.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.binding.OrderAdapters;
 import app.common.CountDownHelper;
 import app.common.NetworkUtils;
@@ -89,7 +89,7 @@ public class ModuleAboutOrderDetailActivity extends BaseActivity<AboutOrderDetai
         if (countDownTimer != null) {
             countDownTimer.setOnCountDownTimerListener(null);
             countDownTimer.getTimer().cancel();
-            countDownTimer.setCallback(null);
+            countDownTimer.setTimer(null);
             if (handler != null) {
                 handler.removeCallbacksAndMessages(null);
                 handler = null;
@@ -142,7 +142,7 @@ public class ModuleAboutOrderDetailActivity extends BaseActivity<AboutOrderDetai
                 }
 
                 @Override
-                public void onBusinessError(BaseResponse date) {
+                public void onFailure(BaseResponse date) {
                 }
 
                 @Override
@@ -176,7 +176,7 @@ public class ModuleAboutOrderDetailActivity extends BaseActivity<AboutOrderDetai
             return;
         viewModel.getOrderDetail(viewModel.orderDetail.getValue().id).observe(this, new CommonObserver<>(new ResultCallback<OsOrderDetail>() {
             @Override
-            public void onBusinessError(BaseResponse date) {
+            public void onFailure(BaseResponse date) {
                 Log.i("devuser", "onBusinessError: ");
             }
 
@@ -258,7 +258,7 @@ public class ModuleAboutOrderDetailActivity extends BaseActivity<AboutOrderDetai
                                         countDownTimer.setOnCountDownTimerListener(null);
                                         countDownTimer.getTimer().cancel();
                                         if (countDownTimer.getTimer() != null)
-                                            countDownTimer.setCallback(null);
+                                            countDownTimer.setTimer(null);
                                     }
                                     limitTime1.min = "00";
                                     limitTime1.sec = "00";
@@ -304,7 +304,7 @@ public class ModuleAboutOrderDetailActivity extends BaseActivity<AboutOrderDetai
         setBackButtonVisible(true);
         //选择收货地址
         binding.addressLayout.setOnClickListener(v -> {
-            Router.getInstance().build("/ModuleShop/ui/MyAddressAty").withBoolean("isCanAboutOrderDump", true).navigation();
+            ARouter.getInstance().build("/ModuleShop/ui/MyAddressAty").withBoolean("isCanAboutOrderDump", true).navigation();
         });
         //列表item
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
@@ -324,7 +324,7 @@ public class ModuleAboutOrderDetailActivity extends BaseActivity<AboutOrderDetai
         if (viewModel.orderDetail.getValue() != null) {
             // Reads the routed orderDetail field, not the refreshed value in the view model, so
             // the position must match the original item list.
-            Router.getInstance().build("/ModuleShop/ui/shopGooddetailAty").withLong("clickGoodId", orderDetail.orderItemList.get(position).productId).navigation();
+            ARouter.getInstance().build("/ModuleShop/ui/shopGooddetailAty").withLong("clickGoodId", orderDetail.orderItemList.get(position).productId).navigation();
         }
     }
 
@@ -343,7 +343,7 @@ public class ModuleAboutOrderDetailActivity extends BaseActivity<AboutOrderDetai
             cancelOrder(popupWindow, v);
         });
         popupWindow.setFocusable(true);
-        popupWindow.setAnimation(PopupDialog.ANIMATION);
+        popupWindow.setAnimationStyle(PopupDialog.ANIMATION_STYLE);
     }
 
     /**
@@ -361,7 +361,7 @@ public class ModuleAboutOrderDetailActivity extends BaseActivity<AboutOrderDetai
         payRequest.setSceneinfo(new SceneInfo(true));
         viewModel.createPayment(payRequest).observe(this, new CommonObserver<>(new ResultCallback<PayWeChatH5Result>() {
             @Override
-            public void onBusinessError(BaseResponse data) {
+            public void onFailure(BaseResponse data) {
                 Toast.makeText(ModuleAboutOrderDetailActivity.this, context.getString(R.string.moduleabout_pay_fail) + data.getServiceMsg(), Toast.LENGTH_SHORT).show();
             }
 
@@ -382,7 +382,7 @@ public class ModuleAboutOrderDetailActivity extends BaseActivity<AboutOrderDetai
                     // getData() is not null-checked; navigation happens only when a mweb URL is
                     // returned.
                     if (bean.getData().getMweburl() != null) {
-                        Router.getInstance().build("/ModuleAbout/ui/aboutWXH5Web").withString("url", bean.getData().getMweburl()).withBoolean("isGroup", false).navigation();
+                        ARouter.getInstance().build("/ModuleAbout/ui/aboutWXH5Web").withString("url", bean.getData().getMweburl()).withBoolean("isGroup", false).navigation();
                         OrderAdapters.cropEnabled = true;
                     }
                 }
@@ -397,7 +397,7 @@ public class ModuleAboutOrderDetailActivity extends BaseActivity<AboutOrderDetai
         // showType 1 is written on the shared detail before it is passed on to the after-sale
         // screen.
         orderDetail.showType = 1;
-        Router.getInstance().build("/ModuleAbout/ui/aboutOrderExchangeDetail").withObject("osOrderDetail", orderDetail).navigation();
+        ARouter.getInstance().build("/ModuleAbout/ui/aboutOrderExchangeDetail").withObject("osOrderDetail", orderDetail).navigation();
     }
 
     /**
@@ -406,7 +406,7 @@ public class ModuleAboutOrderDetailActivity extends BaseActivity<AboutOrderDetai
     private void cancelOrder(PopupDialog dialog, View v) {
         viewModel.cancelOrder(orderDetail.id).observe(this, new CommonObserver<>(new ResultCallback<String>() {
             @Override
-            public void onBusinessError(BaseResponse date) {
+            public void onFailure(BaseResponse date) {
                 dialog.dismiss();
             }
 

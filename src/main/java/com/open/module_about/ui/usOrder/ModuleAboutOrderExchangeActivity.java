@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c4.ApiException;
+import exception.ApiException;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.kingja.loadsir.callback.Callback;
@@ -26,18 +26,18 @@ import com.scwang.smart.refresh.footer.ClassicsFooter;
 
 import app.common.LoadServiceUtils;
 
-import p4.BR;
+import binding.BR;
 
 import app.session.UserSession;
 
 import r7.RefreshLayout;
 
-import u4.EmptyCallback;
+import callback.EmptyCallback;
 
-import w3.ErrorCallback;
-import w3.FailCallback;
-import w3.LoadingCallback;
-import z3.ResultCallback;
+import callback.ErrorCallback;
+import callback.FailCallback;
+import callback.LoadingCallback;
+import callback.ResultCallback;
 
 /**
  * Paged list of exchange orders for the signed-in user, loaded in three modes: initial load,

@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 import com.open.lib_common.entities.order.OsOrderDetail;
 
-import y.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Router injector that fills orderDetail by parsing the "osOrderDetail" string extra as JSON.
@@ -19,7 +19,7 @@ public class ModuleAboutOrderExchangeDetailActivity$$ARouter$$Autowired implemen
   public void inject(Object target) {
     // The serialization service is looked up on every inject; without one, the field is not set
     // and only an error is logged.
-    serializationService = Router.getInstance().navigation(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     ModuleAboutOrderExchangeDetailActivity substitute = (ModuleAboutOrderExchangeDetailActivity)target;
     if (serializationService != null) {
       // A missing extra passes null to the parser.

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c4.ApiException;
+import exception.ApiException;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -28,14 +28,14 @@ import com.open.module_about.viewmodel.AboutOrderExchangeDetailViewmodel;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import p4.BR;
+import binding.BR;
 
-import w3.ErrorCallback;
-import w3.FailCallback;
+import callback.ErrorCallback;
+import callback.FailCallback;
 
-import y.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-import z3.ResultCallback;
+import callback.ResultCallback;
 
 /**
  * Detail page for one exchange order, filled from the order passed in by the router or fetched by
@@ -201,7 +201,7 @@ public class ModuleAboutOrderExchangeDetailActivity extends BaseActivity<AboutOr
         // only when both were set from the same order.
         OsOrderDetail temp = viewModel.orderDetail.getValue();
         if (temp != null) {
-            Router.getInstance().build("/ModuleShop/ui/shopGooddetailAty").withLong("clickGoodId", temp.orderItemList.get(position).productId).navigation();
+            ARouter.getInstance().build("/ModuleShop/ui/shopGooddetailAty").withLong("clickGoodId", temp.orderItemList.get(position).productId).navigation();
         }
     }
 }

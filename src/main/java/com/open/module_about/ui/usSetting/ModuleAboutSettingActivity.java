@@ -64,13 +64,13 @@ import manager.AppManager;
 
 import media.MediaPathUtils;
 
-import router.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import files.FileProviderUtils;
 
 import callback.ResultCallback;
 
-import error.ApiException;
+import exception.ApiException;
 
 /**
  * 设置界面
@@ -150,13 +150,13 @@ public class ModuleAboutSettingActivity extends BaseActivity<AboutSettingViewMod
         binding.exitLoginText.setOnClickListener(this::showLogoutPopup);
         binding.changeAvatarLayout.setOnClickListener(this::openImagePicker);
         binding.changeNicknameLayout.setOnClickListener(this::showUsernamePopup);
-        binding.changePhoneLayout.setOnClickListener(v -> Router.getInstance().build("/ModuleAbout/ui/updatePhoneSetting").navigation());
+        binding.changePhoneLayout.setOnClickListener(v -> ARouter.getInstance().build("/ModuleAbout/ui/updatePhoneSetting").navigation());
         binding.checkUpdateLayout.setOnClickListener(this::checkAppUpdate);
         refreshCacheSize();
 
         binding.clearCacheLayout.setOnClickListener(this::showClearCachePopup);
-        binding.userAgreementLayout.setOnClickListener(view -> Router.getInstance().build("/ModuleUser/ui/appUserRuleAty").withInt("showType", 1).navigation());
-        binding.userPolicyLayout.setOnClickListener(view -> Router.getInstance().build("/ModuleUser/ui/appUserRuleAty").withInt("showType", 2).navigation());
+        binding.userAgreementLayout.setOnClickListener(view -> ARouter.getInstance().build("/ModuleUser/ui/appUserRuleAty").withInt("showType", 1).navigation());
+        binding.userPolicyLayout.setOnClickListener(view -> ARouter.getInstance().build("/ModuleUser/ui/appUserRuleAty").withInt("showType", 2).navigation());
     }
 
     /**

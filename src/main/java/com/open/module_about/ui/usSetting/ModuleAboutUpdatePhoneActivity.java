@@ -62,7 +62,7 @@ public class ModuleAboutUpdatePhoneActivity extends BaseActivity<AboutUpdatePhon
                 return;
             }
             // 验证手机号正确性
-            if (!Utils.l(phone)) {
+            if (!Utils.isPhoneNumber(phone)) {
                 ToastUtils.postToastResShort(R.string.moduleabout_new_phonenum_avaid);
                 return;
             }
@@ -75,7 +75,7 @@ public class ModuleAboutUpdatePhoneActivity extends BaseActivity<AboutUpdatePhon
             // 获取请求
             viewModel.getVerifyCode(phone, 1).observe(this, new CommonObserver<>(new ResultCallback<String>() {
                 @Override
-                public void onSuccess(BaseResponse baseResponse) {
+                public void onFailure(BaseResponse baseResponse) {
                     if (baseResponse != null) {
                         // 获取验证码次数受限
                         if (baseResponse.getServiceCode().equals("7100") || baseResponse.getServiceCode().equals("7101")) {
@@ -93,18 +93,18 @@ public class ModuleAboutUpdatePhoneActivity extends BaseActivity<AboutUpdatePhon
                 }
 
                 @Override
-                public void onNext(String testBeans) {
+                public void onSuccess(String testBeans) {
                 }
 
                 // 异常
                 @Override
-                public void onError(ApiException apiException) {
+                public void onNetworkError(ApiException apiException) {
                     ToastUtils.postToastResShort(R.string.moduleabout_need_connect_effective_network);
                 }
 
                 // 其他异常
                 @Override
-                public void onOtherError(ApiException apiException) {
+                public void onError(ApiException apiException) {
 
                 }
             }));
@@ -124,7 +124,7 @@ public class ModuleAboutUpdatePhoneActivity extends BaseActivity<AboutUpdatePhon
             // 获取手机号更新请求
             viewModel.updatePhone(UserSession.getUserId(), binding.phoneInput.getText().toString(), binding.codeInput.getText().toString()).observe(this, new CommonObserver<>(new ResultCallback<Integer>() {
                 @Override
-                public void onSuccess(BaseResponse baseResponse) {
+                public void onFailure(BaseResponse baseResponse) {
                     if (baseResponse != null) {
                         // Each listed service code only shows the server's message; unlisted codes
                         // show nothing.
@@ -144,7 +144,7 @@ public class ModuleAboutUpdatePhoneActivity extends BaseActivity<AboutUpdatePhon
                 }
 
                 @Override
-                public void onNext(Integer testBeans) {
+                public void onSuccess(Integer testBeans) {
                     if (testBeans != null) {
                         ToastUtils.postToastResShort(R.string.moduleabout_updatephone_succ);
                         UserInfo userInfo = (UserInfo) SpUtils.getObject("USERINFO");
@@ -163,12 +163,12 @@ public class ModuleAboutUpdatePhoneActivity extends BaseActivity<AboutUpdatePhon
                 }
 
                 @Override
-                public void onError(ApiException apiException) {
+                public void onNetworkError(ApiException apiException) {
                     ToastUtils.postToastResShort(R.string.moduleabout_need_connect_effective_network);
                 }
 
                 @Override
-                public void onOtherError(ApiException apiException) {
+                public void onError(ApiException apiException) {
                     Log.e("TAG", "onOtherError: ");
                 }
             }));
@@ -181,7 +181,7 @@ public class ModuleAboutUpdatePhoneActivity extends BaseActivity<AboutUpdatePhon
         if (TextUtils.isEmpty(binding.phoneInput.getText())) {
             ToastUtils.postToast(getString(R.string.moduleabout_phone_notnull));
             return false;
-        } else if (!Utils.l(binding.phoneInput.getText().toString())) {
+        } else if (!Utils.isPhoneNumber(binding.phoneInput.getText().toString())) {
             ToastUtils.postToast(getString(R.string.moduleabout_phone_standard));
             return false;
         } else if (TextUtils.isEmpty(binding.codeInput.getText())) {
@@ -270,7 +270,7 @@ public class ModuleAboutUpdatePhoneActivity extends BaseActivity<AboutUpdatePhon
     public void initView() {
 
         // 显示加载成功状态
-        LoadStateHelper.showSuccess();
+        loadService.showSuccess();
 
         // The context field stays null until initView runs, and sendVerifyCode relies on it for
         // the network check.

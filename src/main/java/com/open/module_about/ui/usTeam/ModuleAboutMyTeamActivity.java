@@ -30,15 +30,15 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.common.LoadServiceUtils;
 
-import variables.BR;
+import binding.BR;
 
-import nodata.NoDataCallback;
+import callback.NoDataCallback;
 
 import callback.EmptyCallback;
 import callback.ErrorCallback;
 import callback.LoadingCallback;
 
-import observer.ResultCallback;
+import callback.ResultCallback;
 
 /**
  * Screen reached through the router at this path. It lists the members tied to a share code,
@@ -93,21 +93,21 @@ public class ModuleAboutMyTeamActivity extends BaseActivity<AboutTypeTeamViewMod
             viewModel.getSharePage(shareCode, selectedTab, viewModel.pageNum, viewModel.pageSize)
                     .observe(this, new CommonObserver<>(new ResultCallback<ShareClientPager>() {
                         @Override
-                        public void onResponse(BaseResponse response) {
+                        public void onFailure(BaseResponse response) {
                             binding.refreshLayout.y(false);
                         }
 
-                        // onError shows the error view and zeroes the team count. onFailure below
+                        // onNetworkError shows the error view and zeroes the team count. onError below
                         // shows the empty view and leaves the count as it was.
                         @Override
-                        public void onError(ApiException e) {
+                        public void onNetworkError(ApiException e) {
                             binding.refreshLayout.y(false);
                             viewModel.teamCount.setValue(0);
                             LoadServiceUtils.showCallback(loadService6, ErrorCallback.class);
                         }
 
                         @Override
-                        public void onFailure(ApiException e) {
+                        public void onError(ApiException e) {
                             binding.refreshLayout.y(false);
                             LoadServiceUtils.showCallback(loadService6, EmptyCallback.class);
                         }
@@ -150,18 +150,18 @@ public class ModuleAboutMyTeamActivity extends BaseActivity<AboutTypeTeamViewMod
                 viewModel.getSharePage(shareCode, selectedTab, viewModel.pageNum, viewModel.pageSize)
                         .observe(this, new CommonObserver<>(new ResultCallback<ShareClientPager>() {
                             @Override
-                            public void onResponse(BaseResponse response) {
+                            public void onFailure(BaseResponse response) {
                                 binding.refreshLayout.t(false);
                             }
 
                             @Override
-                            public void onError(ApiException e) {
+                            public void onNetworkError(ApiException e) {
                                 binding.refreshLayout.t(false);
                                 Toast.makeText(ModuleAboutMyTeamActivity.this, getString(R.string.moduleabout_upload_no_net), Toast.LENGTH_SHORT).show();
                             }
 
                             @Override
-                            public void onFailure(ApiException e) {
+                            public void onError(ApiException e) {
                                 binding.refreshLayout.t(false);
                             }
 

@@ -32,17 +32,17 @@ import app.common.LoadServiceUtils;
 
 import java.util.Calendar;
 
-import bindings.BR;
+import binding.BR;
 
 import r7.f_2;
 
-import state.NoDataCallback;
+import callback.NoDataCallback;
 
 import callback.EmptyCallback;
 import callback.ErrorCallback;
 import callback.LoadingCallback;
 
-import observer.ResultCallback;
+import callback.ResultCallback;
 
 /**
  * 我的团队 - 今日新增
@@ -115,7 +115,7 @@ public class ModuleAboutTeamTodayIncreasedActivity extends BaseActivity<AboutTea
                         }
 
                         @Override
-                        public void onNetError(ApiException e) {
+                        public void onNetworkError(ApiException e) {
                             LoadServiceUtils.showCallback(loadService7, ErrorCallback.class);
                         }
 
@@ -169,7 +169,7 @@ public class ModuleAboutTeamTodayIncreasedActivity extends BaseActivity<AboutTea
                         }
 
                         @Override
-                        public void onNetError(ApiException e) {
+                        public void onNetworkError(ApiException e) {
                             binding.refreshLayout.y(false);
                         }
 
@@ -217,7 +217,7 @@ public class ModuleAboutTeamTodayIncreasedActivity extends BaseActivity<AboutTea
                             }
 
                             @Override
-                            public void onNetError(ApiException e) {
+                            public void onNetworkError(ApiException e) {
                                 binding.refreshLayout.t(false);
                                 // Only a network error shows a toast; other failures just end the
                                 // load-more animation.

@@ -29,8 +29,8 @@ import app.common.JsonUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import binding.BindingIds;
-import router.Router;
+import binding.BR;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Vertical container that builds one child view per store widget, in list order, from JSON props.
@@ -116,11 +116,11 @@ public class StoreCustomView extends LinearLayout {
                 // spacing. Any other value leaves the adapter null, and the next call then fails.
                 if (storeProductWidgetProps.show_type.equals("1")) {
                     recyclerView.setLayoutManager(new LinearLayoutManager(context));
-                    adapter = new GoodListAdapter(R.layout.moduleshop_simplygoods_list_item, BindingIds.item);
+                    adapter = new GoodListAdapter(R.layout.moduleshop_simplygoods_list_item, BR.item);
                     recyclerView.setAdapter(adapter);
                 } else if (storeProductWidgetProps.show_type.equals("2")) {
                     recyclerView.setLayoutManager(new GridLayoutManager(context, 2));
-                    adapter = new GoodListAdapter(R.layout.moduleshop_simplygoods_grid_item, BindingIds.item);
+                    adapter = new GoodListAdapter(R.layout.moduleshop_simplygoods_grid_item, BR.item);
                     recyclerView.setAdapter(adapter);
                     recyclerView.addItemDecoration(new GridSpacingItemDecoration(2, DensityUtils.dpToPx(getContext(), 17f), false));
                 }
@@ -131,7 +131,7 @@ public class StoreCustomView extends LinearLayout {
                 adapter.setOnItemClickListener(((view, position) -> {
                     Product product = storeProductWidgetProps.list.get(position);
                     if (product != null) {
-                        Router.getInstance().build("/ModuleShop/ui/shopGooddetailAty").withLong("clickGoodId", product.id).navigation();
+                        ARouter.getInstance().build("/ModuleShop/ui/shopGooddetailAty").withLong("clickGoodId", product.id).navigation();
                     }
                 }));
 

@@ -29,13 +29,12 @@ import com.open.lib_common.entities.shop.SkuAttr;
 
 import app.common.DensityUtils;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+
 import listener.SkuViewListener;
 
 import model.SkuItem;
-
-import s1.f_2;
-
-import w0.b_2;
 
 import java.util.List;
 
@@ -256,9 +255,9 @@ public class ProductSkuDialog extends DialogFragment {
                 // Clearing falls back to the first SKU's image and the summed stock. With no
                 // selection, refreshQuantityButtons disables every quantity control.
                 selectedSku = null;
-                b_2.t(context).r(productDetail.skuAttrList.get(0).mainImage)
-                        .a(new f_2().U(R.drawable.libcommon_ic_pic_loading).j(R.drawable.libcommon_ic_pic_load_failed))
-                        .u0(binding.ivProduct)
+                Glide.with(context).load(productDetail.skuAttrList.get(0).mainImage)
+                        .apply(new RequestOptions().placeholder(R.drawable.libcommon_ic_pic_loading).error(R.drawable.libcommon_ic_pic_load_failed))
+                        .into(binding.ivProduct)
                 ;
 
                 binding.tvStock.setText(String.format(stockFormat, totalStock));
@@ -274,9 +273,9 @@ public class ProductSkuDialog extends DialogFragment {
             @Override
             public void onSkuSelected(SkuAttr skuAttr) {
                 selectedSku = skuAttr;
-                b_2.t(context).r(selectedSku.getMainImage())
-                        .a(new f_2().U(R.drawable.libcommon_ic_pic_loading).j(R.drawable.libcommon_ic_pic_load_failed))
-                        .u0(binding.ivProduct);
+                Glide.with(context).load(selectedSku.getMainImage())
+                        .apply(new RequestOptions().placeholder(R.drawable.libcommon_ic_pic_loading).error(R.drawable.libcommon_ic_pic_load_failed))
+                        .into(binding.ivProduct);
 
                 List<ProductAttribute> attributes = selectedSku.getProductAttributeList();
                 StringBuilder key = new StringBuilder();
@@ -368,9 +367,9 @@ public class ProductSkuDialog extends DialogFragment {
         if (null != mSku){
             this.selectedSku = mSku;
             binding.skuSelectView.setSelectedSku(selectedSku);
-            b_2.t(context).r(selectedSku.getMainImage())
-                    .a(new f_2().U(R.drawable.libcommon_ic_pic_loading).j(R.drawable.libcommon_ic_pic_load_failed))
-                    .u0(binding.ivProduct);
+            Glide.with(context).load(selectedSku.getMainImage())
+                    .apply(new RequestOptions().placeholder(R.drawable.libcommon_ic_pic_loading).error(R.drawable.libcommon_ic_pic_load_failed))
+                    .into(binding.ivProduct);
             // Trailing zeros are dropped, and toPlainString keeps exponent notation away: 12.50
             // shows as "12.5" and 100.00 as "100".
             binding.tvSalePrice.setText(String.format(priceFormat, selectedSku.salePrice.stripTrailingZeros().toPlainString()));
@@ -435,9 +434,9 @@ public class ProductSkuDialog extends DialogFragment {
 
         SkuAttr skuAttr = productDetail.getSkuAttrList().get(0);
 
-        b_2.t(context).r(skuAttr.getMainImage())
-                .a(new f_2().U(R.drawable.libcommon_ic_pic_loading).j(R.drawable.libcommon_ic_pic_load_failed))
-                .u0(binding.ivProduct);
+        Glide.with(context).load(skuAttr.getMainImage())
+                .apply(new RequestOptions().placeholder(R.drawable.libcommon_ic_pic_loading).error(R.drawable.libcommon_ic_pic_load_failed))
+                .into(binding.ivProduct);
 
 
         binding.tvSalePrice.setText(String.format(priceFormat, skuAttr.salePrice.stripTrailingZeros().toPlainString()));

@@ -21,7 +21,7 @@ import loading.LoadingDrawable;
 
 import request.ImageOptions;
 
-import router.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.util.List;
 
@@ -147,7 +147,7 @@ public class SearchGoodDataAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             }
 
             // A click opens the product detail screen, passing the product id under "clickGoodId".
-            holder.itemView.setOnClickListener(v -> Router.getInstance().build("/ModuleShop/ui/shopGooddetailAty")
+            holder.itemView.setOnClickListener(v -> ARouter.getInstance().build("/ModuleShop/ui/shopGooddetailAty")
                     .withLong("clickGoodId", product.id)
                     .navigation());
         }

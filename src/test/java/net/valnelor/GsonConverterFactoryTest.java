@@ -1,0 +1,33 @@
+package net.valnelor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import java.lang.annotation.Annotation;
+import java.util.Map;
+
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import retrofit2.Converter;
+
+@RunWith(RobolectricTestRunner.class)
+public class GsonConverterFactoryTest {
+  @SuppressWarnings("unchecked")
+  private Object convert(String body) throws Exception {
+    Converter<ResponseBody, ?> converter = GsonConverterFactory.create(new com.google.gson.Gson())
+        .responseBodyConverter(Map.class, new Annotation[0], null);
+    return converter.convert(ResponseBody.create(MediaType.parse("application/json"), body));
+  }
+
+  @Test
+  public void objectBodyIsParsedAndAnyOtherBodyBecomesNull() throws Exception {
+    assertEquals("200", ((Map<?, ?>) convert("{\"serviceCode\":\"200\"}")).get("serviceCode"));
+    assertNull(convert("[1,2]"));
+    assertNull(convert("not json"));
+  }
+}
