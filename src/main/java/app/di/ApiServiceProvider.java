@@ -2,18 +2,22 @@ package app.di;
 
 import app.api.ApiService;
 
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
 import retrofit2.Retrofit;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class ApiServiceProvider implements w9.a_2<ApiService> {
+public final class ApiServiceProvider implements Provider<ApiService> {
   public final AppModule module;
 
-  public final w9.a_2<Retrofit> retrofitProvider;
+  public final Provider<Retrofit> retrofitProvider;
 
-  public ApiServiceProvider(AppModule module, w9.a_2<Retrofit> retrofitProvider) {
+  public ApiServiceProvider(AppModule module, Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -24,12 +28,12 @@ public final class ApiServiceProvider implements w9.a_2<ApiService> {
   }
 
   public static ApiServiceProvider create(AppModule module,
-      w9.a_2<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new ApiServiceProvider(module, retrofitProvider);
   }
 
   public static ApiService provideInstance(AppModule module,
-      w9.a_2<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     // Retrofit is resolved at call time, not when this provider is constructed.
     return provideApiService(module, retrofitProvider.get());
   }
@@ -37,7 +41,7 @@ public final class ApiServiceProvider implements w9.a_2<ApiService> {
   public static ApiService provideApiService(AppModule instance, Retrofit retrofit) {
     ApiService apiService = instance.provideApiService(retrofit);
     // A null service from the module fails here instead of at the first API call.
-    v9.e_2.b(apiService, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(apiService, "Cannot return null from a non-@Nullable @Provides method");
     return apiService;
   }
 }

@@ -3,17 +3,21 @@ package app.di;
 import com.open.lib_common.base.application.BaseApplication;
 import com.open.module_main.db.UserDatabase;
 
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class UserDatabaseProvider implements w9.a_2<UserDatabase> {
+public final class UserDatabaseProvider implements Provider<UserDatabase> {
   public final AppModule module;
 
-  public final w9.a_2<BaseApplication> applicationProvider;
+  public final Provider<BaseApplication> applicationProvider;
 
   public UserDatabaseProvider(AppModule module,
-      w9.a_2<BaseApplication> applicationProvider) {
+      Provider<BaseApplication> applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
   }
@@ -24,12 +28,12 @@ public final class UserDatabaseProvider implements w9.a_2<UserDatabase> {
   }
 
   public static UserDatabaseProvider create(AppModule module,
-      w9.a_2<BaseApplication> applicationProvider) {
+      Provider<BaseApplication> applicationProvider) {
     return new UserDatabaseProvider(module, applicationProvider);
   }
 
   public static UserDatabase provideInstance(AppModule module,
-      w9.a_2<BaseApplication> applicationProvider) {
+      Provider<BaseApplication> applicationProvider) {
     // The application is fetched lazily, only when a database is requested.
     return provideUserDatabase(module, applicationProvider.get());
   }
@@ -38,7 +42,7 @@ public final class UserDatabaseProvider implements w9.a_2<UserDatabase> {
       BaseApplication application) {
     UserDatabase database = instance.provideUserDatabase(application);
     // Fails fast if the module returns null, so consumers never receive a null database.
-    v9.e_2.b(database, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(database, "Cannot return null from a non-@Nullable @Provides method");
     return database;
   }
 }

@@ -35,8 +35,6 @@ import about.factory.AboutTeamTodayIncreasedViewModelFactory;
 import about.factory.AboutTypeLevelViewModelFactory;
 import about.factory.AboutTypeTeamViewModelFactory;
 import about.factory.AboutViewModelFactory;
-import app.common.CommonRepository;
-import app.common.CommonRepositoryFactory;
 import community.CommunityApiFactory;
 import community.CommunityFragmentSubcomponent;
 import community.CommunityMainActivitySubcomponent;
@@ -48,23 +46,6 @@ import live.LiveFragmentSubcomponent;
 import live.LiveMainSubcomponent;
 import live.LivePlayApplySubcomponent;
 import magic.MagicMainSubcomponent;
-import app.di.ApiServiceProvider;
-import app.di.AppMainActivityInjector;
-import app.di.AppSplashActivityInjector;
-import app.di.AuthorizationActivityInjector;
-import app.di.LoginActivityInjector;
-import app.di.RegisterActivityInjector;
-import app.di.UserDatabaseProvider;
-import app.di.UserRulesActivityInjector;
-import app.di.VerifyCodeActivityInjector;
-import app.network.di.ApplicationFactory;
-import app.network.di.BaseUrlFactory;
-import app.network.di.GsonFactory;
-import app.network.di.InterceptorsFactory;
-import app.network.di.OkHttpBuilderFactory;
-import app.network.di.OkHttpClientFactory;
-import app.network.di.RetrofitBuilderFactory;
-import app.network.di.RetrofitFactory;
 import shop.AddAddressActivitySubcomponent;
 import shop.BrandActivitySubcomponent;
 import shop.ConfirmOrderActivitySubcomponent;
@@ -104,28 +85,150 @@ import app.shop.factory.ShopSearchFactory;
 import app.shop.factory.ShopSpecialSaleFactory;
 import app.shop.factory.ShopStoreFactory;
 import app.shop.factory.ShopTypeProductListFactory;
-import userapi.UserApiService;
-import userdata.UserRepository;
-import userdata.UserRepositoryFactory;
-import userviewmodel.ApiViewModelFactory;
-import userviewmodel.CacheViewModelFactory;
-import userviewmodel.DbViewModelFactory;
-import userviewmodel.MainRegisterViewModelFactory;
 
-import com.google.gson.Gson;
+// From DaggerAppComponent.java (P1), for its lines at the end of this class
+import aboutapi.AboutApi;
+import module.about.di.CouponListSubcomponent;
+import module.about.di.GrounpDetailSubcomponent;
+import module.about.di.GrounpOrderSubcomponent;
+import module.about.di.HelpSubcomponent;
+import module.about.di.IncomeSubcomponent;
+import module.about.di.InjectFragmentSubcomponent;
+import module.about.di.JoinMarketSubcomponent;
+import module.about.di.MarketIntroduceSubcomponent;
+import module.about.di.MemberLevelSubcomponent;
+import module.about.di.MyAccountCompanyFragmentSubcomponent;
+import module.about.di.MyAccountPrivateFragmentSubcomponent;
+import module.about.di.MyAccountSubcomponent;
+import module.about.di.MyTeamSubcomponent;
+import module.about.di.NormalOrderSubcomponent;
+import module.about.di.OrderDetailSubcomponent;
+import module.about.di.OrderExchangeDetailSubcomponent;
+import module.about.di.OrderExchangeSubcomponent;
+import module.about.di.SettingSubcomponent;
+import module.about.di.TeamTodayIncreasedSubcomponent;
+import module.about.di.TypeLevelSubcomponent;
+import module.about.di.UpdatePhoneSubcomponent;
+import module.about.di.WeChatH5PaySubcomponent;
+import aboutrepository.AboutRepository;
+import about.factory.AboutCouponListViewmodelFactory;
+import about.factory.AboutGrounpOrderDetailViewmodelFactory;
+import about.factory.AboutGrounpOrderViewModelFactory;
+import about.factory.AboutIncomeViewModelFactory;
+import about.factory.AboutJoinMarketModelFactory;
+import about.factory.AboutMarketIntroduceModelFactory;
+import about.factory.AboutMemberLevelViewModelFactory;
+import about.factory.AboutMyAccoutCompanyModelFactory;
+import about.factory.AboutMyAccoutPriviteModelFactory;
+import about.factory.AboutOrderDetailViewmodelFactory;
+import about.factory.AboutOrderViewModelFactory;
+import about.factory.AboutSettingViewModelFactory;
+import about.factory.AboutTeamTodayIncreasedViewModelFactory;
+import about.factory.AboutTypeLevelViewModelFactory;
+import about.factory.AboutTypeTeamViewModelFactory;
+import about.factory.AboutUpdatePhoneViewModelFactory;
+import about.factory.AboutViewModelFactory;
+import about.factory.AboutWebPayViewModelFactory;
+import about.factory.ExchangeDetailViewmodelFactory;
+import about.factory.ExchangeListViewmodelFactory;
+import communityapi.CommunityApi;
+import communitydi.CommunityFragmentSubcomponent;
+import communitydi.CommunityMainActivitySubcomponent;
+import app.community.CommunityPageRepository;
+import communityviewmodel.CommunityViewModelHolder;
+import liveapi.LiveApi;
+import livedi.LiveFragmentSubcomponent;
+import livedi.LiveMainSubcomponent;
+import livedi.LivePlayApplySubcomponent;
+import liverepository.LiveRepository;
+import live.di.ApplyLiveViewModel_Factory;
+import live.di.LiveViewModel_Factory;
+import magicapi.MagicApi;
+import magicdi.MagicMainSubcomponent;
+import magicrepository.MagicRepository;
+import magicviewmodel.MagicViewModelFactory;
+import shopapi.ShopApi;
+import shopdi.AddAddressActivitySubcomponent;
+import shopdi.BrandActivitySubcomponent;
+import shopdi.ClassifyDetailActivitySubcomponent;
+import shopdi.ConfirmOrderActivitySubcomponent;
+import shopdi.GoodDetailActivitySubcomponent;
+import shopdi.LocationMapActivitySubcomponent;
+import shopdi.LocationSearchActivitySubcomponent;
+import module.about.di.MainActivitySubcomponent;
+import shopdi.MyAddressActivitySubcomponent;
+import shopdi.SearchActivitySubcomponent;
+import shopdi.ShopClassifyActivitySubcomponent;
+import shopdi.ShopFragmentSubcomponent;
+import shopdi.SpecialSaleActivitySubcomponent;
+import shopdi.StoreActivitySubcomponent;
+import shopdi.TypeProductListActivitySubcomponent;
+import shoprepository.GoodsRepository;
+import app.shop.factory.ShopAddAddressViewmodel_Factory;
+import app.shop.factory.ShopBrandViewmodel_Factory;
+import app.shop.factory.ShopClassifyDetailViewmodel_Factory;
+import app.shop.factory.ShopClassifyViewmodel_Factory;
+import app.shop.factory.ShopConfirmOrderViewmodel_Factory;
+import app.shop.factory.ShopFactory;
+import app.shop.factory.ShopGoodDetailViewmodel_Factory;
+import app.shop.factory.ShopMyAddressViewmodel_Factory;
+import app.shop.factory.ShopSearchFactory;
+import app.shop.factory.ShopSpecialSaleFactory;
+import app.shop.factory.ShopStoreFactory;
+import app.shop.factory.ShopTypeProductListFactory;
+import shopcartapi.ShopcartApi;
+import shopcartdi.ShopcartFragmentSubcomponent;
+import shopcartdi.ShopcartMainSubcomponent;
+import shopcartrepository.ShopcartRepository;
+import shopcartviewmodel.ShopcartViewModelFactory;
+import com.open.module_about.ui.ModuleaboutMainActivity;
+import com.open.module_about.ui.pay.ModuleaboutWeChatH5PayActivity;
+import com.open.module_about.ui.usAccount.ModuleAboutMyAccountActivity;
+import com.open.module_about.ui.usCoupon.ModuleAboutCouponListActivity;
+import com.open.module_about.ui.usGrounp.ModuleAboutGrounpDetailActivity;
+import com.open.module_about.ui.usGrounp.ModuleAboutGrounpOrderActivity;
+import com.open.module_about.ui.usHelp.ModuleAboutHelpActivity;
+import com.open.module_about.ui.usIncome.ModuleAboutIncomeActivity;
+import com.open.module_about.ui.usLevel.ModuleAboutMemberLevelActivity;
+import com.open.module_about.ui.usLevel.ModuleAboutTypeLevelActivity;
+import com.open.module_about.ui.usMarket.ModuleAboutJoinMarketActivity;
+import com.open.module_about.ui.usMarket.ModuleAboutMarketIntroduceActivity;
+import com.open.module_about.ui.usOrder.ModuleAboutNormalOrderActivity;
+import com.open.module_about.ui.usOrder.ModuleAboutOrderDetailActivity;
+import com.open.module_about.ui.usOrder.ModuleAboutOrderExchangeActivity;
+import com.open.module_about.ui.usOrder.ModuleAboutOrderExchangeDetailActivity;
+import com.open.module_about.ui.usSetting.ModuleAboutSettingActivity;
+import com.open.module_about.ui.usSetting.ModuleAboutUpdatePhoneActivity;
+import com.open.module_about.ui.usTeam.ModuleAboutMyTeamActivity;
+import com.open.module_about.ui.usTeam.ModuleAboutTeamTodayIncreasedActivity;
+import com.open.module_community.ui.ModuleCommunityMainActivity;
+import com.open.module_live.ui.ModuleLiveApplyLivePlayActivity;
+import com.open.module_live.ui.ModuleLiveMainActivity;
+import com.open.module_magic.ui.ModuleMagicMainActivity;
+import com.open.module_shop.db.GoodsDatabase;
+import com.open.module_shop.ui.ModuleShopAddAddressActivity;
+import com.open.module_shop.ui.ModuleShopClassifyActivity;
+import com.open.module_shop.ui.ModuleShopClassifyDetailActivity;
+import com.open.module_shop.ui.ModuleShopConfirmOrderActivity;
+import com.open.module_shop.ui.ModuleShopMyAddressActivity;
+import com.open.module_shop.ui.ModuleShopSearchActivity;
+import com.open.module_shop.ui.ModuleshopBrandActivity;
+import com.open.module_shop.ui.ModuleshopGoodDetailActivity;
+import com.open.module_shop.ui.ModuleshopLocationMapActivity;
+import com.open.module_shop.ui.ModuleshopLocationSearchActivity;
+import com.open.module_shop.ui.ModuleshopMainActivity;
+import com.open.module_shop.ui.ModuleshopSpecialSaleActivity;
+import com.open.module_shop.ui.ModuleshopStoreActivity;
+import com.open.module_shop.ui.ModuleshopTypeProductListActivity;
+import com.open.module_shopcart.ui.ModuleshopcartActivityMainActivity;
+
 import com.open.lib_common.base.application.BaseApplication;
-import com.open.module_main.db.UserDatabase;
 import com.open.module_shop.db.GoodsDatabase;
 
 import dagger.internal.DoubleCheck;
-import java.util.List;
 import javax.inject.Provider;
 
-import okhttp3.HttpUrl;
-import okhttp3.Interceptor;
-import okhttp3.OkHttpClient;
 
-import retrofit2.Retrofit;
 
 /**
  * Root component that wires networking, storage, repositories, view-model factories and per-screen
@@ -134,30 +237,6 @@ import retrofit2.Retrofit;
  * afterwards. Factories built earlier keep the provider they already received.
  */
 public final class DaggerAppComponent implements AppComponent {
-  public Provider<Gson> gsonProvider;
-
-  public Provider<OkHttpClient.Builder> okHttpBuilderProvider;
-
-  public Provider<List<Interceptor>> interceptorsProvider;
-
-  public Provider<OkHttpClient> okHttpClientProvider;
-
-  public Provider<BaseApplication> applicationProvider;
-
-  public Provider<AuthorizationActivityInjector.Builder> authorizationSubcomponentBuilderProvider;
-
-  public Provider<AppMainActivityInjector.Builder> mainSubcomponentBuilderProvider;
-
-  public Provider<LoginActivityInjector.Builder> loginSubcomponentBuilderProvider;
-
-  public Provider<RegisterActivityInjector.Builder> registerSubcomponentBuilderProvider;
-
-  public Provider<VerifyCodeActivityInjector.Builder> verifyCodeSubcomponentBuilderProvider;
-
-  public Provider<AppSplashActivityInjector.Builder> splashSubcomponentBuilderProvider;
-
-  public Provider<UserRulesActivityInjector.Builder> userRulesSubcomponentBuilderProvider;
-
   public Provider<CommunityMainActivitySubcomponent.Builder> communityMainActivitySubcomponentBuilderProvider;
 
   public Provider<ShopMainActivitySubcomponent.Builder> mainActivitySubcomponentBuilderProvider;
@@ -250,28 +329,6 @@ public final class DaggerAppComponent implements AppComponent {
 
   public Provider<LiveFragmentSubcomponent.Builder> liveFragmentSubcomponentBuilderProvider;
 
-  public Provider<CommonRepository> analyticsHolder;
-
-  public Provider<Retrofit.Builder> retrofitBuilderProvider;
-
-  public Provider<HttpUrl> baseUrlProvider;
-
-  public Provider<Retrofit> retrofitProvider;
-
-  public Provider<UserApiService> prefsHolder;
-
-  public Provider<UserDatabase> userDatabaseHolder;
-
-  public Provider<UserRepository> tokenHolder;
-
-  public CacheViewModelFactory cacheHolder;
-
-  public DbViewModelFactory dbHolder;
-
-  public MainRegisterViewModelFactory mainRegisterViewModelProvider;
-
-  public ApiViewModelFactory apiHolder;
-
   public Provider<CommunityApiService> shopApiProvider;
 
   public Provider<CommunityPageRepository> cacheStoreHolder;
@@ -341,66 +398,7 @@ public final class DaggerAppComponent implements AppComponent {
    * get().
    */
   public final void initializeProviders(AppComponentBuilder builder) {
-    // DoubleCheck.provider memoizes the wrapped factory. The first get() creates the instance, and
-    // every later call returns that same object, with thread-safe lazy initialisation. Each value
-    // wrapped this way is therefore a singleton for the lifetime of this component. Values left
-    // unwrapped are recreated on every get().
-    this.gsonProvider = DoubleCheck.provider(GsonFactory.create(AppComponentBuilder.getAppModule(builder)));
-    this.okHttpBuilderProvider = DoubleCheck.provider(OkHttpBuilderFactory.create(AppComponentBuilder.getAppModule(builder)));
-    // The interceptor list is taken from the network module, not the app module. It must be
-    // assigned before okHttpClientProvider, which receives it.
-    this.interceptorsProvider = DoubleCheck.provider(InterceptorsFactory.create(AppComponentBuilder.getNetworkModule(builder)));
-    // This must come after okHttpBuilderProvider and interceptorsProvider are assigned, because
-    // their values are passed in now. The single client built here is later shared, through
-    // retrofitProvider, by every API service in the component.
-    this.okHttpClientProvider = DoubleCheck.provider(OkHttpClientFactory.create(AppComponentBuilder.getAppModule(builder), okHttpBuilderProvider, interceptorsProvider));
-    // The application instance comes from the module returned by getAnalyticsModule, whatever its
-    // name suggests. It must be assigned before userDatabaseHolder, goodsDatabaseProvider and
-    // every view-model factory that receives applicationProvider.
-    this.applicationProvider = DoubleCheck.provider(ApplicationFactory.create(AppComponentBuilder.getAnalyticsModule(builder)));
     // Each provider hands out a fresh subcomponent builder for its injected screen
-    this.authorizationSubcomponentBuilderProvider = new Provider<AuthorizationActivityInjector.Builder>() {
-      @Override
-      public AuthorizationActivityInjector.Builder get() {
-        return new AuthorizationSubcomponentBuilder();
-      }
-    };
-    this.mainSubcomponentBuilderProvider = new Provider<AppMainActivityInjector.Builder>() {
-      @Override
-      public AppMainActivityInjector.Builder get() {
-        return new MainSubcomponentBuilder();
-      }
-    };
-    this.loginSubcomponentBuilderProvider = new Provider<LoginActivityInjector.Builder>() {
-      @Override
-      public LoginActivityInjector.Builder get() {
-        return new LoginSubcomponentBuilder();
-      }
-    };
-    this.registerSubcomponentBuilderProvider = new Provider<RegisterActivityInjector.Builder>() {
-      @Override
-      public RegisterActivityInjector.Builder get() {
-        return new RegisterSubcomponentBuilder();
-      }
-    };
-    this.verifyCodeSubcomponentBuilderProvider = new Provider<VerifyCodeActivityInjector.Builder>() {
-      @Override
-      public VerifyCodeActivityInjector.Builder get() {
-        return new VerifyCodeSubcomponentBuilder();
-      }
-    };
-    this.splashSubcomponentBuilderProvider = new Provider<AppSplashActivityInjector.Builder>() {
-      @Override
-      public AppSplashActivityInjector.Builder get() {
-        return new SplashSubcomponentBuilder();
-      }
-    };
-    this.userRulesSubcomponentBuilderProvider = new Provider<UserRulesActivityInjector.Builder>() {
-      @Override
-      public UserRulesActivityInjector.Builder get() {
-        return new UserRulesSubcomponentBuilder();
-      }
-    };
     this.communityMainActivitySubcomponentBuilderProvider = new Provider<CommunityMainActivitySubcomponent.Builder>() {
       @Override
       public CommunityMainActivitySubcomponent.Builder get() {
@@ -677,44 +675,13 @@ public final class DaggerAppComponent implements AppComponent {
         return new LiveFragmentSubcomponentBuilder();
       }
     };
-    // The CommonRepository singleton is created without any module from the builder. It is passed
-    // to most repositories and view-model factories below, so it must stay ahead of all of them.
-    this.analyticsHolder = DoubleCheck.provider(CommonRepositoryFactory.create());
-    // Retrofit's pieces are built separately so that retrofitProvider can combine them with the
-    // OkHttp client assigned earlier. Each piece is memoized, so it is created at most once.
-    this.retrofitBuilderProvider = DoubleCheck.provider(RetrofitBuilderFactory.create(AppComponentBuilder.getAppModule(builder)));
-    // The base URL comes from the network module. Every service derived from retrofitProvider
-    // inherits it.
-    this.baseUrlProvider = DoubleCheck.provider(BaseUrlFactory.create(AppComponentBuilder.getNetworkModule(builder)));
-    // The Retrofit singleton takes the Retrofit builder, the OkHttp client and the base URL
-    // providers as arguments. All three fields must already be assigned above this line. Java
-    // passes the field's current value here, so a provider assigned later would reach the factory
-    // as null.
-    this.retrofitProvider = DoubleCheck.provider(RetrofitFactory.create(AppComponentBuilder.getAppModule(builder), retrofitBuilderProvider, okHttpClientProvider, baseUrlProvider));
-    // The user API service is built from the shared Retrofit instance. It therefore uses the same
-    // client, interceptors and base URL as the community, shop, shop-cart and about services.
-    this.prefsHolder = DoubleCheck.provider(ApiServiceProvider.create(AppComponentBuilder.getUserModule(builder), retrofitProvider));
-    // The user database needs applicationProvider, which was assigned earlier in the method. Like
-    // the other singletons, it is created only on first use, not when this line runs.
-    this.userDatabaseHolder = DoubleCheck.provider(UserDatabaseProvider.create(AppComponentBuilder.getUserModule(builder), applicationProvider));
-    // The user repository depends on three singletons assigned just above: the CommonRepository,
-    // the user API service built from Retrofit, and the user database built from the application.
-    // Moving this line above any of them would hand a null provider to the factory.
-    this.tokenHolder = DoubleCheck.provider(UserRepositoryFactory.create(analyticsHolder, prefsHolder, userDatabaseHolder));
-    // The view-model factories from here on are stored as plain factory objects, not wrapped in
-    // DoubleCheck. Each request builds a new view model, while the repositories passed in remain
-    // shared singletons.
-    this.cacheHolder = CacheViewModelFactory.create(analyticsHolder, tokenHolder);
-    this.dbHolder = DbViewModelFactory.create(analyticsHolder, tokenHolder);
-    this.mainRegisterViewModelProvider = MainRegisterViewModelFactory.create(analyticsHolder, tokenHolder);
-    this.apiHolder = ApiViewModelFactory.create(analyticsHolder, tokenHolder);
     // The community API service is also created from the shared Retrofit singleton. It must be
     // assigned before cacheStoreHolder and communityViewModelHolder, which receive it.
     this.shopApiProvider = DoubleCheck.provider(CommunityApiFactory.create(AppComponentBuilder.getCommunityModule(builder), retrofitProvider));
-    this.cacheStoreHolder = DoubleCheck.provider(CommunityPageRepositoryFactory.create(analyticsHolder, shopApiProvider));
+    this.cacheStoreHolder = DoubleCheck.provider(CommunityPageRepositoryFactory.create(commonRepositoryProvider, shopApiProvider));
     // This factory receives the community API service directly as well as through the page
     // repository. Both references resolve to the same memoized instance.
-    this.communityViewModelHolder = CommunityViewModelFactory.create(shopApiProvider, analyticsHolder, cacheStoreHolder);
+    this.communityViewModelHolder = CommunityViewModelFactory.create(shopApiProvider, commonRepositoryProvider, cacheStoreHolder);
     // The goods database is a per-component singleton built from the shop module and the
     // application. It must exist before goodsStoreProvider and the ShopFactory below use it.
     this.goodsDatabaseProvider = DoubleCheck.provider(GoodsDatabaseFactory.create(AppComponentBuilder.getShopModule(builder), applicationProvider));
@@ -722,31 +689,31 @@ public final class DaggerAppComponent implements AppComponent {
     // The shop ApiService singleton combines the goods database, the shop API service and the
     // CommonRepository. It is the shared store passed to every shop view-model factory that
     // follows, so it must be assigned before them.
-    this.goodsStoreProvider = DoubleCheck.provider(ApiServiceFactory.create(goodsDatabaseProvider, goodsRepositoryProvider, analyticsHolder));
+    this.goodsStoreProvider = DoubleCheck.provider(ApiServiceFactory.create(goodsDatabaseProvider, goodsRepositoryProvider, commonRepositoryProvider));
     // This is the only shop factory that also takes the goods database directly, in addition to
     // the store built from it.
-    this.goodsApiModule = ShopFactory.create(goodsDatabaseProvider, analyticsHolder, goodsStoreProvider, applicationProvider);
-    this.orderModule = ShopSearchFactory.create(analyticsHolder, goodsStoreProvider, applicationProvider);
+    this.goodsApiModule = ShopFactory.create(goodsDatabaseProvider, commonRepositoryProvider, goodsStoreProvider, applicationProvider);
+    this.orderModule = ShopSearchFactory.create(commonRepositoryProvider, goodsStoreProvider, applicationProvider);
     this.cartModule = ShopGoodDetailViewmodel_Factory.create(goodsStoreProvider, applicationProvider);
     this.addressModule = ShopTypeProductListFactory.create(goodsStoreProvider, applicationProvider);
-    this.couponModule = ShopBrandViewmodel_Factory.create(analyticsHolder, goodsStoreProvider, applicationProvider);
-    this.appModuleHolder = ShopClassifyViewmodel_Factory.create(analyticsHolder, goodsStoreProvider, applicationProvider);
-    this.commentModule = ShopClassifyDetailViewmodel_Factory.create(analyticsHolder, goodsStoreProvider, applicationProvider);
+    this.couponModule = ShopBrandViewmodel_Factory.create(commonRepositoryProvider, goodsStoreProvider, applicationProvider);
+    this.appModuleHolder = ShopClassifyViewmodel_Factory.create(commonRepositoryProvider, goodsStoreProvider, applicationProvider);
+    this.commentModule = ShopClassifyDetailViewmodel_Factory.create(commonRepositoryProvider, goodsStoreProvider, applicationProvider);
     this.feedbackModule = ShopConfirmOrderViewmodel_Factory.create(goodsStoreProvider, applicationProvider);
-    this.cartModuleHolder = ShopAddAddressViewmodel_Factory.create(analyticsHolder, goodsStoreProvider, applicationProvider);
+    this.cartModuleHolder = ShopAddAddressViewmodel_Factory.create(commonRepositoryProvider, goodsStoreProvider, applicationProvider);
     this.messageModule = ShopMyAddressViewmodel_Factory.create(goodsStoreProvider, applicationProvider);
-    this.navModuleHolder = ShopStoreFactory.create(analyticsHolder, goodsStoreProvider, applicationProvider);
-    this.homeModule = ShopSpecialSaleFactory.create(analyticsHolder, goodsStoreProvider, applicationProvider);
+    this.navModuleHolder = ShopStoreFactory.create(commonRepositoryProvider, goodsStoreProvider, applicationProvider);
+    this.homeModule = ShopSpecialSaleFactory.create(commonRepositoryProvider, goodsStoreProvider, applicationProvider);
     // The shop-cart API service comes from the module returned by getMediaModule, using the shared
     // Retrofit instance. It must be assigned before the shop-cart repository on the next line.
     this.navigationHolder = DoubleCheck.provider(ShopcartApiFactory.create(AppComponentBuilder.getMediaModule(builder), retrofitProvider));
-    this.mediaHolder = DoubleCheck.provider(ShopcartRepositoryFactory.create(analyticsHolder, navigationHolder));
-    this.loggerHolder = ShopcartViewModelFactory.create(analyticsHolder, mediaHolder);
+    this.mediaHolder = DoubleCheck.provider(ShopcartRepositoryFactory.create(commonRepositoryProvider, navigationHolder));
+    this.loggerHolder = ShopcartViewModelFactory.create(commonRepositoryProvider, mediaHolder);
     // The about API service comes from the about module and the shared Retrofit instance. It feeds
     // the about repository, which every about view-model factory below depends on.
-    this.loginProvider = DoubleCheck.provider(RetrofitApiFactory.create(AppComponentBuilder.getAboutModule(builder), retrofitProvider));
+    this.loginProvider = DoubleCheck.provider(RetrofitApiFactory.create(AppComponentBuilder.getRetrofitApiCreator(builder), retrofitProvider));
     // One about repository is shared by all about screens, because it is wrapped in DoubleCheck.
-    this.loginRepositoryProvider = DoubleCheck.provider(RepositoryFactory.create(analyticsHolder, loginProvider));
+    this.loginRepositoryProvider = DoubleCheck.provider(RepositoryFactory.create(commonRepositoryProvider, loginProvider));
     this.aboutViewModelProvider = AboutViewModelFactory.create(loginRepositoryProvider, applicationProvider);
     this.aboutTypeLevelViewModelProvider = AboutTypeLevelViewModelFactory.create(loginRepositoryProvider, applicationProvider);
     this.aboutSettingViewModelProvider = AboutSettingViewModelFactory.create(loginRepositoryProvider, applicationProvider);
@@ -758,4 +725,190 @@ public final class DaggerAppComponent implements AppComponent {
     this.aboutTypeTeamViewModelProvider = AboutTypeTeamViewModelFactory.create(loginRepositoryProvider, applicationProvider);
     this.aboutTeamTodayIncreasedViewModelProvider = AboutTeamTodayIncreasedViewModelFactory.create(loginRepositoryProvider, applicationProvider);
   }
+
+  // ---- From DaggerAppComponent.java (P1): the fields, static accessors and activity-map
+  // ---- entries of the modules not joined yet. Each module moves its own lines back when it joins;
+  // ---- the merged file names the shared values commonRepositoryProvider, retrofitProvider,
+  // ---- applicationProvider, and reads the view model factory through getAppViewModelFactoryProvider.
+    public w9.a_2<SpecialSaleActivitySubcomponent.Builder> specialSaleActivityInjector;
+    public ShopTypeProductListFactory shopTypeProductListViewModelProvider;
+    public w9.a_2<ShopcartMainSubcomponent.Builder> shopcartMainActivityInjector;
+    public ShopBrandViewmodel_Factory shopBrandViewModelFactoryProvider;
+    public w9.a_2<TypeLevelSubcomponent.Builder> typeLevelActivityInjector;
+    public ShopClassifyViewmodel_Factory shopClassifyViewModelProvider;
+    public w9.a_2<MemberLevelSubcomponent.Builder> memberLevelActivityInjector;
+    public ShopClassifyDetailViewmodel_Factory shopClassifyDetailViewModelProvider;
+    public w9.a_2<MyAccountSubcomponent.Builder> myAccountActivityInjector;
+    public ShopConfirmOrderViewmodel_Factory shopConfirmOrderViewModelProvider;
+    public w9.a_2<module.about.di.MainActivitySubcomponent.Builder> aboutMainActivityInjector;
+    public ShopAddAddressViewmodel_Factory shopAddAddressViewModelProvider;
+    public w9.a_2<MyTeamSubcomponent.Builder> myTeamActivityInjector;
+    public ShopMyAddressViewmodel_Factory shopMyAddressViewModelProvider;
+    public w9.a_2<TeamTodayIncreasedSubcomponent.Builder> teamTodayIncreasedActivityInjector;
+    public ShopStoreFactory shopStoreViewModelFactoryProvider;
+    public w9.a_2<IncomeSubcomponent.Builder> incomeActivityInjector;
+    public ShopSpecialSaleFactory shopSpecialSaleViewModelFactoryProvider;
+    public w9.a_2<CouponListSubcomponent.Builder> couponListActivityInjector;
+    public w9.a_2<ShopcartApi> shopcartApiProvider;
+    public w9.a_2<HelpSubcomponent.Builder> helpActivityInjector;
+    public w9.a_2<ShopcartRepository> shopcartRepositoryProvider;
+    public w9.a_2<NormalOrderSubcomponent.Builder> normalOrderActivityInjector;
+    public ShopcartViewModelFactory shopcartViewModelProvider;
+    public w9.a_2<OrderDetailSubcomponent.Builder> orderDetailActivityInjector;
+    public w9.a_2<AboutApi> aboutApiProvider;
+    public w9.a_2<OrderExchangeSubcomponent.Builder> orderExchangeActivityInjector;
+    public w9.a_2<AboutRepository> aboutRepositoryProvider;
+    public w9.a_2<OrderExchangeDetailSubcomponent.Builder> orderExchangeDetailActivityInjector;
+    public ExchangeDetailViewmodelFactory aboutOrderExchangeDetailViewModelProvider;
+    public w9.a_2<GrounpOrderSubcomponent.Builder> groupOrderActivityInjector;
+    public AboutUpdatePhoneViewModelFactory aboutUpdatePhoneViewModelProvider;
+    public w9.a_2<GrounpDetailSubcomponent.Builder> groupDetailActivityInjector;
+    public AboutTypeLevelViewModelFactory aboutTypeLevelViewModelProvider;
+    public w9.a_2<JoinMarketSubcomponent.Builder> joinMarketActivityInjector;
+    public AboutMemberLevelViewModelFactory aboutMemberLevelViewModelProvider;
+    public w9.a_2<MarketIntroduceSubcomponent.Builder> marketIntroduceActivityInjector;
+    public AboutMyAccoutCompanyModelFactory aboutMyAccountCompanyModelProvider;
+    public w9.a_2<SettingSubcomponent.Builder> settingActivityInjector;
+    public AboutMyAccoutPriviteModelFactory aboutMyAccountPrivateModelProvider;
+    public w9.a_2<UpdatePhoneSubcomponent.Builder> updatePhoneActivityInjector;
+    public AboutViewModelFactory aboutViewModelProvider;
+    public w9.a_2<WeChatH5PaySubcomponent.Builder> weChatH5PayActivityInjector;
+    public AboutTypeTeamViewModelFactory aboutTypeTeamViewModelProvider;
+    public w9.a_2<LiveMainSubcomponent.LiveMainSubcomponentBuilder> liveMainActivityInjector;
+    public AboutIncomeViewModelFactory aboutIncomeViewModelProvider;
+    public w9.a_2<LivePlayApplySubcomponent.LivePlayApplySubcomponentBuilder> liveApplyLivePlayActivityInjector;
+    public AboutCouponListViewmodelFactory aboutCouponListViewModelProvider;
+    public w9.a_2<MagicMainSubcomponent.MagicMainSubcomponentBuilder> magicMainActivityInjector;
+    public AboutTeamTodayIncreasedViewModelFactory aboutTeamTodayIncreasedViewModelProvider;
+    public w9.a_2<CommunityFragmentSubcomponent.Builder> communityFragmentInjector;
+    public AboutOrderDetailViewmodelFactory aboutOrderDetailViewModelProvider;
+    public w9.a_2<ShopFragmentSubcomponent.Builder> shopFragmentInjector;
+    public AboutSettingViewModelFactory aboutSettingViewModelProvider;
+    public w9.a_2<ShopcartFragmentSubcomponent.Builder> shopcartFragmentInjector;
+    public AboutOrderViewModelFactory aboutOrderViewModelProvider;
+    public w9.a_2<InjectFragmentSubcomponent.Builder> injectFragmentInjector;
+    public AboutGrounpOrderDetailViewmodelFactory aboutGroupOrderDetailViewModelProvider;
+    public w9.a_2<MyAccountPrivateFragmentSubcomponent.Builder> myAccountPrivateFragmentInjector;
+    public AboutGrounpOrderViewModelFactory aboutGroupOrderViewModelProvider;
+    public w9.a_2<MyAccountCompanyFragmentSubcomponent.Builder> myAccountCompanyFragmentInjector;
+    public AboutJoinMarketModelFactory aboutJoinMarketModelProvider;
+    public w9.a_2<LiveFragmentSubcomponent.Builder> liveFragmentInjector;
+    public AboutMarketIntroduceModelFactory aboutMarketIntroduceModelProvider;
+    public AboutWebPayViewModelFactory aboutWebPayViewModelProvider;
+    public ExchangeListViewmodelFactory aboutOrderExchangeListViewModelProvider;
+    public w9.a_2<LiveApi> liveApiProvider;
+    public w9.a_2<LiveRepository> liveRepositoryProvider;
+    public LiveViewModel_Factory liveViewmodelFactoryProvider;
+    public ApplyLiveViewModel_Factory applyLiveViewModelProvider;
+    public w9.a_2<CommunityMainActivitySubcomponent.Builder> communityMainActivityInjector;
+    public w9.a_2<MagicApi> magicApiProvider;
+    public w9.a_2<MainActivitySubcomponent.Builder> shopMainActivityInjector;
+    public w9.a_2<MagicRepository> magicRepositoryProvider;
+    public w9.a_2<SearchActivitySubcomponent.Builder> searchActivityInjector;
+    public MagicViewModelFactory magicViewModelProvider;
+    public w9.a_2<GoodDetailActivitySubcomponent.Builder> goodDetailActivityInjector;
+    public w9.a_2<TypeProductListActivitySubcomponent.Builder> typeProductListActivityInjector;
+    public w9.a_2<BrandActivitySubcomponent.Builder> brandActivityInjector;
+    public w9.a_2<CommunityApi> communityApiProvider;
+    public w9.a_2<ShopClassifyActivitySubcomponent.Builder> shopClassifyActivityInjector;
+    public w9.a_2<CommunityPageRepository> communityRepositoryProvider;
+    public w9.a_2<ClassifyDetailActivitySubcomponent.Builder> classifyDetailActivityInjector;
+    /**
+     * Stored as a holder rather than a provider, unlike the other repositories, so it is reached
+     * directly instead of through a get call.
+     */
+    public CommunityViewModelHolder communityViewModelHolder;
+    public w9.a_2<ConfirmOrderActivitySubcomponent.Builder> confirmOrderActivityInjector;
+    /**
+     * Backs goodsRepositoryProvider for the shop screens, the same way the user database backs the
+     * main repository.
+     */
+    public w9.a_2<GoodsDatabase> goodsDatabaseProvider;
+    public w9.a_2<AddAddressActivitySubcomponent.Builder> addAddressActivityInjector;
+    public w9.a_2<ShopApi> shopApiProvider;
+    public w9.a_2<MyAddressActivitySubcomponent.Builder> myAddressActivityInjector;
+    public w9.a_2<GoodsRepository> goodsRepositoryProvider;
+    public w9.a_2<StoreActivitySubcomponent.Builder> storeActivityInjector;
+    public ShopFactory shopViewModelFactoryProvider;
+    public w9.a_2<LocationSearchActivitySubcomponent.Builder> locationSearchActivityInjector;
+    public ShopSearchFactory shopSearchViewModelFactoryProvider;
+    public w9.a_2<LocationMapActivitySubcomponent.Builder> locationMapActivityInjector;
+    public ShopGoodDetailViewmodel_Factory shopGoodDetailViewmodelFactoryProvider;
+
+    public static w9.a_2 getLiveFragmentInjector(DaggerAppComponent component) {
+      return component.liveFragmentInjector;
+    }
+
+    public static w9.a_2 getMyAccountCompanyFragmentInjector(DaggerAppComponent component) {
+      return component.myAccountCompanyFragmentInjector;
+    }
+
+    public static w9.a_2 getMyAccountPrivateFragmentInjector(DaggerAppComponent component) {
+      return component.myAccountPrivateFragmentInjector;
+    }
+
+    public static w9.a_2 getInjectFragmentInjector(DaggerAppComponent component) {
+      return component.injectFragmentInjector;
+    }
+
+    public static w9.a_2 getShopcartFragmentInjector(DaggerAppComponent component) {
+      return component.shopcartFragmentInjector;
+    }
+
+    public static w9.a_2 getShopFragmentInjector(DaggerAppComponent component) {
+      return component.shopFragmentInjector;
+    }
+
+    public static w9.a_2 getCommunityFragmentInjector(DaggerAppComponent component) {
+      return component.communityFragmentInjector;
+    }
+
+    public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      mapBuilder.c(ModuleCommunityMainActivity.class, communityMainActivityInjector);
+      // This ModuleshopMainActivity entry uses the MainActivitySubcomponent imported from the
+      // about module's package, the same type that aboutMainActivityInjector declares by its full
+      // name. Both main activities therefore resolve to builders of one subcomponent type, each
+      // reached through its own provider field.
+      mapBuilder.c(ModuleshopMainActivity.class, shopMainActivityInjector);
+      mapBuilder.c(ModuleShopSearchActivity.class, searchActivityInjector);
+      mapBuilder.c(ModuleshopGoodDetailActivity.class, goodDetailActivityInjector);
+      mapBuilder.c(ModuleshopTypeProductListActivity.class, typeProductListActivityInjector);
+      mapBuilder.c(ModuleshopBrandActivity.class, brandActivityInjector);
+      mapBuilder.c(ModuleShopClassifyActivity.class, shopClassifyActivityInjector);
+      mapBuilder.c(ModuleShopClassifyDetailActivity.class, classifyDetailActivityInjector);
+      mapBuilder.c(ModuleShopConfirmOrderActivity.class, confirmOrderActivityInjector);
+      mapBuilder.c(ModuleShopAddAddressActivity.class, addAddressActivityInjector);
+      mapBuilder.c(ModuleShopMyAddressActivity.class, myAddressActivityInjector);
+      mapBuilder.c(ModuleshopStoreActivity.class, storeActivityInjector);
+      mapBuilder.c(ModuleshopLocationSearchActivity.class, locationSearchActivityInjector);
+      mapBuilder.c(ModuleshopLocationMapActivity.class, locationMapActivityInjector);
+      mapBuilder.c(ModuleshopSpecialSaleActivity.class, specialSaleActivityInjector);
+      mapBuilder.c(ModuleshopcartActivityMainActivity.class, shopcartMainActivityInjector);
+      mapBuilder.c(ModuleAboutTypeLevelActivity.class, typeLevelActivityInjector);
+      mapBuilder.c(ModuleAboutMemberLevelActivity.class, memberLevelActivityInjector);
+      mapBuilder.c(ModuleAboutMyAccountActivity.class, myAccountActivityInjector);
+      // The field type here is written with its full package name, while the shop main activity
+      // entry uses the imported simple name; the two are the same class, so both injectors build
+      // the same subcomponent type.
+      mapBuilder.c(ModuleaboutMainActivity.class, aboutMainActivityInjector);
+      mapBuilder.c(ModuleAboutMyTeamActivity.class, myTeamActivityInjector);
+      mapBuilder.c(ModuleAboutTeamTodayIncreasedActivity.class, teamTodayIncreasedActivityInjector);
+      mapBuilder.c(ModuleAboutIncomeActivity.class, incomeActivityInjector);
+      mapBuilder.c(ModuleAboutCouponListActivity.class, couponListActivityInjector);
+      mapBuilder.c(ModuleAboutHelpActivity.class, helpActivityInjector);
+      mapBuilder.c(ModuleAboutNormalOrderActivity.class, normalOrderActivityInjector);
+      mapBuilder.c(ModuleAboutOrderDetailActivity.class, orderDetailActivityInjector);
+      mapBuilder.c(ModuleAboutOrderExchangeActivity.class, orderExchangeActivityInjector);
+      mapBuilder.c(ModuleAboutOrderExchangeDetailActivity.class, orderExchangeDetailActivityInjector);
+      mapBuilder.c(ModuleAboutGrounpOrderActivity.class, groupOrderActivityInjector);
+      mapBuilder.c(ModuleAboutGrounpDetailActivity.class, groupDetailActivityInjector);
+      mapBuilder.c(ModuleAboutJoinMarketActivity.class, joinMarketActivityInjector);
+      mapBuilder.c(ModuleAboutMarketIntroduceActivity.class, marketIntroduceActivityInjector);
+      mapBuilder.c(ModuleAboutSettingActivity.class, settingActivityInjector);
+      mapBuilder.c(ModuleAboutUpdatePhoneActivity.class, updatePhoneActivityInjector);
+      mapBuilder.c(ModuleaboutWeChatH5PayActivity.class, weChatH5PayActivityInjector);
+      mapBuilder.c(ModuleLiveMainActivity.class, liveMainActivityInjector);
+      mapBuilder.c(ModuleLiveApplyLivePlayActivity.class, liveApplyLivePlayActivityInjector);
+      mapBuilder.c(ModuleMagicMainActivity.class, magicMainActivityInjector);
+    }
 }

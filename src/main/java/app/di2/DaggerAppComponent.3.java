@@ -31,11 +31,7 @@ import aboutui.AboutInjectFragmentInjector;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.image.ApplicationInjectors;
 
-import com.google.gson.Gson;
-import com.open.lib_common.base.application.BaseApplication;
-import com.open.lib_common.viewmodel.AppViewModelFactory;
 import com.open.module_about.ui.ModuleAboutInjectFragment;
 import com.open.module_about.ui.usAccount.ModuleAboutMyAccoutCompanyFragment;
 import com.open.module_about.ui.usAccount.ModuleAboutMyAccoutPriviteFragment;
@@ -65,10 +61,6 @@ import com.open.module_live.ui.ModuleLiveInjectFragment;
 import com.open.module_live.viewmodel.ApplyLiveViewModel;
 import com.open.module_live.viewmodel.LiveViewModel;
 import com.open.module_magic.viewmodel.MagicViewModel;
-import com.open.module_main.viewmodel.MainAuthorizationViewModel;
-import com.open.module_main.viewmodel.MainLoginViewModel;
-import com.open.module_main.viewmodel.MainRegisterViewModel;
-import com.open.module_main.viewmodel.MainVerifyCodeViewModel;
 import com.open.module_shop.ui.ModuleShopjectFragment;
 import com.open.module_shop.viewmodel.ShopAddAddressViewmodel;
 import com.open.module_shop.viewmodel.ShopBrandViewmodel;
@@ -87,7 +79,6 @@ import com.open.module_shopcart.viewmodel.ShopcartViewModel;
 
 import app.common.CommonRepository;
 
-import com.open.lib_common.viewmodel.AppViewModelFactory_Factory;
 
 import communitydi.CommunityFragmentSubcomponent;
 import communitydi.CommunityMainActivitySubcomponent;
@@ -98,8 +89,6 @@ import injection.ActivityDelegate;
 import injection.InjectionHelper;
 import injection.InjectionHelperCompat;
 
-import java.util.List;
-import java.util.Map;
 
 import liveapi.LiveApi;
 import livedata.LiveRepository;
@@ -116,17 +105,10 @@ import magicdata.MagicRepository_Factory;
 import magicdi.MagicModule_MagicApiFactory;
 import magicfactory.MagicViewModel_Factory;
 
-import mainfactory.MainAuthorizationViewModel_Factory;
-import mainfactory.MainLoginViewModel_Factory;
-import mainfactory.MainRegisterViewModel_Factory;
-import mainfactory.MainVerifyCodeViewModel_Factory;
 
-import okhttp3.Interceptor;
-import okhttp3.OkHttpClient;
 
 import javax.inject.Provider;
 
-import retrofit2.Retrofit;
 
 import shopcartdi.ShopcartFragmentSubcomponent;
 import shopcartfactory.ShopcartViewModel_Factory;
@@ -188,47 +170,26 @@ public final class DaggerAppComponent implements AppComponent {
   public AboutCouponListViewmodel_Factory aboutCouponListViewmodelFactory;
   public AboutOrderViewModel_Factory aboutOrderViewModelFactory;
   public AboutOrderDetailViewmodel_Factory aboutOrderDetailViewmodelFactory;
-  public Provider<Gson> gsonProvider;
   public AboutOrderExchangeListViewmodel_Factory aboutOrderExchangeListViewmodelFactory;
-  public Provider<OkHttpClient.Builder> okHttpClientBuilderProvider;
   public AboutOrderExchangeDetailViewmodel_Factory aboutOrderExchangeDetailViewmodelFactory;
-  public Provider<List<Interceptor>> interceptorsProvider;
   public AboutGrounpOrderDetailViewmodel_Factory aboutGrounpOrderDetailViewmodelFactory;
-  public Provider<OkHttpClient> okHttpClientProvider;
   public AboutGrounpOrderViewModel_Factory aboutGrounpOrderViewModelFactory;
-  public Provider<BaseApplication> applicationProvider;
   public AboutJoinMarketModel_Factory aboutJoinMarketModelFactory;
   public AboutMarketIntroduceModel_Factory aboutMarketIntroduceModelFactory;
-  public Provider<CommonRepository> commonRepositoryProvider;
   public AboutUpdatePhoneViewModel_Factory aboutUpdatePhoneViewModelFactory;
   public AboutWebPayViewModel_Factory aboutWebPayViewModelFactory;
   public Provider<LiveApi> liveApiProvider;
-  public Provider<Retrofit> retrofitProvider;
   public Provider<LiveRepository> liveRepositoryProvider;
   public LiveViewModel_Factory liveViewModelFactory;
   public ApplyLiveViewModel_Factory applyLiveViewModelFactory;
   public Provider<CommunityMainActivitySubcomponent.Builder> communityMainActivitySubcomponentBuilderProvider;
   public Provider<MagicApi> magicApiProvider;
   public Provider<GoodDetailActivitySubcomponent.Builder> goodDetailActivitySubcomponentBuilderProvider;
-  public MainVerifyCodeViewModel_Factory mainVerifyCodeViewModelFactory;
   public Provider<MagicRepository> magicRepositoryProvider;
   public Provider<ClassifyDetailActivitySubcomponent.Builder> classifyDetailActivitySubcomponentBuilderProvider;
-  public MainLoginViewModel_Factory mainLoginViewModelFactory;
   public MagicViewModel_Factory magicViewModelFactory;
   public Provider<ConfirmOrderActivitySubcomponent.Builder> confirmOrderActivitySubcomponentBuilderProvider;
-  public MainRegisterViewModel_Factory mainRegisterViewModelFactory;
-  /**
-   * This holds the map that feeds appViewModelFactoryProvider. It is assigned once, at the end of
-   * initializeViewModelProviders.
-   */
-  public Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelProvidersMapProvider;
   public Provider<ShopSearchActivitySubcomponent.Builder> shopSearchActivitySubcomponentBuilderProvider;
-  public MainAuthorizationViewModel_Factory mainAuthorizationViewModelFactory;
-  /**
-   * Every fragment subcomponent below pulls its ViewModelProvider.Factory from here. It is set
-   * last in the constructor.
-   */
-  public Provider<AppViewModelFactory> appViewModelFactoryProvider;
   public Provider<StoreActivitySubcomponent.Builder> storeActivitySubcomponentBuilderProvider;
   public Provider<TypeProductListActivitySubcomponent.Builder> typeProductListActivitySubcomponentBuilderProvider;
   public CommunityViewModel_Factory communityViewModelFactory;
@@ -281,11 +242,6 @@ public final class DaggerAppComponent implements AppComponent {
         MagicRepository_Factory.create(commonRepositoryProvider, magicApi));
     magicViewModelFactory = MagicViewModel_Factory.create(magicApiProvider, commonRepositoryProvider, magicRepository);
     // Maps every ViewModel class to the factory that builds it
-    MapFactory.Builder mapBuilder = MapFactory.builder(41);
-    mapBuilder.put(MainVerifyCodeViewModel.class, mainVerifyCodeViewModelFactory);
-    mapBuilder.put(MainLoginViewModel.class, mainLoginViewModelFactory);
-    mapBuilder.put(MainRegisterViewModel.class, mainRegisterViewModelFactory);
-    mapBuilder.put(MainAuthorizationViewModel.class, mainAuthorizationViewModelFactory);
     mapBuilder.put(CommunityViewModel.class, communityViewModelFactory);
     mapBuilder.put(ShopViewModel.class, shopViewModelFactory);
     mapBuilder.put(ShopSearchViewmodel.class, shopSearchViewmodelFactory);
@@ -323,36 +279,6 @@ public final class DaggerAppComponent implements AppComponent {
     mapBuilder.put(LiveViewModel.class, liveViewModelFactory);
     mapBuilder.put(ApplyLiveViewModel.class, applyLiveViewModelFactory);
     mapBuilder.put(MagicViewModel.class, magicViewModelFactory);
-    // The map is built and stored in viewModelProvidersMapProvider in the same expression that
-    // creates the factory around it. This must stay after the last put, or later entries would be
-    // left out of the factory's map.
-    appViewModelFactoryProvider = SingleProviders.create(
-        AppViewModelFactory_Factory.create(viewModelProvidersMapProvider = mapBuilder.build()));
-  }
-
-  /**
-   * Stores the five injectors on the given application and returns that same instance unchanged,
-   * so a caller may chain on the result.
-   */
-  public final BaseApplication injectBaseApplication(BaseApplication application) {
-    ApplicationInjectors.setActivityInjector(application, activityInjector());
-    ApplicationInjectors.setFragmentInjector(application, fragmentInjector());
-    ApplicationInjectors.setBroadcastReceiverInjector(application, broadcastReceiverInjector());
-    ApplicationInjectors.setServiceInjector(application, serviceInjector());
-    ApplicationInjectors.setContentProviderInjector(application, contentProviderInjector());
-    return application;
-  }
-
-  /**
-   * Order matters here. initializeViewModelProviders reads aboutRepositoryProvider,
-   * applicationProvider, retrofitProvider, commonRepositoryProvider and the Main, Community, Shop,
-   * Shopcart and earlier About factories, but never assigns them. They must already be set when it
-   * runs, so initialize(builder) has to come first. Any of them still null at that point would be
-   * captured as null, inside the factories or as a map value.
-   */
-  public DaggerAppComponent(AppComponentBuilder builder) {
-    initialize(builder);
-    initializeViewModelProviders(builder);
   }
 
   /**

@@ -2,8 +2,6 @@ package app.di2;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.di.AuthorizationActivityInjector;
-import app.di.LoginActivityInjector;
 
 import com.google.gson.Gson;
 import com.open.lib_common.base.application.BaseApplication;
@@ -61,24 +59,6 @@ import module.magic.injector.ModuleMagicMainActivity_MembersInjector;
  * seedInstance before build() is called.
  */
 public final class DaggerAppComponent implements AppComponent {
-  /**
-   * The shared application-scope providers live on the outer component and are visible to every
-   * inner subcomponent.
-   */
-  public Provider<Gson> gsonProvider;
-
-  public Provider<OkHttpClient.Builder> okHttpBuilderProvider;
-
-  public Provider<List<Interceptor>> interceptorsProvider;
-
-  public Provider<OkHttpClient> okHttpClientProvider;
-
-  public Provider<BaseApplication> applicationProvider;
-
-  public Provider<AuthorizationActivityInjector.Builder> authorizationActivityInjectorBuilderProvider;
-
-  public Provider<LoginActivityInjector.Builder> loginActivityInjectorBuilderProvider;
-
   public final class MagicMainSubcomponentImpl implements MagicMainSubcomponent {
     /**
      * A new dispatching injector and a new map are built on each call, and each call is backed by

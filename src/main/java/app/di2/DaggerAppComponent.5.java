@@ -42,8 +42,6 @@ import about.order.AboutNormalOrderActivity_MembersInjector;
 import about.order.AboutOrderDetailActivity_MembersInjector;
 import about.order.AboutOrderExchangeActivity_MembersInjector;
 import about.order.AboutOrderExchangeDetailActivity_MembersInjector;
-import app.injector.ActivitySubcomponent;
-import app.injector.FragmentSubcomponent;
 import base.ActivityDelegate;
 import base.ActivityInjector;
 import base.ActivityInjectors;
@@ -60,20 +58,6 @@ import javax.inject.Provider;
  * in all eight.
  */
 public final class DaggerAppComponent implements AppComponent {
-    public Provider<BaseApplication> applicationProvider;
-
-    public Provider<Gson> gsonProvider;
-
-    public Provider<OkHttpClient.Builder> okHttpBuilderProvider;
-
-    public Provider<List<Interceptor>> interceptorsProvider;
-
-    public Provider<OkHttpClient> okHttpClientProvider;
-
-    public Provider<ActivitySubcomponent.Builder> activitySubcomponentBuilderProvider;
-
-    public Provider<FragmentSubcomponent.Builder> fragmentSubcomponentBuilderProvider;
-
     /**
      * Builder for the group detail subcomponent. The activity must be set before build(), because
      * build() refuses a null activity rather than producing a subcomponent with nothing bound.

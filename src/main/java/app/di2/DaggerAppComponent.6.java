@@ -41,8 +41,6 @@ import team.MyTeamActivityMembersInjector;
 import team.TeamTodayIncreasedActivityMembersInjector;
 import level.MemberLevelActivityMembersInjector;
 import level.TypeLevelActivityMembersInjector;
-import subcomponent.PrimarySubcomponent;
-import subcomponent.SecondarySubcomponent;
 
 /**
  * 实现类
@@ -50,14 +48,6 @@ import subcomponent.SecondarySubcomponent;
  */
 
 public final class DaggerAppComponent implements AppComponent {
-    public w9.a_2<Gson> gsonProvider;
-    public w9.a_2<OkHttpClient.Builder> okHttpClientBuilderProvider;
-    public w9.a_2<List<Interceptor>> interceptorsProvider;
-    public w9.a_2<OkHttpClient> okHttpClientProvider;
-    public w9.a_2<BaseApplication> applicationProvider;
-    public w9.a_2<PrimarySubcomponent.Builder> primarySubcomponentBuilderProvider;
-    public w9.a_2<SecondarySubcomponent.Builder> secondarySubcomponentBuilderProvider;
-
     /**
      * Object graph for ModuleAboutIncomeActivity. It is an inner class, so every provider comes
      * from the enclosing DaggerAppComponent instance. Activities injected through different

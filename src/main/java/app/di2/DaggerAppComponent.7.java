@@ -37,8 +37,6 @@ import shopdi.MyAddressSubcomponent;
 import shopdi.SpecialSaleSubcomponent;
 import shopdi.StoreSubcomponent;
 
-import components.CoreSubcomponent;
-import components.CoreDetailSubcomponent;
 import magicdi.MagicMainSubcomponent;
 import livedi.LivePlayApplySubcomponent;
 import shopinject.SpecialSaleActivityViewModelInjector;
@@ -59,29 +57,6 @@ import javax.inject.Provider;
 
 /** Application component wiring the activity subcomponents of the modules. */
 public final class DaggerAppComponent implements AppComponent {
-  /**
-   * Application-wide providers held by this component. The activity subcomponents reach
-   * application-level bindings through DaggerAppComponent.this rather than through fields of their
-   * own.
-   */
-  public Provider<Gson> gsonProvider;
-
-  public Provider<OkHttpClient.Builder> okHttpClientBuilderProvider;
-
-  public Provider<List<Interceptor>> interceptorsProvider;
-
-  public Provider<OkHttpClient> okHttpClientProvider;
-
-  public Provider<BaseApplication> applicationProvider;
-
-  /**
-   * Providers of subcomponent builders. Each get() is expected to hand out a builder that must be
-   * seeded before build().
-   */
-  public Provider<CoreSubcomponent.Builder> coreSubcomponentBuilderProvider;
-
-  public Provider<CoreDetailSubcomponent.Builder> coreDetailSubcomponentBuilderProvider;
-
   /**
    * Builder for the ModuleMagicMainActivity subcomponent. build() refuses to run until a non-null
    * activity has been seeded.

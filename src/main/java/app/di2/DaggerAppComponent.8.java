@@ -44,8 +44,6 @@ import dagger.internal.Preconditions;
 import live.LiveFragmentSubcomponent;
 import live.LiveMainActivitySubcomponent;
 import liveinject.LiveInjectFragmentInjector;
-import screens.DetailScreenSubcomponent;
-import screens.ListScreenSubcomponent;
 import shop.BrandActivitySubcomponent;
 import shop.GoodDetailActivitySubcomponent;
 import shop.SearchActivitySubcomponent;
@@ -60,20 +58,6 @@ import shopinject.ShopSearchActivityInjector;
 import shopinject.ShopTypeProductListActivityInjector;
 
 public final class DaggerAppComponent implements AppComponent {
-  public Provider<Gson> gsonProvider;
-
-  public Provider<OkHttpClient.Builder> okHttpClientBuilderProvider;
-
-  public Provider<List<Interceptor>> interceptorsProvider;
-
-  public Provider<OkHttpClient> okHttpClientProvider;
-
-  public Provider<BaseApplication> applicationProvider;
-
-  public Provider<ListScreenSubcomponent.Builder> listScreenSubcomponentBuilderProvider;
-
-  public Provider<DetailScreenSubcomponent.Builder> detailScreenSubcomponentBuilderProvider;
-
   public final class LiveFragmentSubcomponentImpl implements LiveFragmentSubcomponent {
     @Override
     public void inject(ModuleLiveInjectFragment moduleLiveInjectFragment) {

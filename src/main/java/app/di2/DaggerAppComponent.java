@@ -1,120 +1,37 @@
 package app.di2;
 
-import aboutapi.AboutApi;
-import module.about.di.CouponListSubcomponent;
-import module.about.di.GrounpDetailSubcomponent;
-import module.about.di.GrounpOrderSubcomponent;
-import module.about.di.HelpSubcomponent;
-import module.about.di.IncomeSubcomponent;
-import module.about.di.InjectFragmentSubcomponent;
-import module.about.di.JoinMarketSubcomponent;
-import module.about.di.MarketIntroduceSubcomponent;
-import module.about.di.MemberLevelSubcomponent;
-import module.about.di.MyAccountCompanyFragmentSubcomponent;
-import module.about.di.MyAccountPrivateFragmentSubcomponent;
-import module.about.di.MyAccountSubcomponent;
-import module.about.di.MyTeamSubcomponent;
-import module.about.di.NormalOrderSubcomponent;
-import module.about.di.OrderDetailSubcomponent;
-import module.about.di.OrderExchangeDetailSubcomponent;
-import module.about.di.OrderExchangeSubcomponent;
-import module.about.di.SettingSubcomponent;
-import module.about.di.TeamTodayIncreasedSubcomponent;
-import module.about.di.TypeLevelSubcomponent;
-import module.about.di.UpdatePhoneSubcomponent;
-import module.about.di.WeChatH5PaySubcomponent;
-import aboutrepository.AboutRepository;
-import about.factory.AboutCouponListViewmodelFactory;
-import about.factory.AboutGrounpOrderDetailViewmodelFactory;
-import about.factory.AboutGrounpOrderViewModelFactory;
-import about.factory.AboutIncomeViewModelFactory;
-import about.factory.AboutJoinMarketModelFactory;
-import about.factory.AboutMarketIntroduceModelFactory;
-import about.factory.AboutMemberLevelViewModelFactory;
-import about.factory.AboutMyAccoutCompanyModelFactory;
-import about.factory.AboutMyAccoutPriviteModelFactory;
-import about.factory.AboutOrderDetailViewmodelFactory;
-import about.factory.AboutOrderViewModelFactory;
-import about.factory.AboutSettingViewModelFactory;
-import about.factory.AboutTeamTodayIncreasedViewModelFactory;
-import about.factory.AboutTypeLevelViewModelFactory;
-import about.factory.AboutTypeTeamViewModelFactory;
-import about.factory.AboutUpdatePhoneViewModelFactory;
-import about.factory.AboutViewModelFactory;
-import about.factory.AboutWebPayViewModelFactory;
-import about.factory.ExchangeDetailViewmodelFactory;
-import about.factory.ExchangeListViewmodelFactory;
-
-import common.CommonFragmentInjector;
-
-import communityapi.CommunityApi;
-import communitydi.CommunityFragmentSubcomponent;
-import communitydi.CommunityMainActivitySubcomponent;
-import app.community.CommunityPageRepository;
-import communityviewmodel.CommunityViewModelHolder;
-
-import liveapi.LiveApi;
-import livedi.LiveFragmentSubcomponent;
-import livedi.LiveMainSubcomponent;
-import livedi.LivePlayApplySubcomponent;
-import liverepository.LiveRepository;
-import live.di.ApplyLiveViewModel_Factory;
-import live.di.LiveViewModel_Factory;
-
-import magicapi.MagicApi;
-import magicdi.MagicMainSubcomponent;
-import magicrepository.MagicRepository;
-import magicviewmodel.MagicViewModelFactory;
-
-import mainapi.MainApi;
+import app.api.ApiService;
+import app.common.CommonRepository;
+import app.common.CommonRepositoryFactory;
+import app.di.ApiServiceProvider;
 import app.di.AppMainActivityInjector;
+import app.di.AppModule;
 import app.di.AppSplashActivityInjector;
 import app.di.AuthorizationActivityInjector;
 import app.di.LoginActivityInjector;
 import app.di.RegisterActivityInjector;
+import app.di.UserDatabaseProvider;
 import app.di.UserRulesActivityInjector;
 import app.di.VerifyCodeActivityInjector;
-import mainrepository.MainRepository;
-import mainviewmodel.AppMainViewModelFactory;
-import mainviewmodel.LoginViewModelFactory;
-import mainviewmodel.RegisterViewModelFactory;
-import mainviewmodel.VerifyCodeViewModelFactory;
-
-import shopapi.ShopApi;
-import shopdi.AddAddressActivitySubcomponent;
-import shopdi.BrandActivitySubcomponent;
-import shopdi.ClassifyDetailActivitySubcomponent;
-import shopdi.ConfirmOrderActivitySubcomponent;
-import shopdi.GoodDetailActivitySubcomponent;
-import shopdi.LocationMapActivitySubcomponent;
-import shopdi.LocationSearchActivitySubcomponent;
-import module.about.di.MainActivitySubcomponent;
-import shopdi.MyAddressActivitySubcomponent;
-import shopdi.SearchActivitySubcomponent;
-import shopdi.ShopClassifyActivitySubcomponent;
-import shopdi.ShopFragmentSubcomponent;
-import shopdi.SpecialSaleActivitySubcomponent;
-import shopdi.StoreActivitySubcomponent;
-import shopdi.TypeProductListActivitySubcomponent;
-import shoprepository.GoodsRepository;
-import app.shop.factory.ShopAddAddressViewmodel_Factory;
-import app.shop.factory.ShopBrandViewmodel_Factory;
-import app.shop.factory.ShopClassifyDetailViewmodel_Factory;
-import app.shop.factory.ShopClassifyViewmodel_Factory;
-import app.shop.factory.ShopConfirmOrderViewmodel_Factory;
-import app.shop.factory.ShopFactory;
-import app.shop.factory.ShopGoodDetailViewmodel_Factory;
-import app.shop.factory.ShopMyAddressViewmodel_Factory;
-import app.shop.factory.ShopSearchFactory;
-import app.shop.factory.ShopSpecialSaleFactory;
-import app.shop.factory.ShopStoreFactory;
-import app.shop.factory.ShopTypeProductListFactory;
-
-import shopcartapi.ShopcartApi;
-import shopcartdi.ShopcartFragmentSubcomponent;
-import shopcartdi.ShopcartMainSubcomponent;
-import shopcartrepository.ShopcartRepository;
-import shopcartviewmodel.ShopcartViewModelFactory;
+import app.image.ApplicationInjectors;
+import app.network.di.ApplicationFactory;
+import app.network.di.ApplicationHolder;
+import app.network.di.ApplicationModule;
+import app.network.di.BaseUrlFactory;
+import app.network.di.GsonFactory;
+import app.network.di.InterceptorsFactory;
+import app.network.di.NetworkConfig;
+import app.network.di.NetworkModule;
+import app.network.di.OkHttpBuilderFactory;
+import app.network.di.OkHttpClientFactory;
+import app.network.di.RetrofitBuilderFactory;
+import app.network.di.RetrofitFactory;
+import mainfactory.MainAuthorizationViewModel_Factory;
+import mainfactory.MainLoginViewModel_Factory;
+import mainfactory.MainRegisterViewModel_Factory;
+import mainfactory.MainVerifyCodeViewModel_Factory;
+import repository.UserRepository;
+import repository.UserRepositoryFactory;
 
 import android.app.Activity;
 import android.app.Fragment;
@@ -123,34 +40,13 @@ import android.content.BroadcastReceiver;
 import android.content.ContentProvider;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.gson.Gson;
 import com.open.lib_common.base.application.BaseApplication;
+import com.open.lib_common.base.view.BaseActivity_MembersInjector;
 import com.open.lib_common.viewmodel.AppViewModelFactory;
-import com.open.module_about.ui.ModuleaboutMainActivity;
-import com.open.module_about.ui.pay.ModuleaboutWeChatH5PayActivity;
-import com.open.module_about.ui.usAccount.ModuleAboutMyAccountActivity;
-import com.open.module_about.ui.usCoupon.ModuleAboutCouponListActivity;
-import com.open.module_about.ui.usGrounp.ModuleAboutGrounpDetailActivity;
-import com.open.module_about.ui.usGrounp.ModuleAboutGrounpOrderActivity;
-import com.open.module_about.ui.usHelp.ModuleAboutHelpActivity;
-import com.open.module_about.ui.usIncome.ModuleAboutIncomeActivity;
-import com.open.module_about.ui.usLevel.ModuleAboutMemberLevelActivity;
-import com.open.module_about.ui.usLevel.ModuleAboutTypeLevelActivity;
-import com.open.module_about.ui.usMarket.ModuleAboutJoinMarketActivity;
-import com.open.module_about.ui.usMarket.ModuleAboutMarketIntroduceActivity;
-import com.open.module_about.ui.usOrder.ModuleAboutNormalOrderActivity;
-import com.open.module_about.ui.usOrder.ModuleAboutOrderDetailActivity;
-import com.open.module_about.ui.usOrder.ModuleAboutOrderExchangeActivity;
-import com.open.module_about.ui.usOrder.ModuleAboutOrderExchangeDetailActivity;
-import com.open.module_about.ui.usSetting.ModuleAboutSettingActivity;
-import com.open.module_about.ui.usSetting.ModuleAboutUpdatePhoneActivity;
-import com.open.module_about.ui.usTeam.ModuleAboutMyTeamActivity;
-import com.open.module_about.ui.usTeam.ModuleAboutTeamTodayIncreasedActivity;
-import com.open.module_community.ui.ModuleCommunityMainActivity;
-import com.open.module_live.ui.ModuleLiveApplyLivePlayActivity;
-import com.open.module_live.ui.ModuleLiveMainActivity;
-import com.open.module_magic.ui.ModuleMagicMainActivity;
+import com.open.lib_common.viewmodel.AppViewModelFactory_Factory;
 import com.open.module_main.db.UserDatabase;
 import com.open.module_main.ui.AppMainActivity;
 import com.open.module_main.ui.AppSplashActivity;
@@ -159,26 +55,24 @@ import com.open.module_main.ui.ModulemainLoginActivity;
 import com.open.module_main.ui.ModulemainRegisterActivity;
 import com.open.module_main.ui.ModulemainUserRulesActivity;
 import com.open.module_main.ui.ModulemainVerifyCodeActivity;
-import com.open.module_shop.db.GoodsDatabase;
-import com.open.module_shop.ui.ModuleShopAddAddressActivity;
-import com.open.module_shop.ui.ModuleShopClassifyActivity;
-import com.open.module_shop.ui.ModuleShopClassifyDetailActivity;
-import com.open.module_shop.ui.ModuleShopConfirmOrderActivity;
-import com.open.module_shop.ui.ModuleShopMyAddressActivity;
-import com.open.module_shop.ui.ModuleShopSearchActivity;
-import com.open.module_shop.ui.ModuleshopBrandActivity;
-import com.open.module_shop.ui.ModuleshopGoodDetailActivity;
-import com.open.module_shop.ui.ModuleshopLocationMapActivity;
-import com.open.module_shop.ui.ModuleshopLocationSearchActivity;
-import com.open.module_shop.ui.ModuleshopMainActivity;
-import com.open.module_shop.ui.ModuleshopSpecialSaleActivity;
-import com.open.module_shop.ui.ModuleshopStoreActivity;
-import com.open.module_shop.ui.ModuleshopTypeProductListActivity;
-import com.open.module_shopcart.ui.ModuleshopcartActivityMainActivity;
+import com.open.module_main.viewmodel.MainAuthorizationViewModel;
+import com.open.module_main.viewmodel.MainLoginViewModel;
+import com.open.module_main.viewmodel.MainRegisterViewModel;
+import com.open.module_main.viewmodel.MainVerifyCodeViewModel;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapBuilder;
+import dagger.internal.MapProviderFactory;
+import dagger.internal.Preconditions;
 
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+
+import javax.inject.Provider;
 
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
@@ -190,203 +84,63 @@ import retrofit2.Retrofit;
 // factories and the per-activity injector map.
 public final class DaggerAppComponent implements AppComponent {
     /**
-     * The public fields alternate between subcomponent builder providers and view model factories.
-     * Their declaration order carries no meaning, and lookups go through the injector map or the
-     * view model map, never through field position.
+     * The fields hold subcomponent builder providers, repositories and view model factories. Their
+     * declaration order carries no meaning, and lookups go through the injector map or the view
+     * model map, never through field position.
      */
-    public w9.a_2<SpecialSaleActivitySubcomponent.Builder> specialSaleActivityInjector;
-    public ShopTypeProductListFactory shopTypeProductListViewModelProvider;
-    public w9.a_2<ShopcartMainSubcomponent.Builder> shopcartMainActivityInjector;
-    public ShopBrandViewmodel_Factory shopBrandViewModelFactoryProvider;
-    public w9.a_2<TypeLevelSubcomponent.Builder> typeLevelActivityInjector;
-    public ShopClassifyViewmodel_Factory shopClassifyViewModelProvider;
-    public w9.a_2<MemberLevelSubcomponent.Builder> memberLevelActivityInjector;
-    public ShopClassifyDetailViewmodel_Factory shopClassifyDetailViewModelProvider;
-    public w9.a_2<MyAccountSubcomponent.Builder> myAccountActivityInjector;
-    public ShopConfirmOrderViewmodel_Factory shopConfirmOrderViewModelProvider;
-    public w9.a_2<module.about.di.MainActivitySubcomponent.Builder> aboutMainActivityInjector;
-    public ShopAddAddressViewmodel_Factory shopAddAddressViewModelProvider;
-    public w9.a_2<MyTeamSubcomponent.Builder> myTeamActivityInjector;
-    public ShopMyAddressViewmodel_Factory shopMyAddressViewModelProvider;
-    public w9.a_2<TeamTodayIncreasedSubcomponent.Builder> teamTodayIncreasedActivityInjector;
-    public ShopStoreFactory shopStoreViewModelFactoryProvider;
-    public w9.a_2<IncomeSubcomponent.Builder> incomeActivityInjector;
-    public ShopSpecialSaleFactory shopSpecialSaleViewModelFactoryProvider;
-    public w9.a_2<CouponListSubcomponent.Builder> couponListActivityInjector;
-    public w9.a_2<ShopcartApi> shopcartApiProvider;
-    public w9.a_2<HelpSubcomponent.Builder> helpActivityInjector;
-    public w9.a_2<ShopcartRepository> shopcartRepositoryProvider;
-    public w9.a_2<NormalOrderSubcomponent.Builder> normalOrderActivityInjector;
-    public ShopcartViewModelFactory shopcartViewModelProvider;
-    public w9.a_2<OrderDetailSubcomponent.Builder> orderDetailActivityInjector;
-    public w9.a_2<AboutApi> aboutApiProvider;
-    public w9.a_2<OrderExchangeSubcomponent.Builder> orderExchangeActivityInjector;
-    public w9.a_2<AboutRepository> aboutRepositoryProvider;
-    public w9.a_2<OrderExchangeDetailSubcomponent.Builder> orderExchangeDetailActivityInjector;
-    public ExchangeDetailViewmodelFactory aboutOrderExchangeDetailViewModelProvider;
-    public w9.a_2<GrounpOrderSubcomponent.Builder> groupOrderActivityInjector;
-    public AboutUpdatePhoneViewModelFactory aboutUpdatePhoneViewModelProvider;
-    public w9.a_2<GrounpDetailSubcomponent.Builder> groupDetailActivityInjector;
-    public AboutTypeLevelViewModelFactory aboutTypeLevelViewModelProvider;
-    public w9.a_2<JoinMarketSubcomponent.Builder> joinMarketActivityInjector;
-    public AboutMemberLevelViewModelFactory aboutMemberLevelViewModelProvider;
-    public w9.a_2<MarketIntroduceSubcomponent.Builder> marketIntroduceActivityInjector;
-    public AboutMyAccoutCompanyModelFactory aboutMyAccountCompanyModelProvider;
-    public w9.a_2<SettingSubcomponent.Builder> settingActivityInjector;
-    public AboutMyAccoutPriviteModelFactory aboutMyAccountPrivateModelProvider;
-    public w9.a_2<UpdatePhoneSubcomponent.Builder> updatePhoneActivityInjector;
-    public AboutViewModelFactory aboutViewModelProvider;
-    public w9.a_2<WeChatH5PaySubcomponent.Builder> weChatH5PayActivityInjector;
-    public AboutTypeTeamViewModelFactory aboutTypeTeamViewModelProvider;
-    public w9.a_2<LiveMainSubcomponent.LiveMainSubcomponentBuilder> liveMainActivityInjector;
-    public AboutIncomeViewModelFactory aboutIncomeViewModelProvider;
-    public w9.a_2<LivePlayApplySubcomponent.LivePlayApplySubcomponentBuilder> liveApplyLivePlayActivityInjector;
-    public AboutCouponListViewmodelFactory aboutCouponListViewModelProvider;
-    public w9.a_2<MagicMainSubcomponent.MagicMainSubcomponentBuilder> magicMainActivityInjector;
-    public AboutTeamTodayIncreasedViewModelFactory aboutTeamTodayIncreasedViewModelProvider;
-    public w9.a_2<CommunityFragmentSubcomponent.Builder> communityFragmentInjector;
-    public AboutOrderDetailViewmodelFactory aboutOrderDetailViewModelProvider;
+    public Provider<AuthorizationActivityInjector.Builder> authorizationActivityInjector;
+    public Provider<AppMainActivityInjector.Builder> appMainActivityInjector;
+    public Provider<LoginActivityInjector.Builder> loginActivityInjector;
+    public Provider<RegisterActivityInjector.Builder> registerActivityInjector;
+    public Provider<VerifyCodeActivityInjector.Builder> verifyCodeActivityInjector;
+    public Provider<AppSplashActivityInjector.Builder> appSplashActivityInjector;
+    public Provider<UserRulesActivityInjector.Builder> userRulesActivityInjector;
     /**
      * Gson, the OkHttp builder, the interceptor list, the client, the base URL and the Retrofit
      * builder feed retrofitProvider, which in turn backs every module's Api provider. Changing one
      * of them changes requests for all modules at once.
      */
-    public w9.a_2<Gson> gsonProvider;
-    public w9.a_2<ShopFragmentSubcomponent.Builder> shopFragmentInjector;
-    public AboutSettingViewModelFactory aboutSettingViewModelProvider;
-    public w9.a_2<OkHttpClient.Builder> okHttpBuilderProvider;
-    public w9.a_2<ShopcartFragmentSubcomponent.Builder> shopcartFragmentInjector;
-    public AboutOrderViewModelFactory aboutOrderViewModelProvider;
-    public w9.a_2<List<Interceptor>> interceptorsProvider;
-    public w9.a_2<InjectFragmentSubcomponent.Builder> injectFragmentInjector;
-    public AboutGrounpOrderDetailViewmodelFactory aboutGroupOrderDetailViewModelProvider;
-    public w9.a_2<OkHttpClient> okHttpClientProvider;
-    public w9.a_2<MyAccountPrivateFragmentSubcomponent.Builder> myAccountPrivateFragmentInjector;
-    public AboutGrounpOrderViewModelFactory aboutGroupOrderViewModelProvider;
+    public Provider<Gson> gsonProvider;
+    public Provider<OkHttpClient.Builder> okHttpBuilderProvider;
+    public Provider<List<Interceptor>> interceptorsProvider;
+    public Provider<OkHttpClient> okHttpClientProvider;
+    public Provider<Retrofit.Builder> retrofitBuilderProvider;
+    public Provider<HttpUrl> baseUrlProvider;
+    public Provider<Retrofit> retrofitProvider;
     /**
      * The application instance bound when the component is built. The databases and other
      * application-scoped providers take their context from it.
      */
-    public w9.a_2<BaseApplication> applicationProvider;
-    public w9.a_2<MyAccountCompanyFragmentSubcomponent.Builder> myAccountCompanyFragmentInjector;
-    public AboutJoinMarketModelFactory aboutJoinMarketModelProvider;
-    public w9.a_2<AuthorizationActivityInjector.Builder> authorizationActivityInjector;
-    public w9.a_2<LiveFragmentSubcomponent.Builder> liveFragmentInjector;
-    public AboutMarketIntroduceModelFactory aboutMarketIntroduceModelProvider;
-    public w9.a_2<AppMainActivityInjector.Builder> appMainActivityInjector;
-    public w9.a_2<CommonFragmentInjector> commonFragmentInjectorProvider;
-    public AboutWebPayViewModelFactory aboutWebPayViewModelProvider;
-    public w9.a_2<LoginActivityInjector.Builder> loginActivityInjector;
-    public w9.a_2<Retrofit.Builder> retrofitBuilderProvider;
-    public ExchangeListViewmodelFactory aboutOrderExchangeListViewModelProvider;
-    public w9.a_2<RegisterActivityInjector.Builder> registerActivityInjector;
-    public w9.a_2<HttpUrl> baseUrlProvider;
-    public w9.a_2<LiveApi> liveApiProvider;
-    public w9.a_2<VerifyCodeActivityInjector.Builder> verifyCodeActivityInjector;
-    public w9.a_2<Retrofit> retrofitProvider;
-    public w9.a_2<LiveRepository> liveRepositoryProvider;
-    public w9.a_2<AppSplashActivityInjector.Builder> appSplashActivityInjector;
-    public w9.a_2<MainApi> mainApiProvider;
-    public LiveViewModel_Factory liveViewmodelFactoryProvider;
-    public w9.a_2<UserRulesActivityInjector.Builder> userRulesActivityInjector;
+    public Provider<BaseApplication> applicationProvider;
+    public Provider<CommonRepository> commonRepositoryProvider;
+    public Provider<ApiService> mainApiProvider;
     /**
      * Backs mainRepositoryProvider. Any component that holds the same provider instance shares one
      * underlying database handle.
      */
-    public w9.a_2<UserDatabase> userDatabaseHolder;
-    public ApplyLiveViewModel_Factory applyLiveViewModelProvider;
-    public w9.a_2<CommunityMainActivitySubcomponent.Builder> communityMainActivityInjector;
-    public w9.a_2<MainRepository> mainRepositoryProvider;
-    public w9.a_2<MagicApi> magicApiProvider;
-    public w9.a_2<MainActivitySubcomponent.Builder> shopMainActivityInjector;
-    public VerifyCodeViewModelFactory verifyCodeViewModelProvider;
-    public w9.a_2<MagicRepository> magicRepositoryProvider;
-    public w9.a_2<SearchActivitySubcomponent.Builder> searchActivityInjector;
-    public LoginViewModelFactory loginViewModelProvider;
-    public MagicViewModelFactory magicViewModelProvider;
-    public w9.a_2<GoodDetailActivitySubcomponent.Builder> goodDetailActivityInjector;
-    public RegisterViewModelFactory registerViewModelProvider;
+    public Provider<UserDatabase> userDatabaseHolder;
+    public Provider<UserRepository> mainRepositoryProvider;
+    public MainVerifyCodeViewModel_Factory verifyCodeViewModelProvider;
+    public MainLoginViewModel_Factory loginViewModelProvider;
+    public MainRegisterViewModel_Factory registerViewModelProvider;
+    public MainAuthorizationViewModel_Factory authorizationViewModelProvider;
     /**
      * Maps each view model class to its provider. The view model factory looks a class up here, so
-     * a view model left out of this map cannot be created through that factory.
+     * a view model left out of this map cannot be created through that factory. It is assigned
+     * once, at the end of initializeViewModelProviders.
      */
-    public w9.a_2<Map<Class<? extends ViewModel>, w9.a_2<ViewModel>>> viewModelFactoryMapProvider;
-    public w9.a_2<TypeProductListActivitySubcomponent.Builder> typeProductListActivityInjector;
-    public AppMainViewModelFactory appMainViewModelProvider;
-    public w9.a_2<AppViewModelFactory> appViewModelFactoryProvider;
-    public w9.a_2<BrandActivitySubcomponent.Builder> brandActivityInjector;
-    public w9.a_2<CommunityApi> communityApiProvider;
-    public w9.a_2<ShopClassifyActivitySubcomponent.Builder> shopClassifyActivityInjector;
-    public w9.a_2<CommunityPageRepository> communityRepositoryProvider;
-    public w9.a_2<ClassifyDetailActivitySubcomponent.Builder> classifyDetailActivityInjector;
+    public Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelFactoryMapProvider;
     /**
-     * Stored as a holder rather than a provider, unlike the other repositories, so it is reached
-     * directly instead of through a get call.
+     * Every subcomponent below pulls its ViewModelProvider.Factory from here. It is set last in the
+     * constructor.
      */
-    public CommunityViewModelHolder communityViewModelHolder;
-    public w9.a_2<ConfirmOrderActivitySubcomponent.Builder> confirmOrderActivityInjector;
-    /**
-     * Backs goodsRepositoryProvider for the shop screens, the same way the user database backs the
-     * main repository.
-     */
-    public w9.a_2<GoodsDatabase> goodsDatabaseProvider;
-    public w9.a_2<AddAddressActivitySubcomponent.Builder> addAddressActivityInjector;
-    public w9.a_2<ShopApi> shopApiProvider;
-    public w9.a_2<MyAddressActivitySubcomponent.Builder> myAddressActivityInjector;
-    public w9.a_2<GoodsRepository> goodsRepositoryProvider;
-    public w9.a_2<StoreActivitySubcomponent.Builder> storeActivityInjector;
-    public ShopFactory shopViewModelFactoryProvider;
-    public w9.a_2<LocationSearchActivitySubcomponent.Builder> locationSearchActivityInjector;
-    public ShopSearchFactory shopSearchViewModelFactoryProvider;
-    public w9.a_2<LocationMapActivitySubcomponent.Builder> locationMapActivityInjector;
-    public ShopGoodDetailViewmodel_Factory shopGoodDetailViewmodelFactoryProvider;
-
-    // Static accessors used by the nested subcomponents.
-    public static w9.a_2 getCommonFragmentInjectorProvider(DaggerAppComponent component) {
-      return component.commonFragmentInjectorProvider;
-    }
-
-    public static w9.a_2 getLiveFragmentInjector(DaggerAppComponent component) {
-      return component.liveFragmentInjector;
-    }
-
-    public static w9.a_2 getMyAccountCompanyFragmentInjector(DaggerAppComponent component) {
-      return component.myAccountCompanyFragmentInjector;
-    }
-
-    public static w9.a_2 getMyAccountPrivateFragmentInjector(DaggerAppComponent component) {
-      return component.myAccountPrivateFragmentInjector;
-    }
-
-    public static w9.a_2 getInjectFragmentInjector(DaggerAppComponent component) {
-      return component.injectFragmentInjector;
-    }
-
-    public static w9.a_2 getShopcartFragmentInjector(DaggerAppComponent component) {
-      return component.shopcartFragmentInjector;
-    }
-
-    public static w9.a_2 getShopFragmentInjector(DaggerAppComponent component) {
-      return component.shopFragmentInjector;
-    }
-
-    public static w9.a_2 getCommunityFragmentInjector(DaggerAppComponent component) {
-      return component.communityFragmentInjector;
-    }
-
-    /**
-     * Unlike the other accessors, this one does not return a stored field; it calls
-     * fragmentInjector(), so each call builds a new injector over the empty map.
-     */
-    public static t9.c_2 getFragmentInjector(DaggerAppComponent component) {
-      return component.fragmentInjector();
-    }
+    public Provider<AppViewModelFactory> appViewModelFactoryProvider;
 
     /**
      * Subcomponents read the app-wide view model factory provider through this accessor, so every
      * screen builds its view models from the same factory and the same map.
      */
-    public static w9.a_2 getAppViewModelFactoryProvider(DaggerAppComponent component) {
+    public static Provider getAppViewModelFactoryProvider(DaggerAppComponent component) {
       return component.appViewModelFactoryProvider;
     }
 
@@ -399,12 +153,25 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Passes the application instance through to injectApplication; this is the entry point the
+     * Passes the application instance through to injectBaseApplication; this is the entry point the
      * application uses to receive its own bindings.
      */
     @Override
     public void inject2(BaseApplication instance) {
-      injectApplication(instance);
+      injectBaseApplication(instance);
+    }
+
+    /**
+     * Stores the five injectors on the given application and returns that same instance unchanged,
+     * so a caller may chain on the result.
+     */
+    public final BaseApplication injectBaseApplication(BaseApplication application) {
+      ApplicationInjectors.setActivityInjector(application, activityInjector());
+      ApplicationInjectors.setFragmentInjector(application, fragmentInjector());
+      ApplicationInjectors.setBroadcastReceiverInjector(application, broadcastReceiverInjector());
+      ApplicationInjectors.setServiceInjector(application, serviceInjector());
+      ApplicationInjectors.setContentProviderInjector(application, contentProviderInjector());
+      return application;
     }
 
     /**
@@ -412,39 +179,38 @@ public final class DaggerAppComponent implements AppComponent {
      * set at that moment; calling it before the fields are assigned puts null providers into the
      * map.
      */
-    public final t9.c_2<Activity> activityInjector() {
-      return t9.d_2.a(getMapOfClassOfAndProviderOfFactoryOf());
+    public final DispatchingAndroidInjector<Activity> activityInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
     }
 
     /**
      * No receivers are bound, so this map is empty and any receiver asking for injection finds no
      * entry.
      */
-    public final t9.c_2<BroadcastReceiver> broadcastReceiverInjector() {
-      return t9.d_2.a(Collections.emptyMap());
+    public final DispatchingAndroidInjector<BroadcastReceiver> broadcastReceiverInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(Collections.emptyMap(), Collections.emptyMap());
     }
 
     /**
      * Empty for the same reason as the receiver injector: no content provider has a binding.
      */
-    public final t9.c_2<ContentProvider> contentProviderInjector() {
-      return t9.d_2.a(Collections.emptyMap());
+    public final DispatchingAndroidInjector<ContentProvider> contentProviderInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(Collections.emptyMap(), Collections.emptyMap());
     }
 
     /**
      * The framework Fragment type has no bindings here, so this map is always empty. The
-     * per-module fragment injector fields serve the nested subcomponents instead, through the
-     * static accessors above.
+     * fragments of the screens are injected through their activity's injector instead.
      */
-    public final t9.c_2<Fragment> fragmentInjector() {
-      return t9.d_2.a(Collections.emptyMap());
+    public final DispatchingAndroidInjector<Fragment> fragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(Collections.emptyMap(), Collections.emptyMap());
     }
 
     /**
      * Empty map: no service is registered for injection.
      */
-    public final t9.c_2<Service> serviceInjector() {
-      return t9.d_2.a(Collections.emptyMap());
+    public final DispatchingAndroidInjector<Service> serviceInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(Collections.emptyMap(), Collections.emptyMap());
     }
 
     /**
@@ -452,64 +218,626 @@ public final class DaggerAppComponent implements AppComponent {
      * absent here has no injector in this component, so it must be added both as a field and as an
      * entry below.
      */
-    public final Map<Class<? extends Activity>, w9.a_2<t9.b_2.b_3<? extends Activity>>> getMapOfClassOfAndProviderOfFactoryOf() {
-      // Presized to 46, one slot per activity put below; adding an activity means raising this
+    public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      // Presized to 7, one slot per activity put below; adding an activity means raising this
       // count with it. The keys are concrete activity classes, so a subclass or an activity left
       // off this list has no entry and gets no injector from the map.
-      v9.c_2 mapBuilder = v9.c_2.b(46);
-      mapBuilder.c(ModulemainAuthorizationActivity.class, authorizationActivityInjector);
-      mapBuilder.c(AppMainActivity.class, appMainActivityInjector);
-      mapBuilder.c(ModulemainLoginActivity.class, loginActivityInjector);
-      mapBuilder.c(ModulemainRegisterActivity.class, registerActivityInjector);
-      mapBuilder.c(ModulemainVerifyCodeActivity.class, verifyCodeActivityInjector);
-      mapBuilder.c(AppSplashActivity.class, appSplashActivityInjector);
-      mapBuilder.c(ModulemainUserRulesActivity.class, userRulesActivityInjector);
-      mapBuilder.c(ModuleCommunityMainActivity.class, communityMainActivityInjector);
-      // This ModuleshopMainActivity entry uses the MainActivitySubcomponent imported from the
-      // about module's package, the same type that aboutMainActivityInjector declares by its full
-      // name. Both main activities therefore resolve to builders of one subcomponent type, each
-      // reached through its own provider field.
-      mapBuilder.c(ModuleshopMainActivity.class, shopMainActivityInjector);
-      mapBuilder.c(ModuleShopSearchActivity.class, searchActivityInjector);
-      mapBuilder.c(ModuleshopGoodDetailActivity.class, goodDetailActivityInjector);
-      mapBuilder.c(ModuleshopTypeProductListActivity.class, typeProductListActivityInjector);
-      mapBuilder.c(ModuleshopBrandActivity.class, brandActivityInjector);
-      mapBuilder.c(ModuleShopClassifyActivity.class, shopClassifyActivityInjector);
-      mapBuilder.c(ModuleShopClassifyDetailActivity.class, classifyDetailActivityInjector);
-      mapBuilder.c(ModuleShopConfirmOrderActivity.class, confirmOrderActivityInjector);
-      mapBuilder.c(ModuleShopAddAddressActivity.class, addAddressActivityInjector);
-      mapBuilder.c(ModuleShopMyAddressActivity.class, myAddressActivityInjector);
-      mapBuilder.c(ModuleshopStoreActivity.class, storeActivityInjector);
-      mapBuilder.c(ModuleshopLocationSearchActivity.class, locationSearchActivityInjector);
-      mapBuilder.c(ModuleshopLocationMapActivity.class, locationMapActivityInjector);
-      mapBuilder.c(ModuleshopSpecialSaleActivity.class, specialSaleActivityInjector);
-      mapBuilder.c(ModuleshopcartActivityMainActivity.class, shopcartMainActivityInjector);
-      mapBuilder.c(ModuleAboutTypeLevelActivity.class, typeLevelActivityInjector);
-      mapBuilder.c(ModuleAboutMemberLevelActivity.class, memberLevelActivityInjector);
-      mapBuilder.c(ModuleAboutMyAccountActivity.class, myAccountActivityInjector);
-      // The field type here is written with its full package name, while the shop main activity
-      // entry uses the imported simple name; the two are the same class, so both injectors build
-      // the same subcomponent type.
-      mapBuilder.c(ModuleaboutMainActivity.class, aboutMainActivityInjector);
-      mapBuilder.c(ModuleAboutMyTeamActivity.class, myTeamActivityInjector);
-      mapBuilder.c(ModuleAboutTeamTodayIncreasedActivity.class, teamTodayIncreasedActivityInjector);
-      mapBuilder.c(ModuleAboutIncomeActivity.class, incomeActivityInjector);
-      mapBuilder.c(ModuleAboutCouponListActivity.class, couponListActivityInjector);
-      mapBuilder.c(ModuleAboutHelpActivity.class, helpActivityInjector);
-      mapBuilder.c(ModuleAboutNormalOrderActivity.class, normalOrderActivityInjector);
-      mapBuilder.c(ModuleAboutOrderDetailActivity.class, orderDetailActivityInjector);
-      mapBuilder.c(ModuleAboutOrderExchangeActivity.class, orderExchangeActivityInjector);
-      mapBuilder.c(ModuleAboutOrderExchangeDetailActivity.class, orderExchangeDetailActivityInjector);
-      mapBuilder.c(ModuleAboutGrounpOrderActivity.class, groupOrderActivityInjector);
-      mapBuilder.c(ModuleAboutGrounpDetailActivity.class, groupDetailActivityInjector);
-      mapBuilder.c(ModuleAboutJoinMarketActivity.class, joinMarketActivityInjector);
-      mapBuilder.c(ModuleAboutMarketIntroduceActivity.class, marketIntroduceActivityInjector);
-      mapBuilder.c(ModuleAboutSettingActivity.class, settingActivityInjector);
-      mapBuilder.c(ModuleAboutUpdatePhoneActivity.class, updatePhoneActivityInjector);
-      mapBuilder.c(ModuleaboutWeChatH5PayActivity.class, weChatH5PayActivityInjector);
-      mapBuilder.c(ModuleLiveMainActivity.class, liveMainActivityInjector);
-      mapBuilder.c(ModuleLiveApplyLivePlayActivity.class, liveApplyLivePlayActivityInjector);
-      mapBuilder.c(ModuleMagicMainActivity.class, magicMainActivityInjector);
-      return mapBuilder.a();
+      MapBuilder mapBuilder = MapBuilder.newMapBuilder(7);
+      mapBuilder.put(ModulemainAuthorizationActivity.class, authorizationActivityInjector);
+      mapBuilder.put(AppMainActivity.class, appMainActivityInjector);
+      mapBuilder.put(ModulemainLoginActivity.class, loginActivityInjector);
+      mapBuilder.put(ModulemainRegisterActivity.class, registerActivityInjector);
+      mapBuilder.put(ModulemainVerifyCodeActivity.class, verifyCodeActivityInjector);
+      mapBuilder.put(AppSplashActivity.class, appSplashActivityInjector);
+      mapBuilder.put(ModulemainUserRulesActivity.class, userRulesActivityInjector);
+      return mapBuilder.build();
+    }
+
+    /**
+     * Order matters here. initializeViewModelProviders reads the repositories and the view model
+     * factories but never assigns them. They must already be set when it runs, so
+     * initializeProviders(builder) has to come first. Any of them still null at that point would be
+     * captured as null, inside the factories or as a map value.
+     */
+    public DaggerAppComponent(AppComponentBuilder builder) {
+      initializeProviders(builder);
+      initializeViewModelProviders(builder);
+    }
+
+    /**
+     * Fills every provider field from the modules held by the builder. The order of assignments is
+     * significant: a provider must be assigned before any later line passes it to a factory. Nothing
+     * is instantiated here except factory objects. The actual singletons are created lazily on first
+     * get().
+     */
+    public final void initializeProviders(AppComponentBuilder builder) {
+      // DoubleCheck.provider memoizes the wrapped factory. The first get() creates the instance, and
+      // every later call returns that same object, with thread-safe lazy initialisation. Each value
+      // wrapped this way is therefore a singleton for the lifetime of this component. Values left
+      // unwrapped are recreated on every get().
+      this.gsonProvider = DoubleCheck.provider(GsonFactory.create(AppComponentBuilder.getNetworkModule(builder)));
+      this.okHttpBuilderProvider = DoubleCheck.provider(OkHttpBuilderFactory.create(AppComponentBuilder.getNetworkModule(builder)));
+      // The interceptor list is taken from the network config, not the network module. It must be
+      // assigned before okHttpClientProvider, which receives it.
+      this.interceptorsProvider = DoubleCheck.provider(InterceptorsFactory.create(AppComponentBuilder.getNetworkConfig(builder)));
+      // This must come after okHttpBuilderProvider and interceptorsProvider are assigned, because
+      // their values are passed in now. The single client built here is later shared, through
+      // retrofitProvider, by every API service in the component.
+      this.okHttpClientProvider = DoubleCheck.provider(OkHttpClientFactory.create(AppComponentBuilder.getNetworkModule(builder), okHttpBuilderProvider, interceptorsProvider));
+      // The application instance comes from the module returned by getAnalyticsModule, whatever its
+      // name suggests. It must be assigned before userDatabaseHolder and every factory that
+      // receives applicationProvider.
+      this.applicationProvider = DoubleCheck.provider(ApplicationFactory.create(AppComponentBuilder.getAnalyticsModule(builder)));
+      // Each provider hands out a fresh subcomponent builder for its injected screen
+      this.authorizationActivityInjector = new Provider<AuthorizationActivityInjector.Builder>() {
+        @Override
+        public AuthorizationActivityInjector.Builder get() {
+          return new AuthorizationSubcomponentBuilder();
+        }
+      };
+      this.appMainActivityInjector = new Provider<AppMainActivityInjector.Builder>() {
+        @Override
+        public AppMainActivityInjector.Builder get() {
+          return new MainSubcomponentBuilder();
+        }
+      };
+      this.loginActivityInjector = new Provider<LoginActivityInjector.Builder>() {
+        @Override
+        public LoginActivityInjector.Builder get() {
+          return new LoginSubcomponentBuilder();
+        }
+      };
+      this.registerActivityInjector = new Provider<RegisterActivityInjector.Builder>() {
+        @Override
+        public RegisterActivityInjector.Builder get() {
+          return new RegisterSubcomponentBuilder();
+        }
+      };
+      this.verifyCodeActivityInjector = new Provider<VerifyCodeActivityInjector.Builder>() {
+        @Override
+        public VerifyCodeActivityInjector.Builder get() {
+          return new VerifyCodeSubcomponentBuilder();
+        }
+      };
+      this.appSplashActivityInjector = new Provider<AppSplashActivityInjector.Builder>() {
+        @Override
+        public AppSplashActivityInjector.Builder get() {
+          return new SplashSubcomponentBuilder();
+        }
+      };
+      this.userRulesActivityInjector = new Provider<UserRulesActivityInjector.Builder>() {
+        @Override
+        public UserRulesActivityInjector.Builder get() {
+          return new UserRulesSubcomponentBuilder();
+        }
+      };
+      // The CommonRepository singleton is created without any module from the builder. It is passed
+      // to most repositories and view-model factories below, so it must stay ahead of all of them.
+      this.commonRepositoryProvider = DoubleCheck.provider(CommonRepositoryFactory.create());
+      // Retrofit's pieces are built separately so that retrofitProvider can combine them with the
+      // OkHttp client assigned earlier. Each piece is memoized, so it is created at most once.
+      this.retrofitBuilderProvider = DoubleCheck.provider(RetrofitBuilderFactory.create(AppComponentBuilder.getNetworkModule(builder)));
+      // The base URL comes from the network config. Every service derived from retrofitProvider
+      // inherits it.
+      this.baseUrlProvider = DoubleCheck.provider(BaseUrlFactory.create(AppComponentBuilder.getNetworkConfig(builder)));
+      // The Retrofit singleton takes the Retrofit builder, the OkHttp client and the base URL
+      // providers as arguments. All three fields must already be assigned above this line. Java
+      // passes the field's current value here, so a provider assigned later would reach the factory
+      // as null.
+      this.retrofitProvider = DoubleCheck.provider(RetrofitFactory.create(AppComponentBuilder.getNetworkModule(builder), retrofitBuilderProvider, okHttpClientProvider, baseUrlProvider));
+      // The user API service is built from the shared Retrofit instance. It therefore uses the same
+      // client, interceptors and base URL as the services of the other modules.
+      this.mainApiProvider = DoubleCheck.provider(ApiServiceProvider.create(AppComponentBuilder.getAppModule(builder), retrofitProvider));
+      // The user database needs applicationProvider, which was assigned earlier in the method. Like
+      // the other singletons, it is created only on first use, not when this line runs.
+      this.userDatabaseHolder = DoubleCheck.provider(UserDatabaseProvider.create(AppComponentBuilder.getAppModule(builder), applicationProvider));
+      // The user repository depends on three singletons assigned just above: the CommonRepository,
+      // the user API service built from Retrofit, and the user database built from the application.
+      // Moving this line above any of them would hand a null provider to the factory.
+      this.mainRepositoryProvider = DoubleCheck.provider(UserRepositoryFactory.create(commonRepositoryProvider, mainApiProvider, userDatabaseHolder));
+      // The view-model factories from here on are stored as plain factory objects, not wrapped in
+      // DoubleCheck. Each request builds a new view model, while the repositories passed in remain
+      // shared singletons.
+      this.verifyCodeViewModelProvider = MainVerifyCodeViewModel_Factory.create(commonRepositoryProvider, mainRepositoryProvider);
+      this.loginViewModelProvider = MainLoginViewModel_Factory.create(commonRepositoryProvider, mainRepositoryProvider);
+      this.registerViewModelProvider = MainRegisterViewModel_Factory.create(commonRepositoryProvider, mainRepositoryProvider);
+      this.authorizationViewModelProvider = MainAuthorizationViewModel_Factory.create(commonRepositoryProvider, mainRepositoryProvider);
+    }
+
+    /**
+     * Builds the ViewModel class-to-factory map, then wraps that map in appViewModelFactoryProvider.
+     * Every field read here and not assigned here must be set beforehand. The constructor ensures
+     * this by calling initializeProviders(builder) first.
+     */
+    public final void initializeViewModelProviders(AppComponentBuilder builder) {
+      // Maps every ViewModel class to the factory that builds it; the size is the number of puts
+      MapProviderFactory.Builder mapBuilder = MapProviderFactory.builder(4);
+      mapBuilder.put(MainVerifyCodeViewModel.class, verifyCodeViewModelProvider);
+      mapBuilder.put(MainLoginViewModel.class, loginViewModelProvider);
+      mapBuilder.put(MainRegisterViewModel.class, registerViewModelProvider);
+      mapBuilder.put(MainAuthorizationViewModel.class, authorizationViewModelProvider);
+      // The map is built and stored in viewModelFactoryMapProvider in the same expression that
+      // creates the factory around it. This must stay after the last put, or later entries would be
+      // left out of the factory's map.
+      appViewModelFactoryProvider = DoubleCheck.provider(
+          AppViewModelFactory_Factory.create(viewModelFactoryMapProvider = mapBuilder.build()));
+    }
+
+    public static final class AppComponentBuilder {
+      public ApplicationHolder analyticsModule;
+      public AppModule appModule;
+      public NetworkModule networkModule;
+      public NetworkConfig networkConfig;
+
+      public AppComponentBuilder() {}
+
+      /**
+       * These static getters read the builder's fields directly. After build() has run, the optional
+       * modules they return are never null.
+       */
+      public static NetworkModule getNetworkModule(AppComponentBuilder builder) {
+        return builder.networkModule;
+      }
+
+      public static NetworkConfig getNetworkConfig(AppComponentBuilder builder) {
+        return builder.networkConfig;
+      }
+
+      public static ApplicationHolder getAnalyticsModule(AppComponentBuilder builder) {
+        return builder.analyticsModule;
+      }
+
+      public static AppModule getAppModule(AppComponentBuilder builder) {
+        return builder.appModule;
+      }
+
+      /**
+       * This setter takes a NetworkModule and stores it in networkModule; the appModule field itself
+       * is never set here and is filled in by build().
+       */
+      public AppComponentBuilder appModule(NetworkModule appModule) {
+        Preconditions.checkNotNull(appModule);
+        this.networkModule = appModule;
+        return this;
+      }
+
+      /**
+       * This setter takes a NetworkConfig and stores it in networkConfig, so the networkConfig check
+       * in build() passes only after this method has been called.
+       */
+      public AppComponentBuilder networkModule(NetworkConfig networkModule) {
+        Preconditions.checkNotNull(networkModule);
+        this.networkConfig = networkModule;
+        return this;
+      }
+
+      public AppComponentBuilder analyticsModule(ApplicationHolder analyticsModule) {
+        Preconditions.checkNotNull(analyticsModule);
+        this.analyticsModule = analyticsModule;
+        return this;
+      }
+
+      /**
+       * Only networkModule, networkConfig and analyticsModule are required; build() throws
+       * IllegalStateException naming the missing type's canonical name before it fills in any
+       * defaults, so a failed build leaves the other module fields as they were.
+       */
+      public AppComponent build() {
+        if (networkModule == null) {
+          throw new IllegalStateException(NetworkModule.class.getCanonicalName() + " must be set");
+        }
+        if (networkConfig == null) {
+          throw new IllegalStateException(NetworkConfig.class.getCanonicalName() + " must be set");
+        }
+        if (analyticsModule == null) {
+          throw new IllegalStateException(
+              ApplicationHolder.class.getCanonicalName() + " must be set");
+        }
+        // An optional module left null is replaced with a new instance using its no-argument
+        // constructor. A module the caller has set is kept as it is.
+        if (appModule == null) {
+          this.appModule = new AppModule();
+        }
+        // The builder hands itself to the component, so the module fields must all be non-null by
+        // this point; the checks and defaults above guarantee that.
+        return new DaggerAppComponent(this);
+      }
+
+      /**
+       * The argument goes to Preconditions.checkNotNull and is then dropped: no field keeps it and
+       * build() never reads it, so calling this has no effect on the built component.
+       */
+      @Deprecated
+      public AppComponentBuilder deprecatedModule(ApplicationModule deprecatedModule) {
+        Preconditions.checkNotNull(deprecatedModule);
+        return this;
+      }
+    }
+
+    /**
+     * Login activity builder. build() refuses to run until seedInstance has supplied the activity
+     * instance.
+     */
+    public final class LoginSubcomponentBuilder extends LoginActivityInjector.Builder {
+      public ModulemainLoginActivity seedInstance;
+
+      public LoginSubcomponentBuilder() {}
+
+      @Override
+      public LoginActivityInjector build() {
+        // The seed activity is the only required input. The check turns a forgotten seedInstance
+        // call into an IllegalStateException at build time instead of a failure later during
+        // injection.
+        if (seedInstance == null) {
+          throw new IllegalStateException(ModulemainLoginActivity.class.getCanonicalName() + " must be set");
+        }
+        return new LoginSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ModulemainLoginActivity activity) {
+        Preconditions.checkNotNull(activity);
+        this.seedInstance = activity;
+      }
+    }
+
+    /**
+     * The constructor ignores the builder, so the seed activity is not kept. Injection works only on
+     * the instance passed to inject().
+     */
+    public final class LoginSubcomponentImpl implements LoginActivityInjector {
+      public LoginSubcomponentImpl(LoginSubcomponentBuilder builder) {}
+
+      /**
+       * The activity's fragment injector is installed first, then the view model factory.
+       */
+      public final ModulemainLoginActivity injectLoginActivity(ModulemainLoginActivity instance) {
+        BaseActivity_MembersInjector.injectAndroidInjector(instance, fragmentInjector());
+        // The factory from getAppViewModelFactoryProvider is cast to ViewModelProvider.Factory
+        // here. If that provider yields a different type, injection throws ClassCastException.
+        di.main.LoginActivityInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) getAppViewModelFactoryProvider(DaggerAppComponent.this).get());
+        return instance;
+      }
+
+      @Override
+      public void inject(ModulemainLoginActivity activity) {
+        injectLoginActivity(activity);
+      }
+
+      /**
+       * A new injector is built over a freshly created factory map on every call; nothing is cached
+       * between calls.
+       */
+      public final DispatchingAndroidInjector<Object> fragmentInjector() {
+        return DispatchingAndroidInjector_Factory.newInstance(fragmentFactories(), Collections.emptyMap());
+      }
+
+      /**
+       * Maps the fragment classes this activity can host to their injector factories. The size
+       * passed to newMapBuilder matches the number of entries added below, so the two must change
+       * together when a fragment is added or removed. Each class may appear only once as a key.
+       */
+      public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> fragmentFactories() {
+        MapBuilder mapBuilder = MapBuilder.newMapBuilder(0);
+        return mapBuilder.build();
+      }
+    }
+
+    public final class RegisterSubcomponentBuilder extends RegisterActivityInjector.Builder {
+      public ModulemainRegisterActivity seedInstance;
+
+      public RegisterSubcomponentBuilder() {}
+
+      @Override
+      public RegisterActivityInjector build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(ModulemainRegisterActivity.class.getCanonicalName() + " must be set");
+        }
+        return new RegisterSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ModulemainRegisterActivity activity) {
+        Preconditions.checkNotNull(activity);
+        this.seedInstance = activity;
+      }
+    }
+
+    public final class RegisterSubcomponentImpl implements RegisterActivityInjector {
+      public RegisterSubcomponentImpl(RegisterSubcomponentBuilder builder) {}
+
+      /**
+       * Same steps as the login activity: the fragment injector, then the view model factory cast
+       * to ViewModelProvider.Factory.
+       */
+      public final ModulemainRegisterActivity injectRegisterActivity(ModulemainRegisterActivity instance) {
+        BaseActivity_MembersInjector.injectAndroidInjector(instance, fragmentInjector());
+        di.main.RegisterActivityInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) getAppViewModelFactoryProvider(DaggerAppComponent.this).get());
+        return instance;
+      }
+
+      @Override
+      public void inject(ModulemainRegisterActivity activity) {
+        injectRegisterActivity(activity);
+      }
+
+      public final DispatchingAndroidInjector<Object> fragmentInjector() {
+        return DispatchingAndroidInjector_Factory.newInstance(fragmentFactories(), Collections.emptyMap());
+      }
+
+      /**
+       * The same fragment mappings as the other activity implementations; any change to the
+       * fragment set has to be repeated in each copy.
+       */
+      public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> fragmentFactories() {
+        MapBuilder mapBuilder = MapBuilder.newMapBuilder(0);
+        return mapBuilder.build();
+      }
+    }
+
+    public final class VerifyCodeSubcomponentBuilder extends VerifyCodeActivityInjector.Builder {
+      public ModulemainVerifyCodeActivity seedInstance;
+
+      public VerifyCodeSubcomponentBuilder() {}
+
+      @Override
+      public VerifyCodeActivityInjector build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(ModulemainVerifyCodeActivity.class.getCanonicalName() + " must be set");
+        }
+        return new VerifyCodeSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ModulemainVerifyCodeActivity activity) {
+        Preconditions.checkNotNull(activity);
+        this.seedInstance = activity;
+      }
+    }
+
+    public final class VerifyCodeSubcomponentImpl implements VerifyCodeActivityInjector {
+      public VerifyCodeSubcomponentImpl(VerifyCodeSubcomponentBuilder builder) {}
+
+      /**
+       * Same injection order as the login and register activities, ending with the view model
+       * factory.
+       */
+      public final ModulemainVerifyCodeActivity injectVerifyCodeActivity(ModulemainVerifyCodeActivity instance) {
+        BaseActivity_MembersInjector.injectAndroidInjector(instance, fragmentInjector());
+        di.main.VerifyCodeActivityInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) getAppViewModelFactoryProvider(DaggerAppComponent.this).get());
+        return instance;
+      }
+
+      @Override
+      public void inject(ModulemainVerifyCodeActivity activity) {
+        injectVerifyCodeActivity(activity);
+      }
+
+      public final DispatchingAndroidInjector<Object> fragmentInjector() {
+        return DispatchingAndroidInjector_Factory.newInstance(fragmentFactories(), Collections.emptyMap());
+      }
+
+      /**
+       * Size hint equals the mappings below; keep them in step.
+       */
+      public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> fragmentFactories() {
+        MapBuilder mapBuilder = MapBuilder.newMapBuilder(0);
+        return mapBuilder.build();
+      }
+    }
+
+    /**
+     * Splash activity builder; as with the others, seedInstance must be called before build().
+     */
+    public final class SplashSubcomponentBuilder extends AppSplashActivityInjector.Builder {
+      public AppSplashActivity seedInstance;
+
+      public SplashSubcomponentBuilder() {}
+
+      @Override
+      public AppSplashActivityInjector build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(AppSplashActivity.class.getCanonicalName() + " must be set");
+        }
+        return new SplashSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(AppSplashActivity activity) {
+        Preconditions.checkNotNull(activity);
+        this.seedInstance = activity;
+      }
+    }
+
+    public final class SplashSubcomponentImpl implements AppSplashActivityInjector {
+      public SplashSubcomponentImpl(SplashSubcomponentBuilder builder) {}
+
+      /**
+       * Unlike the login, register, verify-code, user-rules and authorization activities, the splash
+       * activity gets no view model factory. Only the fragment injector is set.
+       */
+      public final AppSplashActivity injectSplashActivity(AppSplashActivity instance) {
+        BaseActivity_MembersInjector.injectAndroidInjector(instance, fragmentInjector());
+        return instance;
+      }
+
+      @Override
+      public void inject(AppSplashActivity activity) {
+        injectSplashActivity(activity);
+      }
+
+      public final DispatchingAndroidInjector<Object> fragmentInjector() {
+        return DispatchingAndroidInjector_Factory.newInstance(fragmentFactories(), Collections.emptyMap());
+      }
+
+      /**
+       * Uses the same fragment map as every other activity implementation.
+       */
+      public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> fragmentFactories() {
+        MapBuilder mapBuilder = MapBuilder.newMapBuilder(0);
+        return mapBuilder.build();
+      }
+    }
+
+    public final class UserRulesSubcomponentBuilder extends UserRulesActivityInjector.Builder {
+      public ModulemainUserRulesActivity seedInstance;
+
+      public UserRulesSubcomponentBuilder() {}
+
+      @Override
+      public UserRulesActivityInjector build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(ModulemainUserRulesActivity.class.getCanonicalName() + " must be set");
+        }
+        return new UserRulesSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ModulemainUserRulesActivity activity) {
+        Preconditions.checkNotNull(activity);
+        this.seedInstance = activity;
+      }
+    }
+
+    public final class UserRulesSubcomponentImpl implements UserRulesActivityInjector {
+      public UserRulesSubcomponentImpl(UserRulesSubcomponentBuilder builder) {}
+
+      /**
+       * Full injection sequence, including the view model factory cast.
+       */
+      public final ModulemainUserRulesActivity injectUserRulesActivity(ModulemainUserRulesActivity instance) {
+        BaseActivity_MembersInjector.injectAndroidInjector(instance, fragmentInjector());
+        di.main.UserRulesActivityInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) getAppViewModelFactoryProvider(DaggerAppComponent.this).get());
+        return instance;
+      }
+
+      @Override
+      public void inject(ModulemainUserRulesActivity activity) {
+        injectUserRulesActivity(activity);
+      }
+
+      public final DispatchingAndroidInjector<Object> fragmentInjector() {
+        return DispatchingAndroidInjector_Factory.newInstance(fragmentFactories(), Collections.emptyMap());
+      }
+
+      /**
+       * As many entries as the size hint passed to newMapBuilder.
+       */
+      public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> fragmentFactories() {
+        MapBuilder mapBuilder = MapBuilder.newMapBuilder(0);
+        return mapBuilder.build();
+      }
+    }
+
+    /**
+     * Main activity builder; build() throws if no activity has been supplied.
+     */
+    public final class MainSubcomponentBuilder extends AppMainActivityInjector.Builder {
+      public AppMainActivity seedInstance;
+
+      public MainSubcomponentBuilder() {}
+
+      @Override
+      public AppMainActivityInjector build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(AppMainActivity.class.getCanonicalName() + " must be set");
+        }
+        return new MainSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(AppMainActivity activity) {
+        Preconditions.checkNotNull(activity);
+        this.seedInstance = activity;
+      }
+    }
+
+    public final class MainSubcomponentImpl implements AppMainActivityInjector {
+      public MainSubcomponentImpl(MainSubcomponentBuilder builder) {}
+
+      /**
+       * Like the splash activity, the main activity gets no view model factory, only the fragment
+       * injector, which injects the tab fragments it hosts.
+       */
+      public final AppMainActivity injectMainActivity(AppMainActivity instance) {
+        BaseActivity_MembersInjector.injectAndroidInjector(instance, fragmentInjector());
+        return instance;
+      }
+
+      @Override
+      public void inject(AppMainActivity activity) {
+        injectMainActivity(activity);
+      }
+
+      public final DispatchingAndroidInjector<Object> fragmentInjector() {
+        return DispatchingAndroidInjector_Factory.newInstance(fragmentFactories(), Collections.emptyMap());
+      }
+
+      /**
+       * Same fragment mappings; the size hint must match the entry count.
+       */
+      public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> fragmentFactories() {
+        MapBuilder mapBuilder = MapBuilder.newMapBuilder(0);
+        return mapBuilder.build();
+      }
+    }
+
+    /**
+     * Declared before its builder. This makes no difference in Java, because nested classes may
+     * reference each other in any order.
+     */
+    public final class AuthorizationSubcomponentImpl implements AuthorizationActivityInjector {
+      public AuthorizationSubcomponentImpl(AuthorizationSubcomponentBuilder builder) {}
+
+      /**
+       * Injects the fragment injector and the view model factory, in the same order as the login
+       * activity.
+       */
+      public final ModulemainAuthorizationActivity injectAuthorizationActivity(ModulemainAuthorizationActivity instance) {
+        BaseActivity_MembersInjector.injectAndroidInjector(instance, fragmentInjector());
+        di.main.AuthorizationActivityInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) getAppViewModelFactoryProvider(DaggerAppComponent.this).get());
+        return instance;
+      }
+
+      @Override
+      public void inject(ModulemainAuthorizationActivity activity) {
+        injectAuthorizationActivity(activity);
+      }
+
+      public final DispatchingAndroidInjector<Object> fragmentInjector() {
+        return DispatchingAndroidInjector_Factory.newInstance(fragmentFactories(), Collections.emptyMap());
+      }
+
+      /**
+       * Fragment mappings identical to the other activity implementations.
+       */
+      public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> fragmentFactories() {
+        MapBuilder mapBuilder = MapBuilder.newMapBuilder(0);
+        return mapBuilder.build();
+      }
+    }
+
+    /**
+     * Authorization activity builder. build() throws IllegalStateException until seedInstance has
+     * supplied the activity.
+     */
+    public final class AuthorizationSubcomponentBuilder extends AuthorizationActivityInjector.Builder {
+      public ModulemainAuthorizationActivity seedInstance;
+
+      public AuthorizationSubcomponentBuilder() {}
+
+      @Override
+      public AuthorizationActivityInjector build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(ModulemainAuthorizationActivity.class.getCanonicalName() + " must be set");
+        }
+        return new AuthorizationSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ModulemainAuthorizationActivity activity) {
+        Preconditions.checkNotNull(activity);
+        this.seedInstance = activity;
+      }
     }
 }

@@ -12,10 +12,12 @@ import okhttp3.ResponseBody;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import retrofit2.Converter;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class GsonConverterFactoryTest {
   @SuppressWarnings("unchecked")
   private Object convert(String body) throws Exception {

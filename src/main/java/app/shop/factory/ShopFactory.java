@@ -5,20 +5,20 @@ import com.open.lib_common.base.application.BaseApplication;
 import com.open.module_shop.db.GoodsDatabase;
 import com.open.module_shop.viewmodel.ShopViewModel;
 import app.common.CommonRepository;
-import w9.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a ShopViewModel from four providers, including the GoodsDatabase; each get() makes a new
  * instance.
  */
-public final class ShopFactory implements a_2<ShopViewModel> {
-    public final a_2<GoodsDatabase> database;
-    public final a_2<CommonRepository> repository;
-    public final a_2<ApiService> service;
-    public final a_2<BaseApplication> application;
+public final class ShopFactory implements Provider<ShopViewModel> {
+    public final Provider<GoodsDatabase> database;
+    public final Provider<CommonRepository> repository;
+    public final Provider<ApiService> service;
+    public final Provider<BaseApplication> application;
 
-    public ShopFactory(a_2<GoodsDatabase> provider, a_2<CommonRepository> provider2,
-                       a_2<ApiService> provider3, a_2<BaseApplication> provider4) {
+    public ShopFactory(Provider<GoodsDatabase> provider, Provider<CommonRepository> provider2,
+                       Provider<ApiService> provider3, Provider<BaseApplication> provider4) {
         this.database = provider;
         this.repository = provider2;
         this.service = provider3;
@@ -30,17 +30,17 @@ public final class ShopFactory implements a_2<ShopViewModel> {
         // order of the constructor parameters.
         return newInstance(this.database, this.repository, this.service, this.application);
     }
-    public static ShopFactory create(a_2<GoodsDatabase> provider,
-                                     a_2<CommonRepository> provider2,
-                                     a_2<ApiService> provider3,
-                                     a_2<BaseApplication> provider4) {
+    public static ShopFactory create(Provider<GoodsDatabase> provider,
+                                     Provider<CommonRepository> provider2,
+                                     Provider<ApiService> provider3,
+                                     Provider<BaseApplication> provider4) {
         return new ShopFactory(provider, provider2, provider3, provider4);
     }
 
-    public static ShopViewModel newInstance(a_2<GoodsDatabase> provider,
-                                            a_2<CommonRepository> provider2,
-                                            a_2<ApiService> provider3,
-                                            a_2<BaseApplication> provider4) {
+    public static ShopViewModel newInstance(Provider<GoodsDatabase> provider,
+                                            Provider<CommonRepository> provider2,
+                                            Provider<ApiService> provider3,
+                                            Provider<BaseApplication> provider4) {
 
         // The four inject calls fill every field; until they run, each field is unset.
         ShopViewModel viewmodel = new ShopViewModel();

@@ -4,20 +4,20 @@ import api.ApiService;
 import com.open.lib_common.base.application.BaseApplication;
 import com.open.module_shop.viewmodel.ShopStoreViewmodel;
 import app.common.CommonRepository;
-import w9.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a ShopStoreViewmodel from three providers; each call to get() creates a new view model
  * and asks every provider again.
  */
-public final class ShopStoreFactory implements a_2<ShopStoreViewmodel> {
-    public final a_2<CommonRepository> repository;
-    public final a_2<ApiService> service;
-    public final a_2<BaseApplication> application;
+public final class ShopStoreFactory implements Provider<ShopStoreViewmodel> {
+    public final Provider<CommonRepository> repository;
+    public final Provider<ApiService> service;
+    public final Provider<BaseApplication> application;
 
-    public ShopStoreFactory(a_2<CommonRepository> provider,
-                            a_2<ApiService> provider2,
-                            a_2<BaseApplication> provider3) {
+    public ShopStoreFactory(Provider<CommonRepository> provider,
+                            Provider<ApiService> provider2,
+                            Provider<BaseApplication> provider3) {
         this.repository = provider;
         this.service = provider2;
         this.application = provider3;
@@ -29,15 +29,15 @@ public final class ShopStoreFactory implements a_2<ShopStoreViewmodel> {
         return newInstance(this.repository, this.service, this.application);
     }
 
-    public static ShopStoreFactory create(a_2<CommonRepository> provider,
-                                          a_2<ApiService> provider2,
-                                          a_2<BaseApplication> provider3) {
+    public static ShopStoreFactory create(Provider<CommonRepository> provider,
+                                          Provider<ApiService> provider2,
+                                          Provider<BaseApplication> provider3) {
         return new ShopStoreFactory(provider, provider2, provider3);
     }
 
-    public static ShopStoreViewmodel newInstance(a_2<CommonRepository> provider,
-                                                 a_2<ApiService> provider2,
-                                                 a_2<BaseApplication> provider3) {
+    public static ShopStoreViewmodel newInstance(Provider<CommonRepository> provider,
+                                                 Provider<ApiService> provider2,
+                                                 Provider<BaseApplication> provider3) {
 
         // The view model is built with no arguments; its fields stay unset until the three inject
         // calls below run.

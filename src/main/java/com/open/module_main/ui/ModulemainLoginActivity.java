@@ -84,7 +84,7 @@ public class ModulemainLoginActivity extends BaseActivity<MainLoginViewModel, Mo
 
             }
         });
-        binding.goRegister.setOnClickListener(v -> onRegisterClicked(v));
+        binding.goToRegister.setOnClickListener(v -> onRegisterClicked(v));
     }
 
     @Override

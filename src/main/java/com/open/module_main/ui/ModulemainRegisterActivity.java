@@ -164,6 +164,7 @@ public class ModulemainRegisterActivity extends BaseActivity<MainRegisterViewMod
         // 设置弹窗属性
         popupDialog.setFocusable(true);  // 可获取焦点
         popupDialog.setAnimationStyle(PopupDialog.ANIMATION_STYLE);  // 设置动画效果
+        popupDialog.show(PopupDialog.CENTER);
     }
 
 

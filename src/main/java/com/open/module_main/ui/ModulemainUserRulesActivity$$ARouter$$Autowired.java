@@ -15,7 +15,7 @@ public class ModulemainUserRulesActivity$$ARouter$$Autowired implements ISyringe
   @Override
   public void inject(Object target) {
     // The fetched serialization service is not used, since showType is a plain int.
-    serializationService = ARouter.getInstance().getService(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     ModulemainUserRulesActivity substitute = (ModulemainUserRulesActivity)target;
     substitute.showType = substitute.getIntent().getIntExtra("showType", substitute.showType);
   }

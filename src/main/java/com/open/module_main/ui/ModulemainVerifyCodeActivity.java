@@ -104,11 +104,12 @@ public class ModulemainVerifyCodeActivity extends BaseActivity<MainVerifyCodeVie
                         ToastUtils.postToast(result.getServiceMsg());
                     } else if (result.getServiceCode().equals("1003")) {
                         ToastUtils.postToast(result.getServiceMsg());
-                        // The register screen opens one second later through the handler; if this
-                        // activity is destroyed first, onDestroy clears the handler and the
-                        // navigation never happens.
-                        handler.postDelayed(() -> ARouter.getInstance().build("/ModuleUser/ui/phoneRegisterAty").navigation(), 1000);
-                        finish();
+                        // The register screen opens one second later through the handler, and this
+                        // screen finishes in the same step, so onDestroy cannot drop the post.
+                        handler.postDelayed(() -> {
+                            ARouter.getInstance().build("/ModuleUser/ui/phoneRegisterAty").navigation();
+                            finish();
+                        }, 1000);
                     }
                 }
             }

@@ -16,7 +16,7 @@ public class ModuleShopConfirmOrderActivity$$ARouter$$Autowired implements ISyri
 
   @Override
   public void inject(Object target) {
-    serializationService = ARouter.getInstance().getService(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     ModuleShopConfirmOrderActivity substitute = (ModuleShopConfirmOrderActivity)target;
     // With no SerializationService, cartList is left as is (normally null) and only an error is
     // logged.

@@ -30,9 +30,9 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 
-import inject.DispatchingInjector;
-import inject.HasInjector;
-import inject.Injector;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasAndroidInjector;
 
 import app.network.di.ApplicationHolder;
 import app.network.di.ApplicationModule;
@@ -49,7 +49,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
  * Tracks activities for foreground detection and for closing all activities, and sets up the
  * shared libraries before any module starts.
  */
-public abstract class  BaseApplication extends MultiDexApplication implements HasInjector {
+public abstract class  BaseApplication extends MultiDexApplication implements HasAndroidInjector {
     /**  当前应用运行中Activity数量(不包含后台运行的) */
     public int activityCount = 0;
     /**  判断是否是当前应用在前台(APP只要有一个 Activity 可见, 这是应用在前台) */
@@ -65,11 +65,11 @@ public abstract class  BaseApplication extends MultiDexApplication implements Ha
      */
     public static BaseApplication instance;
 
-    public DispatchingInjector<Activity> activityInjector;
-    public DispatchingInjector<Fragment> fragmentInjector;
-    public DispatchingInjector<BroadcastReceiver> receiverInjector;
-    public DispatchingInjector<Service> serviceInjector;
-    public DispatchingInjector<ContentProvider> providerInjector;
+    public DispatchingAndroidInjector<Activity> activityInjector;
+    public DispatchingAndroidInjector<Fragment> fragmentInjector;
+    public DispatchingAndroidInjector<BroadcastReceiver> receiverInjector;
+    public DispatchingAndroidInjector<Service> serviceInjector;
+    public DispatchingAndroidInjector<ContentProvider> providerInjector;
 
     // 全局默认刷新设置
     static {
@@ -78,7 +78,7 @@ public abstract class  BaseApplication extends MultiDexApplication implements Ha
         SmartRefreshLayout.setDefaultRefreshInitializer(((context, refreshLayout) -> {
             //全局设置（优先级最低）
             //启用脉冲效果
-            refreshLayout.setEnablePulse(false);
+            refreshLayout.setEnableOverScrollBounce(false);
 
             //全局设置（优先级最低）
             //禁止上拉
@@ -90,11 +90,7 @@ public abstract class  BaseApplication extends MultiDexApplication implements Ha
 
             //全局设置（优先级最低）
             //此处设置启用上下拉开关
-            refreshLayout.setEnablePull(false);
-
-            //全局设置（优先级最低）
-            //此处设置自动刷新
-            refreshLayout.setEnableAutoRefresh(true);
+            refreshLayout.setEnableOverScrollDrag(false);
 
             //全局设置（优先级最低）
             //此处设置自动加载更多
@@ -107,8 +103,8 @@ public abstract class  BaseApplication extends MultiDexApplication implements Ha
     }
 
     @Override
-    public Injector<Activity> androidInjector() {
-        return activityInjector;
+    public AndroidInjector<Object> androidInjector() {
+        return (AndroidInjector) activityInjector;
     }
 
     @Override
@@ -140,7 +136,8 @@ public abstract class  BaseApplication extends MultiDexApplication implements Ha
      */
     public NetworkConfig createRetrofit() {
         NetworkConfig.Builder builder = NetworkConfig.builder();
-        builder.baseUrl("https://business.app.example/");
+        // The run or test may point the app at another server with -Dapp.base.url=...
+        builder.baseUrl(System.getProperty("app.base.url", "https://business.app.example/"));
         //添加拦截器
         builder.addInterceptor(new GlobalInterceptor());
         return builder.build();
@@ -191,7 +188,7 @@ public abstract class  BaseApplication extends MultiDexApplication implements Ha
             }
         });
         //  EventBus
-        LiveEventBus.config().supportBroadcast(this).lifecycleObserverAlwaysActive(false);
+        LiveEventBus.config().setContext(this).lifecycleObserverAlwaysActive(false);
         //  Utils
         Utils.init(this);
         //  toast
@@ -332,7 +329,7 @@ public abstract class  BaseApplication extends MultiDexApplication implements Ha
     }
 
     public void initRouter(){
-        Router.init(BaseApplication.this);
+        ARouter.init(BaseApplication.this);
     }
 
     public void finishAllActivities() {

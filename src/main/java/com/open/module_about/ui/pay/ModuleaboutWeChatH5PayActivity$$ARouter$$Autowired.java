@@ -12,7 +12,7 @@ public class ModuleaboutWeChatH5PayActivity$$ARouter$$Autowired implements ISyri
 
   @Override
   public void inject(Object target) {
-    serializationService = ARouter.getInstance().getService(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     ModuleaboutWeChatH5PayActivity substitute = (ModuleaboutWeChatH5PayActivity)target;
     substitute.url = substitute.getIntent().getExtras() == null ? substitute.url :
             substitute.getIntent().getExtras().getString("url", substitute.url);

@@ -12,7 +12,7 @@ public class ModuleAboutNormalOrderActivity$$ARouter$$Autowired implements ISyri
   @Override
   public void inject(Object target) {
     // Generated injector: fills the annotated field from the launching Intent.
-    serializationService = ARouter.getInstance().getService(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     ModuleAboutNormalOrderActivity substitute = (ModuleAboutNormalOrderActivity)target;
     // The field is null when no orderStatus extra was given, which leaves the All tab selected.
     substitute.orderStatus = (OrderStatus) substitute.getIntent().getSerializableExtra("orderStatus");

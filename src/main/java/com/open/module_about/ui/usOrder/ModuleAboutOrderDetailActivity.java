@@ -84,7 +84,7 @@ public class ModuleAboutOrderDetailActivity extends BaseActivity<AboutOrderDetai
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // The timer listener and callback are cleared so a late tick cannot touch the finished
+        // The timer listener and the timer are cleared so a late tick cannot touch the finished
         // activity; the handler is cleared only when a timer was created.
         if (countDownTimer != null) {
             countDownTimer.setOnCountDownTimerListener(null);
