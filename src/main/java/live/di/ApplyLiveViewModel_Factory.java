@@ -4,7 +4,7 @@ import app.common.CommonRepository;
 
 import com.open.module_live.viewmodel.ApplyLiveViewModel;
 
-import live.LiveRepository;
+import liveapi.LiveApi;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import apply.ApplyLiveRepository;
  * Builds an ApplyLiveViewModel and fills in its three repositories from the given providers.
  */
 public final class ApplyLiveViewModel_Factory implements Provider<ApplyLiveViewModel> {
-  public final Provider<LiveRepository> liveRepositoryProvider;
+  public final Provider<LiveApi> liveRepositoryProvider;
 
   public final Provider<CommonRepository> dataRepositoryProvider;
 
@@ -26,7 +26,7 @@ public final class ApplyLiveViewModel_Factory implements Provider<ApplyLiveViewM
   public final Provider<ApplyLiveRepository> socketClientProvider;
 
 
-  public ApplyLiveViewModel_Factory(Provider<LiveRepository> liveRepositoryProvider,
+  public ApplyLiveViewModel_Factory(Provider<LiveApi> liveRepositoryProvider,
       Provider<CommonRepository> dataRepositoryProvider, Provider<ApplyLiveRepository> socketClientProvider) {
     this.liveRepositoryProvider = liveRepositoryProvider;
     this.dataRepositoryProvider = dataRepositoryProvider;
@@ -39,11 +39,11 @@ public final class ApplyLiveViewModel_Factory implements Provider<ApplyLiveViewM
     return newInstance(liveRepositoryProvider, dataRepositoryProvider, socketClientProvider );
   }
 
-  public static ApplyLiveViewModel_Factory create(Provider<LiveRepository> liveRepositoryProvider, Provider<CommonRepository> dataRepositoryProvider, Provider<ApplyLiveRepository> socketClientProvider) {
+  public static ApplyLiveViewModel_Factory create(Provider<LiveApi> liveRepositoryProvider, Provider<CommonRepository> dataRepositoryProvider, Provider<ApplyLiveRepository> socketClientProvider) {
     return new ApplyLiveViewModel_Factory(liveRepositoryProvider, dataRepositoryProvider, socketClientProvider);
   }
 
-  public static ApplyLiveViewModel newInstance(Provider<LiveRepository> liveRepositoryProvider, Provider<CommonRepository> dataRepositoryProvider, Provider<ApplyLiveRepository> socketClientProvider) {
+  public static ApplyLiveViewModel newInstance(Provider<LiveApi> liveRepositoryProvider, Provider<CommonRepository> dataRepositoryProvider, Provider<ApplyLiveRepository> socketClientProvider) {
     // The no-argument constructor leaves the repositories unset, so nothing in it may use them;
     // they are filled in below.
     ApplyLiveViewModel instance = new ApplyLiveViewModel();

@@ -4,7 +4,7 @@ import app.common.CommonRepository;
 
 import com.open.module_live.viewmodel.ApplyLiveViewModel;
 
-import live.LiveRepository;
+import liveapi.LiveApi;
 
 import apply.ApplyLiveRepository;
 
@@ -22,7 +22,7 @@ public final class ApplyLiveViewModel_MembersInjector {
   }
 
 
-  public static void injectLiveRepo(ApplyLiveViewModel instance, LiveRepository liveRepo) {
+  public static void injectLiveRepo(ApplyLiveViewModel instance, LiveApi liveRepo) {
     instance.liveRepo = liveRepo;
   }
 

@@ -4,7 +4,7 @@ import app.common.CommonRepository;
 
 import com.open.module_live.viewmodel.LiveViewModel;
 
-import live.LiveRepository;
+import liveapi.LiveApi;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import apply.ApplyLiveRepository;
  * Builds a LiveViewModel and fills in its three repositories from the given providers.
  */
 public final class LiveViewModel_Factory implements Provider<LiveViewModel> {
-  public final Provider<LiveRepository> liveRepositoryProvider;
+  public final Provider<LiveApi> liveRepositoryProvider;
 
   public final Provider<CommonRepository> dataRepositoryProvider;
 
@@ -26,7 +26,7 @@ public final class LiveViewModel_Factory implements Provider<LiveViewModel> {
   public final Provider<ApplyLiveRepository> socketClientProvider;
 
 
-  public LiveViewModel_Factory(Provider<LiveRepository> liveRepositoryProvider,
+  public LiveViewModel_Factory(Provider<LiveApi> liveRepositoryProvider,
                                      Provider<CommonRepository> dataRepositoryProvider, Provider<ApplyLiveRepository> socketClientProvider) {
     this.liveRepositoryProvider = liveRepositoryProvider;
     this.dataRepositoryProvider = dataRepositoryProvider;
@@ -39,11 +39,11 @@ public final class LiveViewModel_Factory implements Provider<LiveViewModel> {
     return newInstance(liveRepositoryProvider, dataRepositoryProvider, socketClientProvider );
   }
 
-  public static LiveViewModel_Factory create(Provider<LiveRepository> liveRepositoryProvider, Provider<CommonRepository> dataRepositoryProvider, Provider<ApplyLiveRepository> socketClientProvider) {
+  public static LiveViewModel_Factory create(Provider<LiveApi> liveRepositoryProvider, Provider<CommonRepository> dataRepositoryProvider, Provider<ApplyLiveRepository> socketClientProvider) {
     return new LiveViewModel_Factory(liveRepositoryProvider, dataRepositoryProvider, socketClientProvider);
   }
 
-  public static LiveViewModel newInstance(Provider<LiveRepository> liveRepositoryProvider, Provider<CommonRepository> dataRepositoryProvider, Provider<ApplyLiveRepository> socketClientProvider) {
+  public static LiveViewModel newInstance(Provider<LiveApi> liveRepositoryProvider, Provider<CommonRepository> dataRepositoryProvider, Provider<ApplyLiveRepository> socketClientProvider) {
     // Fields stay unset until the injectors below run, so the constructor must not use them.
     LiveViewModel instance = new LiveViewModel();
 

@@ -4,7 +4,7 @@ import app.common.CommonRepository;
 
 import com.open.module_live.viewmodel.LiveViewModel;
 
-import live.LiveRepository;
+import liveapi.LiveApi;
 
 import apply.ApplyLiveRepository;
 
@@ -24,7 +24,7 @@ public final class LiveViewModel_MembersInjector  {
   }
 
 
-  public static void injectLiveRepo(LiveViewModel instance, LiveRepository liveRepository) {
+  public static void injectLiveRepo(LiveViewModel instance, LiveApi liveRepository) {
     instance.liveRepo = liveRepository;
   }
 

@@ -40,11 +40,11 @@ import com.open.module_community.entity.UserViewInfo;
 import com.open.module_community.ui.ModuleCommunityPreviewFragment;
 import com.open.module_community.viewmodel.CommunityViewModel;
 
-import common.ImageSaver;
+import common.MediaSaveUtils;
 
 import app.share.ShareAction;
 
-import transform.CornerTransform;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -64,9 +64,9 @@ import pub.devrel.easypermissions.EasyPermissions;
 import app.net.HttpHelper;
 import app.net.ResponseCallback;
 
-import preview.ImagePreview;
+import com.previewlibrary.GPreviewBuilder;
 
-import permission.PermissionGranted;
+import pub.devrel.easypermissions.AfterPermissionGranted;
 
 import popup.PopupDialog;
 
@@ -74,11 +74,11 @@ import binding.BR;
 
 import app.session.UserSession;
 
-import options.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import loader.Priority;
+import com.bumptech.glide.Priority;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
@@ -202,7 +202,7 @@ public class CommunityListAdapter extends RecyclerView.Adapter<RecyclerView.View
             RecyclerView imgList = viewHolder.getBinding().getRoot().findViewById(R.id.modulecommunity_item_des_list);
             // A fresh image adapter is created on every bind, so the nested grid never keeps
             // materials from a previously bound article.
-            CommunityImageListAdapter  imgListAdapter = new CommunityImageListAdapter(context, viewModel, R.layout.modulecommunity_list_normal_image_item, BR.material);
+            CommunityImageListAdapter  imgListAdapter = new CommunityImageListAdapter(context, viewModel, R.layout.modulecommunity_list_normal_image_item, BR.articleMaterial);
             // 2、设置布局管理器
             GridLayoutManager gridLayoutManager = new GridLayoutManager(context, 3);
             imgList.setLayoutManager(gridLayoutManager);
@@ -237,16 +237,16 @@ public class CommunityListAdapter extends RecyclerView.Adapter<RecyclerView.View
 
 
         //修改圆角
-        CornerTransform cornerTransform = new CornerTransform(5);
-        ImageOptions options = new ImageOptions()
+        RoundedCorners cornerTransform = new RoundedCorners(5);
+        RequestOptions options = new RequestOptions()
                 .placeholder(com.open.lib_common.R.drawable.libcommon_ic_pic_loading)
                 .error(com.open.lib_common.R.drawable.libcommon_ic_pic_load_failed)
                 .priority(Priority.HIGH);
         // 请求
-        ImageOptions requestOptions = ImageOptions.transform(cornerTransform);
+        RequestOptions requestOptions = RequestOptions.bitmapTransform(cornerTransform);
 
 
-        ImageLoader.with(context)
+        Glide.with(context)
                 .load(getArticle(position).user.icon)
                 .apply(requestOptions)
                 .into((ImageView) viewHolder.getBinding().getRoot().findViewById(R.id.modulecommunity_item_userimg));
@@ -345,6 +345,7 @@ public class CommunityListAdapter extends RecyclerView.Adapter<RecyclerView.View
         //外部是否可触摸
         popupWindow.setOutsideTouchable(true);
         popupWindow.setAnimationStyle(PopupDialog.ANIMATION_STYLE);//设置动画
+        popupWindow.show(PopupDialog.CENTER);
 
 
     }
@@ -435,13 +436,13 @@ public class CommunityListAdapter extends RecyclerView.Adapter<RecyclerView.View
 
         // fragment must be set through setFragment before any preview, since its activity hosts
         // the preview.
-        ImagePreview imagePreview = ImagePreview.create(fragment.getActivity());
+        GPreviewBuilder imagePreview = GPreviewBuilder.create(fragment.getActivity());
         imagePreview.setImageList(selectedImages);
         imagePreview.setTargetClass(ModuleCommunityPreviewFragment.class);
         imagePreview.setPosition(1);
         imagePreview.setFullScreen(true);
         imagePreview.setShowIndicator(true);
-        imagePreview.setIndicatorType(ImagePreview.IndicatorType.Number);
+        imagePreview.setIndicatorType(GPreviewBuilder.IndicatorType.Number);
         imagePreview.start();
 
 
@@ -467,13 +468,13 @@ public class CommunityListAdapter extends RecyclerView.Adapter<RecyclerView.View
             selectedImages.add(dataSource);
         }
 
-        ImagePreview imagePreview = ImagePreview.create(fragment.getActivity());
+        GPreviewBuilder imagePreview = GPreviewBuilder.create(fragment.getActivity());
         imagePreview.setImageList(selectedImages);
         imagePreview.setTargetClass(ModuleCommunityPreviewFragment.class);
         imagePreview.setPosition(2);
         imagePreview.setFullScreen(true);
         imagePreview.setShowIndicator(true);
-        imagePreview.setIndicatorType(ImagePreview.IndicatorType.Number);
+        imagePreview.setIndicatorType(GPreviewBuilder.IndicatorType.Number);
         imagePreview.start();
 
 
@@ -499,13 +500,13 @@ public class CommunityListAdapter extends RecyclerView.Adapter<RecyclerView.View
             selectedImages.add(dataSource);
         }
 
-        ImagePreview imagePreview = ImagePreview.create(fragment.getActivity());
+        GPreviewBuilder imagePreview = GPreviewBuilder.create(fragment.getActivity());
         imagePreview.setImageList(selectedImages);
         imagePreview.setTargetClass(ModuleCommunityPreviewFragment.class);
         imagePreview.setPosition(0);
         imagePreview.setFullScreen(true);
         imagePreview.setShowIndicator(true);
-        imagePreview.setIndicatorType(ImagePreview.IndicatorType.Number);
+        imagePreview.setIndicatorType(GPreviewBuilder.IndicatorType.Number);
         imagePreview.start();
 
 
@@ -547,13 +548,13 @@ public class CommunityListAdapter extends RecyclerView.Adapter<RecyclerView.View
         }
 
 
-        ImagePreview imagePreview = ImagePreview.create(fragment.getActivity());
+        GPreviewBuilder imagePreview = GPreviewBuilder.create(fragment.getActivity());
         imagePreview.setImageList(selectedImages);
         imagePreview.setTargetClass(ModuleCommunityPreviewFragment.class);
         imagePreview.setPosition(index);
         imagePreview.setFullScreen(true);
         imagePreview.setShowIndicator(true);
-        imagePreview.setIndicatorType(ImagePreview.IndicatorType.Number);
+        imagePreview.setIndicatorType(GPreviewBuilder.IndicatorType.Number);
         imagePreview.start();
 
 
@@ -642,6 +643,7 @@ public class CommunityListAdapter extends RecyclerView.Adapter<RecyclerView.View
         //外部是否可触摸
         popupWindow.setOutsideTouchable(true);
         popupWindow.setAnimationStyle(PopupDialog.ANIMATION_STYLE);//设置动画
+        popupWindow.show(PopupDialog.CENTER);
 
 
     }
@@ -738,7 +740,7 @@ public class CommunityListAdapter extends RecyclerView.Adapter<RecyclerView.View
      * The request code 0 passed at the permission request below matches this annotation's value.
      * On API levels below 23 the whole body is skipped, so nothing is downloaded.
      */
-    @PermissionGranted(0)
+    @AfterPermissionGranted(0)
     private void requestPermissions(List<ArticleMaterial> articleMaterialList) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             //存储权限
@@ -807,7 +809,7 @@ public class CommunityListAdapter extends RecyclerView.Adapter<RecyclerView.View
                 public void onSuccess(Bitmap bitmap) {
                     if (bitmap != null) {
 
-                        boolean isSuccess = ImageSaver.saveToGallery(getContext(), bitmap);
+                        boolean isSuccess = MediaSaveUtils.saveBitmap(getContext(), bitmap);
                         if (isSuccess) {
                             downloadProgress++;
                             downloadListener.onDownloadProgress(downloadProgress * 100 / articleMaterialList.size(), 100);

@@ -28,6 +28,7 @@ import com.open.module_community.adpter.CommunityListAdapter;
 import com.open.module_community.databinding.ModulecommunityFragmentInjectBinding;
 import com.open.module_community.viewmodel.CommunityViewModel;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import javax.inject.Inject;
 
@@ -99,13 +100,13 @@ public class ModuleCommunityInjectFragment extends BaseFragment<CommunityViewMod
         bindingHolder.getValue().tabLayout.addTab(bindingHolder.getValue().tabLayout.newTab().setText(getString(R.string.modulecommunity_hot_favor_title)));
         bindingHolder.getValue().tabLayout.addTab(bindingHolder.getValue().tabLayout.newTab().setText(getString(R.string.modulecommunity_publicity_material_title)));
 
-        bindingHolder.getValue().smartRefreshLayout.H(true);
-        bindingHolder.getValue().smartRefreshLayout.c(false);
-        bindingHolder.getValue().smartRefreshLayout.I(false);
+        bindingHolder.getValue().smartRefreshLayout.setEnableLoadMore(true);
+        bindingHolder.getValue().smartRefreshLayout.setEnableOverScrollDrag(false);
+        bindingHolder.getValue().smartRefreshLayout.setEnableAutoLoadMore(false);
 
         ClassicsFooter footer = new ClassicsFooter(getContext());
-        footer.t(0);
-        bindingHolder.getValue().smartRefreshLayout.N(footer);
+        footer.setFinishDuration(0);
+        bindingHolder.getValue().smartRefreshLayout.setRefreshFooter(footer);
         bindingHolder.getValue().smartRefreshLayout.setNestedScrollingEnabled(true);
 
         Drawable drawable = getResources().getDrawable(R.mipmap.modulecommunity_search_icon);
@@ -114,8 +115,8 @@ public class ModuleCommunityInjectFragment extends BaseFragment<CommunityViewMod
         drawable.setBounds(0, 0, 42, 42);
         bindingHolder.getValue().searchEdit.setCompoundDrawables(drawable, null, null, null);
 
-        listAdapter = new CommunityListAdapter(getContext(), viewModel, R.layout.modulecommunity_list_item, BR.item);
-        listAdapter.setLifecycleOwner(this);
+        listAdapter = new CommunityListAdapter(getContext(), viewModel, R.layout.modulecommunity_list_item, BR.articleInfo);
+        listAdapter.setFragment(this);
         LinearLayoutManager manager = new LinearLayoutManager(getContext());
         bindingHolder.getValue().listView.setLayoutManager(manager);
         bindingHolder.getValue().listView.setAdapter(listAdapter);
@@ -177,10 +178,10 @@ public class ModuleCommunityInjectFragment extends BaseFragment<CommunityViewMod
             }
         });
         //上拉加载更多
-        bindingHolder.getValue().smartRefreshLayout.L(refreshLayout -> onLoadMore(refreshLayout));
+        bindingHolder.getValue().smartRefreshLayout.setOnLoadMoreListener(refreshLayout -> onLoadMore(refreshLayout));
 
         //下拉刷新
-        bindingHolder.getValue().smartRefreshLayout.M(refreshLayout -> onRefresh(refreshLayout));
+        bindingHolder.getValue().smartRefreshLayout.setOnRefreshListener(refreshLayout -> onRefresh(refreshLayout));
 
 
         // An existing listener is reused, so running initView again does not create a second
@@ -195,7 +196,7 @@ public class ModuleCommunityInjectFragment extends BaseFragment<CommunityViewMod
      * Load-more goes to the keyword query in search mode (0) and to the plain list otherwise (1),
      * so the next page matches what is on screen.
      */
-    private void onLoadMore(r7.f_2 refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         if (pageMode == 0) {
             loadMoreSearch();
         } else if (pageMode == 1) {
@@ -207,7 +208,7 @@ public class ModuleCommunityInjectFragment extends BaseFragment<CommunityViewMod
      * Pulling to refresh always leaves search mode: the search text is cleared and the current
      * tab's first page is loaded again.
      */
-    private void onRefresh(r7.f_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         bindingHolder.getValue().searchEdit.setText("");
         pageMode = 1;
         //刷新当前列表
@@ -222,7 +223,7 @@ public class ModuleCommunityInjectFragment extends BaseFragment<CommunityViewMod
     private boolean onSearchAction(TextView textView, int actionId, KeyEvent keyEvent) {
         if ((actionId == EditorInfo.IME_ACTION_SEARCH) || (keyEvent != null && keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
             keyword = bindingHolder.getValue().searchEdit.getText().toString().trim();
-            bindingHolder.getValue().smartRefreshLayout.G();
+            bindingHolder.getValue().smartRefreshLayout.resetNoMoreData();
             search();
             return true;
         }
@@ -289,17 +290,17 @@ public class ModuleCommunityInjectFragment extends BaseFragment<CommunityViewMod
                     // so rows know which list they belong to.
                     data.list.get(i).type = listType;
                 }
-                listAdapter.setItems(data.list);
+                listAdapter.setArticles(data.list);
                 if (data.hasNextPage) {
                     // The next page to request comes from the server's page number, not from the
                     // local counter. For example, pageNum 3 with hasNextPage asks for page 4 next.
                     viewModel.pageNum = data.pageNum + 1;
                     viewModel.loading = data.hasNextPage;
                     //还有更多数据
-                    bindingHolder.getValue().smartRefreshLayout.K(false);
+                    bindingHolder.getValue().smartRefreshLayout.setNoMoreData(false);
                 } else {
                     //没有更多数据
-                    bindingHolder.getValue().smartRefreshLayout.K(true);
+                    bindingHolder.getValue().smartRefreshLayout.setNoMoreData(true);
                 }
             }
         }));
@@ -321,24 +322,24 @@ public class ModuleCommunityInjectFragment extends BaseFragment<CommunityViewMod
     public final void refreshList() {
         viewModel.pageNum = 1;
         viewModel.loading = false;
-        bindingHolder.getValue().smartRefreshLayout.p();
-        bindingHolder.getValue().smartRefreshLayout.G();
+        bindingHolder.getValue().smartRefreshLayout.closeHeaderOrFooter();
+        bindingHolder.getValue().smartRefreshLayout.resetNoMoreData();
 
         ((CommunityViewModel) viewModel).loadPageInfo(UserSession.getUserId(), listType, viewModel.pageSize, viewModel.pageNum).observe(this, new CommonObserver(new ResultCallback<CommunityPageInfo>() {
             @Override
             public void onFailure(BaseResponse response) {
-                bindingHolder.getValue().smartRefreshLayout.y(false);
+                bindingHolder.getValue().smartRefreshLayout.finishRefresh(false);
             }
 
             @Override
             public void onError(ApiException exception) {
-                bindingHolder.getValue().smartRefreshLayout.y(false);
+                bindingHolder.getValue().smartRefreshLayout.finishRefresh(false);
                 LoadServiceUtils.showCallback(listLoadService, EmptyCallback.class);
             }
 
             @Override
             public void onNetworkError(ApiException exception) {
-                bindingHolder.getValue().smartRefreshLayout.y(false);
+                bindingHolder.getValue().smartRefreshLayout.finishRefresh(false);
                 LoadServiceUtils.showCallback(listLoadService, ErrorCallback.class);
             }
 
@@ -352,17 +353,17 @@ public class ModuleCommunityInjectFragment extends BaseFragment<CommunityViewMod
                 for (int i = 0; i < data.list.size(); i++) {
                     data.list.get(i).type = listType;
                 }
-                listAdapter.setItems(data.list);
+                listAdapter.setArticles(data.list);
                 if (data.hasNextPage) {
                     viewModel.pageNum = data.pageNum + 1;
                     viewModel.loading = data.hasNextPage;
-                    bindingHolder.getValue().smartRefreshLayout.v();
+                    bindingHolder.getValue().smartRefreshLayout.finishRefresh();
                     //还有更多数据
-                    bindingHolder.getValue().smartRefreshLayout.K(false);
+                    bindingHolder.getValue().smartRefreshLayout.setNoMoreData(false);
                 } else {
-                    bindingHolder.getValue().smartRefreshLayout.v();
+                    bindingHolder.getValue().smartRefreshLayout.finishRefresh();
                     //没有更多数据
-                    bindingHolder.getValue().smartRefreshLayout.K(true);
+                    bindingHolder.getValue().smartRefreshLayout.setNoMoreData(true);
                 }
             }
         }));
@@ -377,17 +378,17 @@ public class ModuleCommunityInjectFragment extends BaseFragment<CommunityViewMod
 
                 @Override
                 public void onFailure(BaseResponse response) {
-                    bindingHolder.getValue().smartRefreshLayout.t(false);
+                    bindingHolder.getValue().smartRefreshLayout.finishLoadMore(false);
                 }
 
                 @Override
                 public void onError(ApiException exception) {
-                    bindingHolder.getValue().smartRefreshLayout.t(false);
+                    bindingHolder.getValue().smartRefreshLayout.finishLoadMore(false);
                 }
 
                 @Override
                 public void onNetworkError(ApiException exception) {
-                    bindingHolder.getValue().smartRefreshLayout.t(false);
+                    bindingHolder.getValue().smartRefreshLayout.finishLoadMore(false);
                     Toast.makeText(getContext(), R.string.modulecommunity_no_net, Toast.LENGTH_SHORT).show();
                 }
 
@@ -399,24 +400,24 @@ public class ModuleCommunityInjectFragment extends BaseFragment<CommunityViewMod
                         for (int i = 0; i < data.list.size(); i++) {
                             data.list.get(i).type = listType;
                         }
-                        listAdapter.addItems(data.list);
+                        listAdapter.addArticles(data.list);
                         if (data.hasNextPage) {
                             viewModel.pageNum = data.pageNum + 1;
                             viewModel.loading = data.hasNextPage;
-                            bindingHolder.getValue().smartRefreshLayout.q();
+                            bindingHolder.getValue().smartRefreshLayout.finishLoadMore();
                             return;
                         }
                         // The flag is cleared when the last page has arrived, so later load-more
                         // calls send no request.
                         viewModel.loading = data.hasNextPage;
                         //没有更多数据
-                        bindingHolder.getValue().smartRefreshLayout.u();
+                        bindingHolder.getValue().smartRefreshLayout.finishLoadMoreWithNoMoreData();
                     }
                 }
             }));
         } else {
             //没有更多数据
-            bindingHolder.getValue().smartRefreshLayout.u();
+            bindingHolder.getValue().smartRefreshLayout.finishLoadMoreWithNoMoreData();
         }
 
     }
@@ -428,17 +429,17 @@ public class ModuleCommunityInjectFragment extends BaseFragment<CommunityViewMod
 
                 @Override
                 public void onFailure(BaseResponse response) {
-                    bindingHolder.getValue().smartRefreshLayout.t(false);
+                    bindingHolder.getValue().smartRefreshLayout.finishLoadMore(false);
                 }
 
                 @Override
                 public void onError(ApiException exception) {
-                    bindingHolder.getValue().smartRefreshLayout.t(false);
+                    bindingHolder.getValue().smartRefreshLayout.finishLoadMore(false);
                 }
 
                 @Override
                 public void onNetworkError(ApiException exception) {
-                    bindingHolder.getValue().smartRefreshLayout.t(false);
+                    bindingHolder.getValue().smartRefreshLayout.finishLoadMore(false);
                     Toast.makeText(getContext(), R.string.modulecommunity_no_net, Toast.LENGTH_SHORT).show();
                 }
 
@@ -448,13 +449,13 @@ public class ModuleCommunityInjectFragment extends BaseFragment<CommunityViewMod
                         for (int i = 0; i < data.list.size(); i++) {
                             data.list.get(i).type = listType;
                         }
-                        listAdapter.addItems(data.list);
+                        listAdapter.addArticles(data.list);
                         if (data.hasNextPage) {
                             viewModel.pageNum = data.pageNum + 1;
-                            bindingHolder.getValue().smartRefreshLayout.q();
+                            bindingHolder.getValue().smartRefreshLayout.finishLoadMore();
                         } else {
                             //没有更多数据
-                            bindingHolder.getValue().smartRefreshLayout.u();
+                            bindingHolder.getValue().smartRefreshLayout.finishLoadMoreWithNoMoreData();
                         }
                         // The flag is set after the footer is updated, on both the last-page path
                         // and the more-pages path.
@@ -464,7 +465,7 @@ public class ModuleCommunityInjectFragment extends BaseFragment<CommunityViewMod
             }));
         } else {
             //没有更多数据
-            bindingHolder.getValue().smartRefreshLayout.u();
+            bindingHolder.getValue().smartRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 
@@ -473,8 +474,8 @@ public class ModuleCommunityInjectFragment extends BaseFragment<CommunityViewMod
         pageMode = 0;
         viewModel.pageNum = 1;
         viewModel.loading = false;
-        bindingHolder.getValue().smartRefreshLayout.p();
-        bindingHolder.getValue().smartRefreshLayout.G();
+        bindingHolder.getValue().smartRefreshLayout.closeHeaderOrFooter();
+        bindingHolder.getValue().smartRefreshLayout.resetNoMoreData();
         ((CommunityViewModel) viewModel).loadPageInfoByKeyword(keyword, UserSession.getUserId(), listType, viewModel.pageSize, viewModel.pageNum).observe(this, new CommonObserver(new ResultCallback<CommunityPageInfo>() {
             @Override
             public void onFailure(BaseResponse response) {
@@ -506,7 +507,7 @@ public class ModuleCommunityInjectFragment extends BaseFragment<CommunityViewMod
                         for (int i = 0; i < data.list.size(); i++) {
                             data.list.get(i).type = listType;
                         }
-                        listAdapter.setItems(data.list);
+                        listAdapter.setArticles(data.list);
                         if (data.hasNextPage) {
                             viewModel.pageNum = data.pageNum + 1;
                             viewModel.loading = data.hasNextPage;

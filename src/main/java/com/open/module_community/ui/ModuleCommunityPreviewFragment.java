@@ -33,7 +33,7 @@ import common.MediaSaveUtils;
 import app.common.StatusBarUtil;
 import app.net.HttpHelper;
 import app.net.ResponseCallback;
-import permission.AfterPermissionGranted;
+import pub.devrel.easypermissions.AfterPermissionGranted;
 import app.share.ShareAction;
 
 import com.open.lib_common.util.Utils;
@@ -120,11 +120,11 @@ public class ModuleCommunityPreviewFragment extends BasePhotoFragment implements
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // The value from g() must be a UserViewInfo, or this cast throws.
-        mViewInfo = (UserViewInfo) g();
+        // The item from getBeanViewInfo() must be a UserViewInfo, or this cast throws.
+        mViewInfo = (UserViewInfo) getBeanViewInfo();
         mProgressBar = (CircleProgressBar) view.findViewById(R.id.circleProgressBar);
         // showPopup returns false, so the long click is not consumed.
-        c.setOnLongClickListener(this::showPopup);
+        imageView.setOnLongClickListener(this::showPopup);
     }
 
     private void goToAppSettings(ColorDialog dialog) {
@@ -181,7 +181,7 @@ public class ModuleCommunityPreviewFragment extends BasePhotoFragment implements
         mPopupWindow.setAnimationStyle(R.style.libcommon_CommonBottomDialogAnim);
         // Anchored to the bottom and lifted by the status bar height. With clipping off, it may
         // extend past the screen edge.
-        mPopupWindow.showAtLocation(d, Gravity.BOTTOM, 0, StatusBarUtil.getStatusBarHeight(getContext()));
+        mPopupWindow.showAtLocation(rootView, Gravity.BOTTOM, 0, StatusBarUtil.getStatusBarHeight(getContext()));
         return false;
 
     }
@@ -218,12 +218,12 @@ public class ModuleCommunityPreviewFragment extends BasePhotoFragment implements
         // WRITE_EXTERNAL_STORAGE is checked or requested first.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                // Returns quietly and leaves the popup open when c or the item is missing.
-                if (c == null || mViewInfo == null) return;
+                // Returns quietly and leaves the popup open when the image view or the item is missing.
+                if (imageView == null || mViewInfo == null) return;
                 if (mViewInfo.type == 0) {
                     // Images are inserted through MediaStore. A success toast shows only when the
                     // insert returns non-null; a failed insert shows nothing.
-                    HttpHelper.downloadBitmap(mViewInfo.getUrl(), new ResponseCallback.BitmapCallback() {
+                    HttpHelper.getBitmap(mViewInfo.getUrl(), new ResponseCallback.BitmapCallback() {
                         @Override
                         public void onFailure(Call call, Exception e) {
                             mPopupWindow.dismiss();
@@ -314,9 +314,9 @@ public class ModuleCommunityPreviewFragment extends BasePhotoFragment implements
             // Without an attached context nothing happens.
             if (getContext() != null)
                 if (EasyPermissions.hasPermissions(getContext(), perms)) {
-                    if (c == null || mViewInfo == null) return;
+                    if (imageView == null || mViewInfo == null) return;
                     if (mViewInfo.type == 0) {
-                        HttpHelper.downloadBitmap(mViewInfo.getUrl(), new ResponseCallback.BitmapCallback() {
+                        HttpHelper.getBitmap(mViewInfo.getUrl(), new ResponseCallback.BitmapCallback() {
                             @Override
                             public void onFailure(Call call, Exception e) {
                                 mPopupWindow.dismiss();

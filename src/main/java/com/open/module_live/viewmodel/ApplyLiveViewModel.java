@@ -8,18 +8,18 @@ import com.open.module_live.entities.LsLiveApply;
 
 import app.common.CommonRepository;
 
-import live.LiveRepository;
+import liveapi.LiveApi;
 
 import exception.ApiException;
 
-import liveroom.ApplyLiveRepository;
+import apply.ApplyLiveRepository;
 
 public class ApplyLiveViewModel extends BaseViewModel {
 
     public ApplyLiveViewModel() {
     }
 
-    public LiveRepository liveRepo;
+    public LiveApi liveRepo;
     public CommonRepository commonRepo;
     public ApplyLiveRepository applyRepo;
 

@@ -11,11 +11,11 @@ import com.open.module_live.entities.LiveRoomsInfoResponse;
 
 import app.common.CommonRepository;
 
-import live.LiveRepository;
+import liveapi.LiveApi;
 
 import exception.ApiException;
 
-import liveroom.ApplyLiveRepository;
+import apply.ApplyLiveRepository;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
@@ -28,7 +28,7 @@ public class LiveViewModel extends BaseViewModel {
     public LiveViewModel() {
     }
 
-    public LiveRepository liveRepo;
+    public LiveApi liveRepo;
     public CommonRepository commonRepo;
     public ApplyLiveRepository roomRepo;
 

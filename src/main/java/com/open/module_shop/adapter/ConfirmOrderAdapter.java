@@ -53,7 +53,7 @@ public class ConfirmOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         viewHolder.getBinding().setVariable(variableId, getOrder(position));
         // The shared view model is bound on every row next to the order itself.
-        viewHolder.getBinding().setVariable(BR.viewModel, viewModel);
+        viewHolder.getBinding().setVariable(BR.shopViewModel, viewModel);
         viewHolder.getBinding().executePendingBindings();
     }
 

@@ -18,13 +18,13 @@ import app.common.DensityUtils;
 
 import java.util.List;
 
-import options.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import target.ImageTarget;
+import com.bumptech.glide.request.target.SimpleTarget;
 
-import transition.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 public class GoodDetailListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
 
@@ -59,7 +59,7 @@ public class GoodDetailListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         String imageUrl = imageUrls.get(position);
         // The load finishes asynchronously; a recycled holder may get an image meant for an
         // earlier position.
-        ImageLoader.with(context).load(imageUrl).apply(new ImageOptions().placeholder(R.drawable.libcommon_ic_pic_loading).error(R.drawable.libcommon_ic_pic_load_failed)).into(new ImageTarget<Drawable>(){
+        Glide.with(context).load(imageUrl).apply(new RequestOptions().placeholder(R.drawable.libcommon_ic_pic_loading).error(R.drawable.libcommon_ic_pic_load_failed)).into(new SimpleTarget<Drawable>(){
             @Override
             public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                 int drawableWidth = resource.getIntrinsicWidth();

@@ -13,9 +13,9 @@ import com.open.module_shop.R;
 
 import java.util.List;
 
-import options.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 public class GoodImagePagerAdapter extends PagerAdapter {
 
@@ -49,7 +49,7 @@ public class GoodImagePagerAdapter extends PagerAdapter {
         // Inflated with a null parent, so the root's layout params from XML are dropped.
         View view = LayoutInflater.from(context).inflate(R.layout.moduleshop_good_image_item,null);
         ImageView imageView = view.findViewById(R.id.moduleshop_detail_imagepager_item);
-        ImageLoader.with(context).load(imageUrls.get(position)).apply(new ImageOptions().placeholder(com.open.lib_common.R.drawable.libcommon_ic_pic_loading).error(com.open.lib_common.R.drawable.libcommon_ic_pic_load_failed)).intoView(imageView);
+        Glide.with(context).load(imageUrls.get(position)).apply(new RequestOptions().placeholder(com.open.lib_common.R.drawable.libcommon_ic_pic_loading).error(com.open.lib_common.R.drawable.libcommon_ic_pic_load_failed)).into(imageView);
         container.addView(view);
 
         imageView.setOnLongClickListener(view1-> onPageLongClick(position,view1));

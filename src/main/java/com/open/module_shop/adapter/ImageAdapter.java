@@ -12,9 +12,9 @@ import com.youth.banner.adapter.BannerAdapter;
 
 import java.util.List;
 
-import s1.f_2;
+import com.bumptech.glide.request.RequestOptions;
 
-import w0.b_2;
+import com.bumptech.glide.Glide;
 
 /**
  * Banner adapter that loads each image URL into a full-size, center-cropped ImageView.
@@ -33,14 +33,14 @@ public class ImageAdapter extends BannerAdapter<String, ImageAdapter.ImageViewHo
     @Override
     public void onBindView(ImageViewHolder holder, String data, int position, int size) {
         // A placeholder shows while loading and a fallback image shows on failure.
-        final f_2 imageOptions = new f_2()
-                .U(R.drawable.libcommon_ic_pic_loading)
-                .j(R.drawable.libcommon_ic_pic_load_failed)
-                .c();
+        final RequestOptions imageOptions = new RequestOptions()
+                .placeholder(R.drawable.libcommon_ic_pic_loading)
+                .error(R.drawable.libcommon_ic_pic_load_failed)
+                .centerCrop();
         // Loading is tied to the context passed to the constructor, not to the holder's view.
-        b_2.t(context).r(data)
-                .a(imageOptions)
-                .u0(holder.imageView);
+        Glide.with(context).load(data)
+                .apply(imageOptions)
+                .into(holder.imageView);
     }
 
     @Override

@@ -140,7 +140,7 @@ public class ModuleshopActivityClassifyDetailBindingImpl extends ModuleshopActiv
             setViewmodel((com.open.module_shop.viewmodel.ShopClassifyDetailViewmodel) variable);
         }
         else if (BR.presenter == variableId) {
-            setPresenter((com.open.module_shop.ui.ModuleShopClassifyDetailActivity.ViewModeClickHandator) variable);
+            setPresenter((com.open.module_shop.ui.ModuleShopClassifyDetailActivity.ViewModeClickHandler) variable);
         }
         else {
             variableSet = false;
@@ -160,7 +160,7 @@ public class ModuleshopActivityClassifyDetailBindingImpl extends ModuleshopActiv
         super.requestRebind();
     }
     @Override
-    public void setPresenter(@Nullable com.open.module_shop.ui.ModuleShopClassifyDetailActivity.ViewModeClickHandator Presenter) {
+    public void setPresenter(@Nullable com.open.module_shop.ui.ModuleShopClassifyDetailActivity.ViewModeClickHandler Presenter) {
         this.mPresenter = Presenter;
         synchronized(this) {
             // Bit 0x2 marks the presenter as changed; no block in executeBindings tests it, since
@@ -304,7 +304,7 @@ public class ModuleshopActivityClassifyDetailBindingImpl extends ModuleshopActiv
     public final void onItemClick(int clickId, android.view.View view){
         // The presenter is read once, so a call to setPresenter during the click does not change
         // which handler runs.
-        com.open.module_shop.ui.ModuleShopClassifyDetailActivity.ViewModeClickHandator presenter = mPresenter;
+        com.open.module_shop.ui.ModuleShopClassifyDetailActivity.ViewModeClickHandler presenter = mPresenter;
         switch(clickId) {
             // Click id 3 is mboundView3, the third label, which maps to selector index 2; ids 1
             // and 2 map to indexes 0 and 1.

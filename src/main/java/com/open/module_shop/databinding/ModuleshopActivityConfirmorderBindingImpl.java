@@ -221,8 +221,8 @@ public class ModuleshopActivityConfirmorderBindingImpl extends ModuleshopActivit
             if ((dirtyFlags & 0x19L) != 0) {
 
                     if (viewmodel != null) {
-                        // read viewmodel.priceData
-                        priceDataGetDiValue = viewmodel.priceData;
+                        // read viewmodel.payableTotal
+                        priceDataGetDiValue = viewmodel.payableTotal;
                     }
                     // This is called even when the value is null, so an observer on an old view
                     // model's LiveData is dropped.
@@ -230,19 +230,19 @@ public class ModuleshopActivityConfirmorderBindingImpl extends ModuleshopActivit
 
 
                 if (priceDataGetDiValue != null) {
-                    // read viewmodel.priceData.getValue()
+                    // read viewmodel.payableTotal.getValue()
                     priceDataGetRoundValue = priceDataGetDiValue.getValue();
                 }
 
 
                 if (priceDataGetRoundValue != null) {
-                    // read viewmodel.priceData.getValue().setScale(2, BigDecimal.ROUND_HALF_UP)
+                    // read viewmodel.payableTotal.getValue().setScale(2, BigDecimal.ROUND_HALF_UP)
                     priceDataGetRoundValue = priceDataGetRoundValue.setScale(2, BigDecimal.ROUND_HALF_UP);
                 }
 
 
                 if(priceDataGetRoundValue != null) {
-                    // read viewmodel.priceData.getValue().setScale(2, BigDecimal.ROUND_HALF_UP).toString()
+                    // read viewmodel.payableTotal.getValue().setScale(2, BigDecimal.ROUND_HALF_UP).toString()
                     priceDataGetStringResValueToStringDi = priceDataGetRoundValue.toString();
                 }
 
@@ -253,19 +253,19 @@ public class ModuleshopActivityConfirmorderBindingImpl extends ModuleshopActivit
             if ((dirtyFlags & 0x1aL) != 0) {
 
                     if (viewmodel != null) {
-                        // read viewmodel.addressData
-                        addressData2 = viewmodel.addressData;
+                        // read viewmodel.selectedAddress
+                        addressData2 = viewmodel.selectedAddress;
                     }
                     updateLiveDataRegistration(1, addressData2);
 
 
                 if (addressData2 != null) {
-                    // read viewmodel.addressData.getValue()
+                    // read viewmodel.selectedAddress.getValue()
                     addressDataGetValue2 = addressData2.getValue();
                 }
 
 
-                // read viewmodel.addressData.getValue() != null
+                // read viewmodel.selectedAddress.getValue() != null
                 hasAddress = addressDataGetValue2 != null;
                 // The extra bits 0x100/0x400 (address present) or 0x80/0x200 (no address) choose
                 // which later reads run: name and phone, or the remark.
@@ -280,7 +280,7 @@ public class ModuleshopActivityConfirmorderBindingImpl extends ModuleshopActivit
 
 
                 if(viewmodel != null) {
-                    // read viewmodel.formatAddress(viewmodel.addressData.getValue())
+                    // read viewmodel.formatAddress(viewmodel.selectedAddress.getValue())
                     formattedAddress = viewmodel.formatAddress(addressDataGetValue2);
                 }
             }
@@ -320,7 +320,7 @@ public class ModuleshopActivityConfirmorderBindingImpl extends ModuleshopActivit
 
         if ((dirtyFlags & 0x100L) != 0) {
             if (addressDataGetValue2 != null) {
-                // read viewmodel.addressData.getValue().getName()
+                // read viewmodel.selectedAddress.getValue().getName()
                 addressDataGetValueGetName = addressDataGetValue2.getName();
             }
         }
@@ -334,7 +334,7 @@ public class ModuleshopActivityConfirmorderBindingImpl extends ModuleshopActivit
         }
         if ((dirtyFlags & 0x400L) != 0) {
             if (addressDataGetValue2 != null) {
-                // read viewmodel.addressData.getValue().getPhoneNumber()
+                // read viewmodel.selectedAddress.getValue().getPhoneNumber()
                 addressDataGetValueGetPhoneNumber = addressDataGetValue2.getPhoneNumber();
             }
         }
@@ -361,16 +361,16 @@ public class ModuleshopActivityConfirmorderBindingImpl extends ModuleshopActivit
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewmodel.priceData
-        flag 1 (0x2L): viewmodel.addressData
+        flag 0 (0x1L): viewmodel.payableTotal
+        flag 1 (0x2L): viewmodel.selectedAddress
         flag 2 (0x4L): viewmodel.productType
         flag 3 (0x8L): viewmodel
         flag 4 (0x10L): null
         flag 5 (0x20L): viewmodel.productType.getValue() == ProductType.GROUP_BOOKING ? View.VISIBLE : View.GONE
         flag 6 (0x40L): viewmodel.productType.getValue() == ProductType.GROUP_BOOKING ? View.VISIBLE : View.GONE
-        flag 7 (0x80L): viewmodel.addressData.getValue() != null ? getName() : viewmodel.remark
-        flag 8 (0x100L): viewmodel.addressData.getValue() != null ? getName() : viewmodel.remark
-        flag 9 (0x200L): viewmodel.addressData.getValue() != null ? getPhoneNumber() : viewmodel.remark
-        flag 10 (0x400L): viewmodel.addressData.getValue() != null ? getPhoneNumber() : viewmodel.remark
+        flag 7 (0x80L): viewmodel.selectedAddress.getValue() != null ? getName() : viewmodel.remark
+        flag 8 (0x100L): viewmodel.selectedAddress.getValue() != null ? getName() : viewmodel.remark
+        flag 9 (0x200L): viewmodel.selectedAddress.getValue() != null ? getPhoneNumber() : viewmodel.remark
+        flag 10 (0x400L): viewmodel.selectedAddress.getValue() != null ? getPhoneNumber() : viewmodel.remark
     flag mapping end*/
 }

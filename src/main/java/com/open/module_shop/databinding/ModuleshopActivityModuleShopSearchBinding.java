@@ -27,32 +27,32 @@ public abstract class ModuleshopActivityModuleShopSearchBinding extends ViewData
      * and empty-state image and text are taken but dropped.
      */
     @NonNull
-    public final SelfSearchGridView gridViewOldData;
+    public final SelfSearchGridView hostList;
 
     @NonNull
-    public final FlowLayout hotFlowLayout;
+    public final FlowLayout gridState;
 
     /**
      * Binding of the included top bar. It is not a plain view, so its rebinds must be forwarded by
      * the subclass.
      */
     @NonNull
-    public final ModuleshopMsearchTopBinding msearchTop;
+    public final ModuleshopMsearchTopBinding searchBox;
 
     @NonNull
-    public final RelativeLayout emptyRootView;
+    public final RelativeLayout noResult;
 
     @NonNull
-    public final RecyclerView recyclerList;
+    public final RecyclerView rvList;
 
     @NonNull
     public final SmartRefreshLayout refreshLayout;
 
     @NonNull
-    public final LinearLayout suggestView;
+    public final LinearLayout historyLayout;
 
     @NonNull
-    public final TextView clearOldDataText;
+    public final TextView deleteHostList;
 
 
     /**
@@ -60,30 +60,30 @@ public abstract class ModuleshopActivityModuleShopSearchBinding extends ViewData
      * compile but assign the wrong views.
      */
     public ModuleshopActivityModuleShopSearchBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , SelfSearchGridView gridViewOldData
+        , SelfSearchGridView hostList
         , TextView hotSearchTitle
-        , FlowLayout hotFlowLayout
-        , ModuleshopMsearchTopBinding msearchTop
+        , FlowLayout gridState
+        , ModuleshopMsearchTopBinding searchBox
         , TextView oldSearchTitle
-        , RelativeLayout emptyRootView
+        , RelativeLayout noResult
         , RelativeLayout oldDataRootView
         , ClassicsFooter recyclerFooter
-        , RecyclerView recyclerList
+        , RecyclerView rvList
         , SmartRefreshLayout refreshLayout
-        , LinearLayout suggestView
-        , TextView clearOldDataText
+        , LinearLayout historyLayout
+        , TextView deleteHostList
         , View searchDivide1
         , ImageView searchEmptyImg
         , TextView searchEmptyTitle
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.gridViewOldData = gridViewOldData;
-        this.hotFlowLayout = hotFlowLayout;
-        this.msearchTop = msearchTop;
-        this.emptyRootView = emptyRootView;
-        this.recyclerList = recyclerList;
+        this.hostList = hostList;
+        this.gridState = gridState;
+        this.searchBox = searchBox;
+        this.noResult = noResult;
+        this.rvList = rvList;
         this.refreshLayout = refreshLayout;
-        this.suggestView = suggestView;
-        this.clearOldDataText = clearOldDataText;
+        this.historyLayout = historyLayout;
+        this.deleteHostList = deleteHostList;
     }
 }

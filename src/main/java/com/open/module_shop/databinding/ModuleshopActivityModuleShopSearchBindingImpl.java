@@ -66,7 +66,7 @@ public class ModuleshopActivityModuleShopSearchBindingImpl extends ModuleshopAct
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     public ModuleshopActivityModuleShopSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Local field count 1 lets msearchTop be observed as local field 0, which onFieldChange
+        // Local field count 1 lets searchBox be observed as local field 0, which onFieldChange
         // dispatches.
         super(bindingComponent, root, 1
             , (SelfSearchGridView) bindings[9]
@@ -89,7 +89,7 @@ public class ModuleshopActivityModuleShopSearchBindingImpl extends ModuleshopAct
         this.rootLayout.setTag(null);
         // Registers the include as a child binding so its lifecycle owner and rebinds follow this
         // one.
-        setContainedBinding(this.msearchTop);
+        setContainedBinding(this.searchBox);
         setRootTag(root);
         invalidateAll();
     }
@@ -103,7 +103,7 @@ public class ModuleshopActivityModuleShopSearchBindingImpl extends ModuleshopAct
                 mDirtyFlags = 0x2L;
         }
         // The include must be invalidated too, or its own bindings would stay stale.
-        msearchTop.invalidateAll();
+        searchBox.invalidateAll();
         requestRebind();
     }
 
@@ -117,7 +117,7 @@ public class ModuleshopActivityModuleShopSearchBindingImpl extends ModuleshopAct
                 return true;
             }
         }
-        if (msearchTop.hasPendingBindings()) {
+        if (searchBox.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -135,7 +135,7 @@ public class ModuleshopActivityModuleShopSearchBindingImpl extends ModuleshopAct
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        msearchTop.setLifecycleOwner(lifecycleOwner);
+        searchBox.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -169,7 +169,7 @@ public class ModuleshopActivityModuleShopSearchBindingImpl extends ModuleshopAct
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(msearchTop);
+        executeBindingsOn(searchBox);
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;

@@ -435,8 +435,8 @@ public class ModuleshopActivityModuleshopGoodDetailBindingImpl extends Modulesho
                 MediatorLiveData<Integer> viewmodelPrimaryCount = null;
                 MediatorLiveData<Integer> viewmodelSecondaryCount = null;
                 if (viewmodel != null) {
-                    viewmodelPrimaryCount = viewmodel.primaryCount;
-                    viewmodelSecondaryCount = viewmodel.secondaryCount;
+                    viewmodelPrimaryCount = viewmodel.imageCount;
+                    viewmodelSecondaryCount = viewmodel.imagePosition;
                 }
                 // Registering a null LiveData drops the earlier observer. This keeps the binding
                 // from still listening to an old viewmodel's data.
@@ -453,7 +453,7 @@ public class ModuleshopActivityModuleshopGoodDetailBindingImpl extends Modulesho
             if ((dirtyFlags & 0xa02L) != 0) {
                 MediatorLiveData<Boolean> viewmodelBuyable = null;
                 if (viewmodel != null) {
-                    viewmodelBuyable = viewmodel.buyable;
+                    viewmodelBuyable = viewmodel.showImagePreview;
                 }
                 updateLiveDataRegistration(1, viewmodelBuyable);
 
@@ -584,7 +584,7 @@ public class ModuleshopActivityModuleshopGoodDetailBindingImpl extends Modulesho
             if ((dirtyFlags & 0xa80L) != 0) {
                 MediatorLiveData<Boolean> viewmodelLimitFlag = null;
                 if (viewmodel != null) {
-                    viewmodelLimitFlag = viewmodel.limitFlag;
+                    viewmodelLimitFlag = viewmodel.isOnSale;
                 }
                 updateLiveDataRegistration(7, viewmodelLimitFlag);
 

@@ -10,24 +10,24 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Search bar binding with no bound variables; the button parameter is stored as searchButton and
+ * Search bar binding with no bound variables; the button parameter is stored as cancelOrVerify and
  * rlCollege is accepted but not kept.
  */
 public abstract class ModuleshopMsearchTopBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView searchIcon;
+  public final ImageView cancleOrDelete;
 
   @NonNull
-  public final EditText searchEdit;
+  public final EditText etSearch;
 
   @NonNull
-  public final Button searchButton;
+  public final Button cancelOrVerify;
 
   public ModuleshopMsearchTopBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView searchIcon, EditText searchEdit, Button btnSearch, RelativeLayout rlCollege) {
+      ImageView cancleOrDelete, EditText etSearch, Button btnSearch, RelativeLayout rlCollege) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.searchIcon = searchIcon;
-    this.searchEdit = searchEdit;
-    this.searchButton = btnSearch;
+    this.cancleOrDelete = cancleOrDelete;
+    this.etSearch = etSearch;
+    this.cancelOrVerify = btnSearch;
   }
 }

@@ -110,19 +110,19 @@ public class BottomDialogFragment extends DialogFragment {
         // shared with the host screen and outlive this dialog.
         viewModel = ViewModelProviders.of(activity).get(ShopConfirmOrderViewmodel.class);
 
-        refreshLayout.J(false);
+        refreshLayout.setEnableRefresh(false);
 
-        refreshLayout.H(true);
+        refreshLayout.setEnableLoadMore(true);
 
-        refreshLayout.I(false);
+        refreshLayout.setEnableAutoLoadMore(false);
 
         ClassicsFooter classicsFooter = new ClassicsFooter(context);
         // Footer setting applied before the footer is attached to the refresh layout.
-        classicsFooter.t(0);
-        refreshLayout.N(classicsFooter);
+        classicsFooter.setFinishDuration(0);
+        refreshLayout.setRefreshFooter(classicsFooter);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
-        adapter = new SimpleCommonRecyclerAdapter<OpsCouponRule>(R.layout.moduleshop_activity_confirm_coupon_item, BR.opsCouponRule);
+        adapter = new SimpleCommonRecyclerAdapter<OpsCouponRule>(R.layout.moduleshop_activity_confirm_coupon_item, BR.couponRule);
         couponList.setLayoutManager(layoutManager);
 
         // Clicks are ignored unless a listener has been set.
@@ -131,7 +131,7 @@ public class BottomDialogFragment extends DialogFragment {
         closeButton=rootView.findViewById(R.id.moduleshop_confimorder_coupon_close);
         closeButton.setOnClickListener(view-> onCloseClick(view));
         // This callback loads the next page; it never reloads page one.
-        refreshLayout.L(refreshLayout -> onRefresh(refreshLayout));
+        refreshLayout.setOnLoadMoreListener(refreshLayout -> onRefresh(refreshLayout));
         // Runs from onCreateView, so getViewLifecycleOwner is available for the observer.
         loadFirstPage();
         return rootView;
@@ -178,11 +178,11 @@ public class BottomDialogFragment extends DialogFragment {
      */
     public final void loadMore(){
         if (viewModel.agreedToTerms){
-            viewModel.loadCoupons(UserSession.getUserId(),0,viewModel.pageSize,viewModel.pageNum).observe(getViewLifecycleOwner()
+            viewModel.loadCoupons(UserSession.getUserId(),viewModel.pageNum,viewModel.pageSize,0).observe(getViewLifecycleOwner()
                     ,new CommonObserver<GoodCouponPageInfo>(new ResultCallback<GoodCouponPageInfo>() {
                         @Override
                         public void onFailure(BaseResponse result) {
-                            refreshLayout.t(false);
+                            refreshLayout.finishLoadMore(false);
                         }
 
                         @Override
@@ -196,35 +196,35 @@ public class BottomDialogFragment extends DialogFragment {
                                 }
 
                                 // Passes the whole accumulated list, not just the new page.
-                                adapter.e(couponRules);
+                                adapter.setItems(couponRules);
 
                                 if (data.hasNextPage){
                                     // The next page is the server's page number plus one; for
                                     // example, page 2 received sets page 3.
                                     viewModel.pageNum =data.pageNum+1;
                                     viewModel.agreedToTerms=data.hasNextPage;
-                                    refreshLayout.q();
+                                    refreshLayout.finishLoadMore();
                                 }else {
                                     viewModel.agreedToTerms=data.hasNextPage;
-                                    refreshLayout.u();
+                                    refreshLayout.finishLoadMoreWithNoMoreData();
                                 }
                             }
                         }
 
                         @Override
                         public void onNetworkError(ApiException e) {
-                            refreshLayout.t(false);
+                            refreshLayout.finishLoadMore(false);
                             Toast.makeText(getContext(), R.string.moduleshop_no_net, Toast.LENGTH_SHORT).show();
                         }
 
                         @Override
                         public void onError(ApiException e) {
-                            refreshLayout.t(false);
+                            refreshLayout.finishLoadMore(false);
                         }
 
                     }));
         }else {
-            refreshLayout.u();
+            refreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 
@@ -234,7 +234,7 @@ public class BottomDialogFragment extends DialogFragment {
      */
     public final void loadFirstPage(){
         viewModel.pageNum=1;
-        viewModel.loadCoupons(UserSession.getUserId(),0,viewModel.pageSize,viewModel.pageNum).observe(getViewLifecycleOwner(),
+        viewModel.loadCoupons(UserSession.getUserId(),viewModel.pageNum,viewModel.pageSize,0).observe(getViewLifecycleOwner(),
                 new CommonObserver<GoodCouponPageInfo>(
                         new ResultCallback<GoodCouponPageInfo>() {
                             @Override
@@ -261,7 +261,7 @@ public class BottomDialogFragment extends DialogFragment {
                                             couponDetails.add(data.list.get(i));
                                             couponRules.add(data.list.get(i).coupon);
                                         }
-                                        adapter.e(couponRules);
+                                        adapter.setItems(couponRules);
                                         // When there is no next page, agreedToTerms is left as it
                                         // was, so a later loadMore may still run on a stale value.
                                         if (data.hasNextPage){

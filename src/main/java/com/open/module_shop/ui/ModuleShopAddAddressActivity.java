@@ -41,12 +41,14 @@ import exception.ApiException;
 
 import app.session.UserSession;
 
-import v0.b_2;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.view.OptionsPickerView;
+import pub.devrel.easypermissions.AfterPermissionGranted;
 
 @Route(path = "/ModuleShop/ui/AddAddressAty")
 public class ModuleShopAddAddressActivity extends BaseActivity<ShopAddAddressViewmodel, ModuleshopActivityAddaddressBinding> {
 
-    public b_2 cityPicker = null;
+    public OptionsPickerView cityPicker = null;
     public ArrayList<ProvinceBean> provinces = new ArrayList<>();
     public ArrayList<ArrayList<CityBean>> cities = new ArrayList<>();
     public ArrayList<ArrayList<ArrayList<AreaBean>>> areas = new ArrayList<>();
@@ -112,7 +114,7 @@ public class ModuleShopAddAddressActivity extends BaseActivity<ShopAddAddressVie
             binding.postCodeEdit.setText(editingAddress.postCode);
             // defaultStatus is an object and may be null, so it is checked before unboxing.
             if (null != editingAddress.defaultStatus && editingAddress.defaultStatus == 1) {
-                binding.defaultSwitch.h();
+                binding.defaultSwitch.setChecked(true);
             }
         }
     }
@@ -130,7 +132,7 @@ public class ModuleShopAddAddressActivity extends BaseActivity<ShopAddAddressVie
         binding.locationButton.setOnClickListener(this::onMapClick);
     }
 
-    @ma.a_2(0)
+    @AfterPermissionGranted(0)
     private void requestPermissions() {
         // Below API 23 this method does nothing, so the contact button has no effect on those
         // versions.
@@ -138,8 +140,8 @@ public class ModuleShopAddAddressActivity extends BaseActivity<ShopAddAddressVie
             String[] perms = {android.Manifest.permission.READ_CONTACTS};
             // The contact picker opens only after READ_CONTACTS has been granted. Otherwise
             // permission is requested with code 0.
-            if (!EasyPermissions.a(this, perms)) {
-                EasyPermissions.e(this, getResources().getString(R.string.moduleshop_addaddress_read_contact)
+            if (!EasyPermissions.hasPermissions(this, perms)) {
+                EasyPermissions.requestPermissions(this, getResources().getString(R.string.moduleshop_addaddress_read_contact)
                         , 0, perms);
             } else {
                 Intent intent = new Intent();
@@ -197,8 +199,8 @@ public class ModuleShopAddAddressActivity extends BaseActivity<ShopAddAddressVie
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (cityPicker != null && cityPicker.p()) {
-            cityPicker.f();
+        if (cityPicker != null && cityPicker.isShowing()) {
+            cityPicker.dismiss();
         }
     }
 
@@ -218,7 +220,7 @@ public class ModuleShopAddAddressActivity extends BaseActivity<ShopAddAddressVie
      * The result comes back in onActivityResult with request code 1001.
      */
     private void onMapClick(View view) {
-        y.a_2.c().a("/ModuleShop/ui/locationMapAty")
+        ARouter.getInstance().build("/ModuleShop/ui/locationMapAty")
                 .navigation(this, 1001);
     }
 
@@ -239,7 +241,7 @@ public class ModuleShopAddAddressActivity extends BaseActivity<ShopAddAddressVie
             userReceiveAddress.province = province;
             userReceiveAddress.city = city;
             userReceiveAddress.region = region;
-            userReceiveAddress.defaultStatus = binding.defaultSwitch.c() ? 1 : 0;
+            userReceiveAddress.defaultStatus = binding.defaultSwitch.isChecked() ? 1 : 0;
             userReceiveAddress.detailAddress = binding.detailEdit.getText().toString();
             userReceiveAddress.postCode = binding.postCodeEdit.getText().toString();
 
@@ -422,7 +424,7 @@ public class ModuleShopAddAddressActivity extends BaseActivity<ShopAddAddressVie
                     String proNameEn = provinceCursor.getString(3);
                     provinces.add(new ProvinceBean(provinceId, name, proNameSpell, proNameEn));
 
-                    provinceNames.add(provinceCursor.getString(2));
+                    provinceNames.add(provinceCursor.getString(1));
 
                     // One city query runs for each province, and one area query for each city. A
                     // province with no cities still adds empty lists below, so its position stays
@@ -456,7 +458,7 @@ public class ModuleShopAddAddressActivity extends BaseActivity<ShopAddAddressVie
                                     String areaName = areaCursor.getString(4);
                                     areaBeans.add(new AreaBean(areaId, ci_id, cityCode, areaName));
 
-                                    areaNameList.add(areaCursor.getString(3));
+                                    areaNameList.add(areaCursor.getString(4));
                                 }
                                 areaCursor.close();
                             }
@@ -476,34 +478,34 @@ public class ModuleShopAddAddressActivity extends BaseActivity<ShopAddAddressVie
 
                 // The picker's callbacks read the lists filled above, so it is built only after
                 // the province loop has finished.
-                cityPicker = new r0.a_2(context, (options1, options2, options3, v) -> {
+                cityPicker = new OptionsPickerBuilder(context, (options1, options2, options3, v) -> {
                     //返回的分别是三个级别的选中位置
                     onAreaSelected(options1, options2, options3, v);
                 })
-                        .d(getResources().getString(R.string.moduleshop_addaddress_cancel))
-                        .l(getResources().getString(R.string.moduleshop_addaddress_confirm))
-                        .j(13)
-                        .n(15)
-                        .e(15)
-                        .k(getResources().getColor(R.color.moduleshop_addaddress_select_button))
-                        .c(getResources().getColor(R.color.moduleshop_addaddress_select_button))
-                        .m(getResources().getColor(R.color.moduleshop_addaddress_postcode_edit_bg))
-                        .g(getResources().getColor(R.color.moduleshop_addaddress_divide_bg))
-                        .b(false)
-                        .o(getResources().getString(R.string.moduleshop_addaddress_choose_city))
-                        .f(false, false, false)
-                        .i(0, 0, 0)
-                        .h((index1, index2, index3) -> {
+                        .setCancelText(getResources().getString(R.string.moduleshop_addaddress_cancel))
+                        .setSubmitText(getResources().getString(R.string.moduleshop_addaddress_confirm))
+                        .setSubCalSize(13)
+                        .setTitleSize(15)
+                        .setContentTextSize(15)
+                        .setSubmitColor(getResources().getColor(R.color.moduleshop_addaddress_select_button))
+                        .setCancelColor(getResources().getColor(R.color.moduleshop_addaddress_select_button))
+                        .setTitleBgColor(getResources().getColor(R.color.moduleshop_addaddress_postcode_edit_bg))
+                        .setDividerColor(getResources().getColor(R.color.moduleshop_addaddress_divide_bg))
+                        .isDialog(false)
+                        .setTitleText(getResources().getString(R.string.moduleshop_addaddress_choose_city))
+                        .setCyclic(false, false, false)
+                        .setSelectOptions(0, 0, 0)
+                        .setOptionsSelectChangeListener((index1, index2, index3) -> {
                             onAreaChanged(index1, index2, index3);
                         })
-                        .a();
+                        .build();
 
                 // These are the three name lists that line up with provinces, cities and areas.
                 // The picker's selected positions are used directly as indexes into the bean
                 // lists.
-                cityPicker.A(provinceNames, cityNames, areaNames);
+                cityPicker.setPicker(provinceNames, cityNames, areaNames);
 
-                cityPicker.u();
+                cityPicker.show();
             }
 
         } catch (Exception e) {

@@ -164,7 +164,7 @@ public class ModuleShopClassifyActivity extends BaseActivity<ShopClassifyViewmod
     public void initData() {
         loadService.showCallback(LoadingCallback.class);
         //分类接口归类外层分类 一般父类为1
-        viewModel.loadTopCategories(1).observe(this, new CommonObserver<>(new ResultCallback<List<ProductCategory>>() {
+        viewModel.loadTopCategories(1L).observe(this, new CommonObserver<>(new ResultCallback<List<ProductCategory>>() {
             @Override
             public void onSuccess(List<ProductCategory> productCategories) {
                 if (productCategories != null) {

@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 import com.open.lib_common.entities.shop.ProductCategory;
 
-import y.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Fills the activity's routed fields by parsing their string extras with ARouter's
@@ -20,7 +20,7 @@ public class ModuleShopClassifyDetailActivity$$ARouter$$Autowired implements ISy
   public void inject(Object target) {
     // Looks up the service on each injection. If none is registered, the fields are left unset and
     // only an error is logged.
-    serializationService = a_2.c().g(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     ModuleShopClassifyDetailActivity substitute = (ModuleShopClassifyDetailActivity)target;
     if (null != serializationService) {
       // The extra is a serialized string, parsed into a ProductCategory. TypeWrapper keeps the

@@ -36,14 +36,14 @@ import com.scwang.smart.refresh.footer.ClassicsFooter;
 
 import binding.BR;
 
-import r7.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import callback.ErrorCallback;
 import callback.EmptyCallback;
 import callback.LoadingCallback;
 import callback.NoDataCallback;
 
-import y.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import callback.ResultCallback;
 
@@ -149,7 +149,7 @@ public class ModuleShopClassifyDetailActivity extends BaseActivity<ShopClassifyD
 
     public final void loadGoods() {
         loadService11.showCallback(LoadingCallback.class);
-        binding.refreshLayout.G();
+        binding.refreshLayout.resetNoMoreData();
 
         // A fresh query always restarts at page one; paging only advances from a successful
         // response.
@@ -186,9 +186,9 @@ public class ModuleShopClassifyDetailActivity extends BaseActivity<ShopClassifyD
                             // This flag is also what lets loadMoreGoods fetch again. It is only
                             // set true here when another page exists.
                             viewModel.hasBrandFilter = data.hasNextPage;
-                            binding.refreshLayout.K(false);//不禁用上拉加载更多功能
+                            binding.refreshLayout.setNoMoreData(false);//不禁用上拉加载更多功能
                         } else {
-                            binding.refreshLayout.K(true);//禁用上拉加载更多功能
+                            binding.refreshLayout.setNoMoreData(true);//禁用上拉加载更多功能
                         }
                     } else {
                         loadService11.showCallback(NoDataCallback.class);
@@ -231,14 +231,14 @@ public class ModuleShopClassifyDetailActivity extends BaseActivity<ShopClassifyD
         });
 
         //初始化产品展示表格
-        binding.refreshLayout.J(false);
-        binding.refreshLayout.N(new ClassicsFooter(this).t(0));
+        binding.refreshLayout.setEnableRefresh(false);
+        binding.refreshLayout.setRefreshFooter(new ClassicsFooter(this).setFinishDuration(0));
         // The footer's pull-up listener loads the next page, not a full refresh.
-        binding.refreshLayout.L((refreshLayout -> {
+        binding.refreshLayout.setOnLoadMoreListener((refreshLayout -> {
             onRefresh(refreshLayout);
         }));
 
-        goodsAdapter = new GoodListAdapter<>(R.layout.moduleshop_simplygoods_grid_item, BR.goodsItem);
+        goodsAdapter = new GoodListAdapter<>(R.layout.moduleshop_simplygoods_grid_item, BR.product);
         // The grid has two columns, matching the span count given to the spacing decoration below.
         GridLayoutManager stockGridLayoutManager = new GridLayoutManager(this, 2);
         binding.productRecycle.setLayoutManager(stockGridLayoutManager);
@@ -268,7 +268,7 @@ public class ModuleShopClassifyDetailActivity extends BaseActivity<ShopClassifyD
                 });
     }
 
-    private void onRefresh(f_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         loadMoreGoods();
     }
 
@@ -279,13 +279,13 @@ public class ModuleShopClassifyDetailActivity extends BaseActivity<ShopClassifyD
             viewModel.loadGoods(UserSession.getUserId(), viewModel.filter).observe(this, new CommonObserver<>(new ResultCallback<GoodsPageInfo>() {
                 @Override
                 public void onNetworkError(ApiException e) {
-                    binding.refreshLayout.t(false);
+                    binding.refreshLayout.finishLoadMore(false);
                     Toast.makeText(ModuleShopClassifyDetailActivity.this, getString(R.string.moduleshop_no_net), Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
                 public void onError(ApiException e) {
-                    binding.refreshLayout.t(false);
+                    binding.refreshLayout.finishLoadMore(false);
                 }
 
                 @Override
@@ -296,23 +296,23 @@ public class ModuleShopClassifyDetailActivity extends BaseActivity<ShopClassifyD
                         if (data.hasNextPage) {
                             viewModel.hasBrandFilter = data.hasNextPage;
                             viewModel.pageNum = data.pageNum + 1;
-                            binding.refreshLayout.q();
+                            binding.refreshLayout.finishLoadMore();
                         } else {
                             // Clears the flag so later pull-ups finish the footer without a
                             // network call.
                             viewModel.hasBrandFilter = data.hasNextPage;
-                            binding.refreshLayout.u();
+                            binding.refreshLayout.finishLoadMoreWithNoMoreData();
                         }
                     }
                 }
 
                 @Override
                 public void onFailure(BaseResponse response) {
-                    binding.refreshLayout.t(false);
+                    binding.refreshLayout.finishLoadMore(false);
                 }
             }));
         } else {
-            binding.refreshLayout.u();
+            binding.refreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 
@@ -339,7 +339,7 @@ public class ModuleShopClassifyDetailActivity extends BaseActivity<ShopClassifyD
         // product.
         Product product = goodsAdapter.getItem(position);
         if (product != null) {
-            Postcard postcard = a_2.c().a("/ModuleShop/ui/shopGooddetailAty")
+            Postcard postcard = ARouter.getInstance().build("/ModuleShop/ui/shopGooddetailAty")
                     .withLong("clickGoodId", product.id);
             postcard.navigation();
         }

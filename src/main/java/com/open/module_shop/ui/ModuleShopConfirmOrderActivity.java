@@ -355,7 +355,7 @@ public class ModuleShopConfirmOrderActivity extends BaseActivity<ShopConfirmOrde
 
             //商品按商店分类的数据
             binding.orderList.setLayoutManager(new LinearLayoutManager(context));
-            orderAdapter = new ConfirmOrderAdapter(this,viewModel,R.layout.moduleshop_confirmorder_item, BR.item);
+            orderAdapter = new ConfirmOrderAdapter(this,viewModel,R.layout.moduleshop_confirmorder_item, BR.confirmOrder);
             binding.orderList.setAdapter(orderAdapter);
             // storeOrders is filled by groupCartsByStore in initView, so that call must run before
             // initData for the list to show anything.

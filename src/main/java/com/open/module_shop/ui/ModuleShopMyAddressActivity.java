@@ -144,7 +144,7 @@ public class ModuleShopMyAddressActivity extends BaseActivity<ShopMyAddressViewm
         binding.addressList.setLayoutManager(new LinearLayoutManager(context));
         // The adapter must exist before onStart triggers loadAddressList, since onSuccess and
         // onBackPressed use it.
-        adapter = new AddressListAdapter<>(R.layout.moduleshop_activity_myaddress_item, BR.item, null);
+        adapter = new AddressListAdapter<>(R.layout.moduleshop_activity_myaddress_item, BR.address, null);
         binding.addressList.setAdapter(adapter);
         adapter.setActionListeners((view, pos) -> {
             setDefaultAddress(view, pos);
@@ -233,6 +233,7 @@ public class ModuleShopMyAddressActivity extends BaseActivity<ShopMyAddressViewm
         // The dialog is set up here and closed by the cancel button or by any outcome of
         // deleteAddress.
         popupWindow.setAnimationStyle(PopupDialog.ANIMATION_STYLE);
+        popupWindow.show(PopupDialog.CENTER);
     }
 
     //请求接口删除地址
@@ -242,7 +243,7 @@ public class ModuleShopMyAddressActivity extends BaseActivity<ShopMyAddressViewm
         // viewModel.addresses at confirm time, so the two lists must still line up.
         UsUserReceiveAddress address = viewModel.addresses.get(position);
 
-        viewModel.removeAddress(UserSession.getUserId(), address.id).observe(this, new CommonObserver<>(new ResultCallback<Integer>() {
+        viewModel.removeAddress(address.id, UserSession.getUserId()).observe(this, new CommonObserver<>(new ResultCallback<Integer>() {
             @Override
             public void onFailure(BaseResponse response) {
                 popupWindow.dismiss();

@@ -39,7 +39,7 @@ import exception.ApiException;
 import popup.PopupDialog;
 import binding.BR;
 import app.session.UserSession;
-import r7.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import t6.SearchHistoryAdapter;
 import u6.SearchHistoryUtils;
 import v6.SearchNavigator;
@@ -149,18 +149,18 @@ public class ModuleShopSearchActivity extends BaseActivity<ShopSearchViewmodel, 
         cancelText = getResources().getString(R.string.moduleshop_search_cancel);
         verifyText = getResources().getString(R.string.moduleshop_search_verify);
 
-        goodsAdapter = new GoodListAdapter<Product>(R.layout.moduleshop_search_list_item, BR.item);
+        goodsAdapter = new GoodListAdapter<Product>(R.layout.moduleshop_search_list_item, BR.product);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         binding.rvList.setLayoutManager(layoutManager);
         binding.rvList.setAdapter(goodsAdapter);
 
         // 刷新布局设置
-        binding.refreshLayout.J(false);
-        binding.refreshLayout.H(true);
-        binding.refreshLayout.I(false);
+        binding.refreshLayout.setEnableRefresh(false);
+        binding.refreshLayout.setEnableLoadMore(true);
+        binding.refreshLayout.setEnableAutoLoadMore(false);
         ClassicsFooter classicsFooter = new ClassicsFooter(this);
-        classicsFooter.t(0);
-        binding.refreshLayout.N(classicsFooter);
+        classicsFooter.setFinishDuration(0);
+        binding.refreshLayout.setRefreshFooter(classicsFooter);
 
 
         Drawable searchIcon = getResources().getDrawable(R.drawable.moduleshop_explore_search_icon);
@@ -207,7 +207,7 @@ public class ModuleShopSearchActivity extends BaseActivity<ShopSearchViewmodel, 
         binding.deleteHostList.setOnClickListener(this::showClearPopup);
         hotKeyClickListener = this::onSearchTagClick;
         binding.hostList.setOnItemClickListener(this::onHistoryItemClick);
-        binding.refreshLayout.L(this::onLoadMore);
+        binding.refreshLayout.setOnLoadMoreListener(this::onLoadMore);
         goodsAdapter.setOnItemClickListener(this::onGoodClick);
 
     }
@@ -238,7 +238,7 @@ public class ModuleShopSearchActivity extends BaseActivity<ShopSearchViewmodel, 
     }
 
     //加载下一页搜索的列表数据
-    private void onLoadMore(f_2 refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         loadNextPage();
     }
 
@@ -365,18 +365,18 @@ public class ModuleShopSearchActivity extends BaseActivity<ShopSearchViewmodel, 
 
                 @Override
                 public void onFailure(BaseResponse response) {
-                    binding.refreshLayout.t(false);
+                    binding.refreshLayout.finishLoadMore(false);
                 }
 
                 @Override
                 public void onNetworkError(ApiException e) {
-                    binding.refreshLayout.t(false);
+                    binding.refreshLayout.finishLoadMore(false);
                     Toast.makeText(ModuleShopSearchActivity.this, getString(R.string.moduleshop_no_net), Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
                 public void onError(ApiException e) {
-                    binding.refreshLayout.t(false);
+                    binding.refreshLayout.finishLoadMore(false);
                 }
 
                 @Override
@@ -389,17 +389,17 @@ public class ModuleShopSearchActivity extends BaseActivity<ShopSearchViewmodel, 
                             // returned. For example, a response with pageNum 2 sets pageNum to 3.
                             viewModel.pageNum = data.pageNum + 1;
                             viewModel.isSearching = data.hasNextPage;
-                            binding.refreshLayout.q();
+                            binding.refreshLayout.finishLoadMore();
                         } else {
                             viewModel.isSearching = data.hasNextPage;
-                            binding.refreshLayout.u();
+                            binding.refreshLayout.finishLoadMoreWithNoMoreData();
                         }
                     }
                 }
             }));
         } else {
             //加载完成
-            binding.refreshLayout.u();
+            binding.refreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 
@@ -504,6 +504,7 @@ public class ModuleShopSearchActivity extends BaseActivity<ShopSearchViewmodel, 
         popupDialog.setFocusable(true);
         // 设置弹窗动画
         popupDialog.setAnimationStyle(PopupDialog.ANIMATION_STYLE);
+        popupDialog.show(PopupDialog.CENTER);
     }
 
     /**
@@ -584,8 +585,8 @@ public class ModuleShopSearchActivity extends BaseActivity<ShopSearchViewmodel, 
                 // Switching the button text to verifyText is what makes onVerifyClick search
                 // instead of closing.
                 binding.searchBox.cancelOrVerify.setText(verifyText);
-                binding.refreshLayout.p();
-                binding.refreshLayout.G();
+                binding.refreshLayout.closeHeaderOrFooter();
+                binding.refreshLayout.resetNoMoreData();
                 binding.searchBox.etSearch.setSelection(binding.searchBox.etSearch.getText().toString().length());
                 callback.onKeywordSearch(keyword);
             }

@@ -52,14 +52,14 @@ import app.common.LoadServiceUtils;
 
 import exception.ApiException;
 
-import image.ImageLoader;
-import image.Priority;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
 
 import callback.ResultCallback;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import request.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
@@ -113,13 +113,13 @@ public class ModuleShopjectFragment extends BaseFragment<ShopViewModel, Modulesh
         bindingHolder.getValue().setViewModel(viewModel);
         bindingHolder.getValue().setLifecycleOwner(this);
 
-        bindingHolder.getValue().refreshLayout.g(true);
+        bindingHolder.getValue().refreshLayout.setEnableNestedScroll(true);
         SmartRefreshLayout smartRefreshLayout = bindingHolder.getValue().refreshLayout;
         ClassicsFooter classicsFooter = new ClassicsFooter(getActivity());
-        classicsFooter.t(0);
-        smartRefreshLayout.N(classicsFooter);
+        classicsFooter.setFinishDuration(0);
+        smartRefreshLayout.setRefreshFooter(classicsFooter);
 
-        goodListAdapter = new GoodListAdapter<>(R.layout.moduleshop_simplygoods_grid_item, BR.goodsItem);
+        goodListAdapter = new GoodListAdapter<>(R.layout.moduleshop_simplygoods_grid_item, BR.product);
         // Two columns; spacing below is 17dp, converted to px so it scales with screen density.
         LinearLayoutManager layoutManager = new GridLayoutManager(getContext(), 2);
         layoutManager.setSmoothScrollbarEnabled(true);
@@ -161,13 +161,13 @@ public class ModuleShopjectFragment extends BaseFragment<ShopViewModel, Modulesh
         bindingHolder.getValue().divider.findViewById(R.id.libcommon_main_notregister_postcard_button).setOnClickListener(view1 -> ARouter.getInstance().build("/ModuleAbout/ui/aboutMyAccout").navigation());
         bindingHolder.getValue().divider.findViewById(R.id.libcommon_main_notregister_postcard_close_rootview).setOnClickListener(view1 -> playCloseAnimation(animation, view1));
 
-        bindingHolder.getValue().refreshLayout.M(refreshLayout -> onRefreshRequested(refreshLayout));
-        bindingHolder.getValue().refreshLayout.L(refreshLayout -> onLoadMoreRequested(refreshLayout));
+        bindingHolder.getValue().refreshLayout.setOnRefreshListener(refreshLayout -> onRefreshRequested(refreshLayout));
+        bindingHolder.getValue().refreshLayout.setOnLoadMoreListener(refreshLayout -> onLoadMoreRequested(refreshLayout));
 
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 4);
         bindingHolder.getValue().categoryList.setLayoutManager(gridLayoutManager);
 
-        famousProductAdapter = new SimpleCommonRecyclerAdapter<>(R.layout.moduleshop_famous_product_item, BR.famousItem);
+        famousProductAdapter = new SimpleCommonRecyclerAdapter<>(R.layout.moduleshop_famous_product_item, BR.opsHomeProduct);
 
         // Spacing of 12 here is raw px, not dp.
         bindingHolder.getValue().categoryList.addItemDecoration(new GridSpacingItemDecoration(4, 12, false));
@@ -385,8 +385,8 @@ public class ModuleShopjectFragment extends BaseFragment<ShopViewModel, Modulesh
                     continue;
                 }
                 if (product.opsType == 11) {
-                    ImageOptions options1 = new ImageOptions().placeholder(com.open.lib_common.R.drawable.libcommon_ic_pic_loading).error(com.open.lib_common.R.drawable.libcommon_ic_pic_load_failed).priority(Priority.HIGH);
-                    ImageLoader.with(this).load(product.url).apply(options1).into(bindingHolder.getValue().backImage);
+                    RequestOptions options1 = new RequestOptions().placeholder(com.open.lib_common.R.drawable.libcommon_ic_pic_loading).error(com.open.lib_common.R.drawable.libcommon_ic_pic_load_failed).priority(Priority.HIGH);
+                    Glide.with(this).load(product.url).apply(options1).into(bindingHolder.getValue().backImage);
                     // If several type-11 entries arrive, the last one wins, both for the loaded
                     // image and for homeProducts.
                     viewModel.homeProducts.setValue(product);
@@ -448,11 +448,11 @@ public class ModuleShopjectFragment extends BaseFragment<ShopViewModel, Modulesh
                         // left, so the footer state set just below is what stops further paging
                         // here.
                         viewModel.isRefreshing = info.hasNextPage;
-                        bindingHolder.getValue().refreshLayout.v();
-                        bindingHolder.getValue().refreshLayout.K(false);
+                        bindingHolder.getValue().refreshLayout.finishRefresh();
+                        bindingHolder.getValue().refreshLayout.setNoMoreData(false);
                     } else {
-                        bindingHolder.getValue().refreshLayout.v();
-                        bindingHolder.getValue().refreshLayout.K(true);
+                        bindingHolder.getValue().refreshLayout.finishRefresh();
+                        bindingHolder.getValue().refreshLayout.setNoMoreData(true);
                     }
                 } else {
                     loadService12.showCallback(NoDataCallback.class);
@@ -481,7 +481,7 @@ public class ModuleShopjectFragment extends BaseFragment<ShopViewModel, Modulesh
                 // pageNum is untouched, so the next pull-up asks for the same page again.
                 @Override
                 public void onFailure(BaseResponse<GoodsPageInfo> call) {
-                    bindingHolder.getValue().refreshLayout.t(false);
+                    bindingHolder.getValue().refreshLayout.finishLoadMore(false);
 
                 }
 
@@ -495,27 +495,27 @@ public class ModuleShopjectFragment extends BaseFragment<ShopViewModel, Modulesh
                             // 还可以继续加载
                             viewModel.pageNum = info.pageNum + 1;
                             viewModel.isRefreshing = info.hasNextPage;
-                            bindingHolder.getValue().refreshLayout.q();
+                            bindingHolder.getValue().refreshLayout.finishLoadMore();
                         } else {
                             viewModel.isRefreshing = info.hasNextPage;
-                            bindingHolder.getValue().refreshLayout.u();
+                            bindingHolder.getValue().refreshLayout.finishLoadMoreWithNoMoreData();
                         }
                     }
                 }
 
                 @Override
                 public void onNetworkError(ApiException e) {
-                    bindingHolder.getValue().refreshLayout.t(false);
+                    bindingHolder.getValue().refreshLayout.finishLoadMore(false);
                     Toast.makeText(getContext(), getString(R.string.moduleshop_no_net), Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
                 public void onError(ApiException e) {
-                    bindingHolder.getValue().refreshLayout.t(false);
+                    bindingHolder.getValue().refreshLayout.finishLoadMore(false);
                 }
             }));
         } else {
-            bindingHolder.getValue().refreshLayout.u();
+            bindingHolder.getValue().refreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 

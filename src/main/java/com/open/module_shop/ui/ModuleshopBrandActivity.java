@@ -28,7 +28,7 @@ import com.scwang.smart.refresh.footer.ClassicsFooter;
 
 import binding.BR;
 
-import r7.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import callback.EmptyCallback;
 import callback.ErrorCallback;
@@ -97,11 +97,10 @@ public class ModuleshopBrandActivity extends BaseActivity<ShopBrandViewmodel, Mo
         setBackButtonVisible(true);
         binding.setLifecycleOwner(this);
         ClassicsFooter footer = new ClassicsFooter(context);
-        footer.t(0);
-        binding.refreshLayout.N(footer);
-        // Pull-to-refresh is disabled here, so onRefresh is wired but only fires if the layout is
-        // re-enabled elsewhere.
-        binding.refreshLayout.I(false);
+        footer.setFinishDuration(0);
+        binding.refreshLayout.setRefreshFooter(footer);
+        // The next page loads only when the list is pulled up, not on reaching its end.
+        binding.refreshLayout.setEnableAutoLoadMore(false);
 
         binding.productList.setLayoutManager(new LinearLayoutManager(context));
         productAdapter = new SimpleCommonRecyclerAdapter<>(R.layout.moduleshop_simplygoods_brand_item, BR.product);
@@ -117,8 +116,8 @@ public class ModuleshopBrandActivity extends BaseActivity<ShopBrandViewmodel, Mo
         // Runs before the refresh and load-more listeners are attached, so the first page is
         // requested exactly once from here.
         loadFirstPage();
-        binding.refreshLayout.M(this::onRefresh);// 下拉刷新
-        binding.refreshLayout.L(this::onLoadMore);//上拉查看更多
+        binding.refreshLayout.setOnRefreshListener(this::onRefresh);// 下拉刷新
+        binding.refreshLayout.setOnLoadMoreListener(this::onLoadMore);//上拉查看更多
         productAdapter.setOnItemClickListener((view, clickGoodId) -> onItemClick(view, clickGoodId));// 查看当前品牌下该商品
 
     }
@@ -137,17 +136,17 @@ public class ModuleshopBrandActivity extends BaseActivity<ShopBrandViewmodel, Mo
             viewModel.loadGoods(1L, brandId, UserSession.getUserId(), viewModel.pageNum, viewModel.pageSize).observe(this, new CommonObserver<>(new ResultCallback<GoodsPageInfo>() {
                 @Override
                 public void onFailure(BaseResponse baseResponse) {
-                    binding.refreshLayout.t(false);
+                    binding.refreshLayout.finishLoadMore(false);
                 }
 
                 @Override
                 public void onNetworkError(ApiException e) {
-                    binding.refreshLayout.t(false);
+                    binding.refreshLayout.finishLoadMore(false);
                 }
 
                 @Override
                 public void onError(ApiException t) {
-                    binding.refreshLayout.t(false);
+                    binding.refreshLayout.finishLoadMore(false);
                 }
 
                 @Override
@@ -162,11 +161,11 @@ public class ModuleshopBrandActivity extends BaseActivity<ShopBrandViewmodel, Mo
                             // e.g. a response with pageNum 2 sets pageNum to 3.
                             viewModel.pageNum = data.pageNum+1;
                             viewModel.hasMore = data.hasNextPage;
-                            binding.refreshLayout.q();
+                            binding.refreshLayout.finishLoadMore();
                         } else {
                             viewModel.hasMore = data.hasNextPage;
 
-                            binding.refreshLayout.u();
+                            binding.refreshLayout.finishLoadMoreWithNoMoreData();
                         }
 
                     }
@@ -174,7 +173,7 @@ public class ModuleshopBrandActivity extends BaseActivity<ShopBrandViewmodel, Mo
 
             }));
         }else{
-            binding.refreshLayout.u();
+            binding.refreshLayout.finishLoadMoreWithNoMoreData();
         }
 
 
@@ -216,12 +215,12 @@ public class ModuleshopBrandActivity extends BaseActivity<ShopBrandViewmodel, Mo
                         viewModel.pageNum = data.pageNum+1;
                         viewModel.hasMore = data.hasNextPage;
                         if (binding.refreshLayout != null) {
-                            binding.refreshLayout.v();
+                            binding.refreshLayout.finishRefresh();
                         }
                     } else {
                         viewModel.hasMore = data.hasNextPage;
                         if(binding.refreshLayout !=null){
-                            binding.refreshLayout.v();
+                            binding.refreshLayout.finishRefresh();
                         }
                     }
                 } else {
@@ -232,12 +231,12 @@ public class ModuleshopBrandActivity extends BaseActivity<ShopBrandViewmodel, Mo
     }
 
     //刷新
-    private void onRefresh(f_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         loadFirstPage();
     }
 
     //更多
-    private void onLoadMore(f_2 refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         loadNextPage();
     }
 

@@ -62,7 +62,7 @@ import exception.ApiException;
 
 import popup.PopupDialog;
 
-import permission.PermissionRequest;
+import pub.devrel.easypermissions.AfterPermissionGranted;
 
 import callback.ErrorCallback;
 import callback.EmptyCallback;
@@ -155,7 +155,7 @@ public class ModuleshopGoodDetailActivity extends BaseActivity<ShopGoodDetailVie
         // The loading page stays until one of the callbacks below replaces it. A service error
         // only toasts, so the loading page remains in that case.
         loadService.showCallback(LoadingCallback.class);
-        viewModel.getProductDetail(goodId,UserSession.getUserId())
+        viewModel.loadProductDetail(UserSession.getUserId(),goodId)
                 .observe(this, new CommonObserver<>(new ResultCallback<ProductDetail>() {
                     @Override
                     public void onFailure(BaseResponse response) {
@@ -433,13 +433,13 @@ public class ModuleshopGoodDetailActivity extends BaseActivity<ShopGoodDetailVie
         // Shows or hides the back-to-top button depending on the scroll offset.
         binding.scrollView.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) (v, scrollX, scrollY, oldScrollX, oldScrollY) -> onScrollChanged(v, scrollX, scrollY, oldScrollX, oldScrollY));
 
-        binding.backTopImage.setOnClickListener(v -> scrollToTop(v));
+        binding.favoriteImage.setOnClickListener(v -> scrollToTop(v));
 
-        binding.previewLayout.setOnClickListener(v -> exitFullscreen(v));
+        binding.couponLayout.setOnClickListener(v -> exitFullscreen(v));
 
         binding.footerLayout.setOnClickListener(v -> onSkuSelectClick(v));
 
-        binding.couponLayout.setOnClickListener(v -> onReceiveCouponClick(v));
+        binding.normalLayout.setOnClickListener(v -> onReceiveCouponClick(v));
 
         // The service area starts a group purchase, the same as the group button.
         binding.serviceLayout.setOnClickListener((View v)->onBuyClick(v));
@@ -509,7 +509,7 @@ public class ModuleshopGoodDetailActivity extends BaseActivity<ShopGoodDetailVie
      * Request code 100 ties the permission result back to this method, so it runs again once
      * access is granted.
      */
-    @PermissionRequest(100)
+    @AfterPermissionGranted(100)
     private void methodRequiresCameraPermission() {
         String[] perms = {Manifest.permission.CAMERA};
 
@@ -559,9 +559,9 @@ public class ModuleshopGoodDetailActivity extends BaseActivity<ShopGoodDetailVie
 
         // 回到顶部时隐藏按钮，滚动超过600时显示
         if (scrollY == 0) {
-            binding.backTopImage.setVisibility(View.GONE);
+            binding.favoriteImage.setVisibility(View.GONE);
         } else if (scrollY >= 600) {
-            binding.backTopImage.setVisibility(View.VISIBLE);
+            binding.favoriteImage.setVisibility(View.VISIBLE);
         }
     }
 
@@ -640,7 +640,7 @@ public class ModuleshopGoodDetailActivity extends BaseActivity<ShopGoodDetailVie
                     @Override
                     public void onSuccess(String result) {
                       // A received coupon greys out the coupon area.
-                      binding.couponLayout.setBackgroundColor(getResources().getColor(R.color.moduleshop_gooddetail_rebate_unselect_color));
+                      binding.normalLayout.setBackgroundColor(getResources().getColor(R.color.moduleshop_gooddetail_rebate_unselect_color));
                     }
 
 
@@ -743,7 +743,7 @@ public class ModuleshopGoodDetailActivity extends BaseActivity<ShopGoodDetailVie
      * 29 on the image goes through the saveImageUri path and no permission is asked. Below 23
      * nothing happens.
      */
-    @PermissionRequest(0)
+    @AfterPermissionGranted(0)
     private void requestPermissions() {
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && Build.VERSION.SDK_INT < 29) {
@@ -856,10 +856,10 @@ public class ModuleshopGoodDetailActivity extends BaseActivity<ShopGoodDetailVie
 
         if (productDetail!=null && productDetail.getFullDiscountList()!=null){
             viewModel.fullDiscount.setValue(productDetail.getFullDiscountList().get(0));
-            viewModel.discountAmount.setValue(viewModel.fullDiscount.getValue().getDiscountPrice());
+            viewModel.originalPrice.setValue(viewModel.fullDiscount.getValue().getDiscountPrice());
             // The discounted price is the first SKU's sale price minus the first full-discount
             // amount; 100 - 20 gives 80.
-            viewModel.discountedPrice.setValue(viewModel.skuOption.getValue().salePrice.subtract(viewModel.discountAmount.getValue()));
+            viewModel.price.setValue(viewModel.skuOption.getValue().salePrice.subtract(viewModel.originalPrice.getValue()));
         }
 
 
@@ -872,7 +872,7 @@ public class ModuleshopGoodDetailActivity extends BaseActivity<ShopGoodDetailVie
         //1.秒杀商品
         if (productDetail.opsType==ProductType.LIMIT_TIME.getIndex()){
             viewModel.productType.setValue(ProductType.LIMIT_TIME);
-            binding.flashSaleInclude.originalPriceText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
+            binding.limitInclude.originalPriceText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
             //倒计时
             if (productDetail.flashPromotionRule!=null){
                 Date currentDate = new Date();
@@ -897,7 +897,7 @@ public class ModuleshopGoodDetailActivity extends BaseActivity<ShopGoodDetailVie
                     limitTime.min="00";
                     limitTime.sec="00";
                     viewModel.limitTime.setValue(limitTime);
-                    binding.limitInclude.setEnabled(viewModel.isOnSale.getValue());
+                    binding.limitInclude.getRoot().setEnabled(viewModel.isOnSale.getValue());
                 }
                 binding.specText.setEnabled(viewModel.isOnSale.getValue());
                 binding.shareIcon.setEnabled(viewModel.isOnSale.getValue());
@@ -997,8 +997,8 @@ public class ModuleshopGoodDetailActivity extends BaseActivity<ShopGoodDetailVie
             if (osCart.opsType == ProductType.LIMIT_TIME.getIndex()) {
                 osCart.price = skuOption.activePrice;
             } else {
-                if (viewModel.discountAmount.getValue() != null) {
-                    osCart.price = skuOption.salePrice.subtract(viewModel.discountAmount.getValue());
+                if (viewModel.originalPrice.getValue() != null) {
+                    osCart.price = skuOption.salePrice.subtract(viewModel.originalPrice.getValue());
                 } else {
                     osCart.price = skuOption.salePrice;
                 }
@@ -1007,7 +1007,7 @@ public class ModuleshopGoodDetailActivity extends BaseActivity<ShopGoodDetailVie
             // The order screen takes a list, even for a single item.
             List<OsCart> osCartList = new ArrayList<>();
             osCartList.add(osCart);
-            Router
+            ARouter
                     .getInstance()
                     .build("/ModuleShop/ui/OrderAty")
                     .withObject("osCartList", osCartList)
@@ -1064,8 +1064,8 @@ public class ModuleshopGoodDetailActivity extends BaseActivity<ShopGoodDetailVie
             if (osCart.opsType==ProductType.LIMIT_TIME.getIndex()){
                 osCart.price = skuOption.activePrice;
             }else {
-                if (viewModel.discountAmount.getValue()!=null){
-                    osCart.price = skuOption.salePrice.subtract(viewModel.discountAmount.getValue());
+                if (viewModel.originalPrice.getValue()!=null){
+                    osCart.price = skuOption.salePrice.subtract(viewModel.originalPrice.getValue());
                 }else {
                     osCart.price = skuOption.salePrice;
                 }
@@ -1165,7 +1165,7 @@ public class ModuleshopGoodDetailActivity extends BaseActivity<ShopGoodDetailVie
         // While the image preview is visible, Back is consumed and does nothing; the preview is
         // closed only by tapping it.
         if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {//按下的是BACK
-            if (binding.previewLayout.getVisibility()==View.VISIBLE){
+            if (binding.couponLayout.getVisibility()==View.VISIBLE){
                 return true;
             }
             return super.dispatchKeyEvent(event);

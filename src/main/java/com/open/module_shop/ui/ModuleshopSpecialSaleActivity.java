@@ -241,6 +241,7 @@ public class ModuleshopSpecialSaleActivity extends BaseActivity<ShopSpecialSaleV
         });
         popupWindow.setOutsideTouchable(true);
         popupWindow.setAnimationStyle(PopupDialog.ANIMATION_STYLE);
+        popupWindow.show(PopupDialog.CENTER);
     }
 
 }

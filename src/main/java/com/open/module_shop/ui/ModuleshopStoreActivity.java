@@ -63,13 +63,13 @@ public class ModuleshopStoreActivity extends BaseActivity<ShopStoreViewmodel, Mo
         viewModel.loadStoreTemplate(UserSession.getUserId()).observe(this,new CommonObserver<>(new ResultCallback<StoreTemplateDetail>() {
 
             private void bindWidgets(StoreTemplateDetail storeTemplateDetail){
-                binding.storeView.setJsonData(storeTemplateDetail.storeWidgetList);
+                binding.customView.setJsonData(storeTemplateDetail.storeWidgetList);
             }
 
             private void postWidgets(StoreTemplateDetail storeTemplateDetail){
                 // The template is bound through post so setJsonData runs after storeView has been
                 // laid out.
-                binding.storeView.post(()->bindWidgets(storeTemplateDetail));
+                binding.customView.post(()->bindWidgets(storeTemplateDetail));
             }
 
             private void closeActivity(){
@@ -98,6 +98,7 @@ public class ModuleshopStoreActivity extends BaseActivity<ShopStoreViewmodel, Mo
                         popupWindow.setOnDismissListener(()->{
                            closeActivity();
                         });
+                        popupWindow.show(PopupDialog.CENTER);
                     }
                 }
             }

@@ -124,14 +124,14 @@ public class ModuleshopTypeProductListActivity extends BaseActivity<ShopTypeProd
         loadService.showCallback(LoadingCallback.class);
         SmartRefreshLayout refreshFooter = binding.refreshLayout;
         ClassicsFooter classicsFooter = new ClassicsFooter(this);
-        classicsFooter.t(0);
-        refreshFooter.N(classicsFooter);
-        binding.refreshLayout.I(false);
+        classicsFooter.setFinishDuration(0);
+        refreshFooter.setRefreshFooter(classicsFooter);
+        binding.refreshLayout.setEnableAutoLoadMore(false);
 
         binding.productList.setLayoutManager(new LinearLayoutManager(context));
         // Default row layout; the last three types below replace this adapter with their own
         // layout before it is attached or given listeners.
-        adapter = new SimpleCommonRecyclerAdapter<>(R.layout.moduleshop_simplygoods_list_item, BR.item);
+        adapter = new SimpleCommonRecyclerAdapter<>(R.layout.moduleshop_simplygoods_list_item, BR.product);
         // Stays empty for a type not listed below, giving a blank title and the default row
         // layout.
         String productTypeName = "";
@@ -149,13 +149,13 @@ public class ModuleshopTypeProductListActivity extends BaseActivity<ShopTypeProd
             productTypeName = productType.getName();
         }else if(productType == ProductType.SENTIMENT_RECOMMENDED){
             productTypeName = productType.getName();
-            adapter = new SimpleCommonRecyclerAdapter<>(R.layout.moduleshop_simplygoods_brand_item, BR.item);
+            adapter = new SimpleCommonRecyclerAdapter<>(R.layout.moduleshop_simplygoods_brand_item, BR.product);
         }else if(productType == ProductType.GROUP_BOOKING){
             productTypeName = productType.getName();
-            adapter = new SimpleCommonRecyclerAdapter<>(R.layout.moduleshop_simplygoods_grouping_item, BR.item);
+            adapter = new SimpleCommonRecyclerAdapter<>(R.layout.moduleshop_simplygoods_grouping_item, BR.product);
         }else if(productType == ProductType.LIMIT_TIME){
             productTypeName = productType.getName();
-            adapter = new SimpleCommonRecyclerAdapter<>(R.layout.moduleshop_simplygoods_limittime_item, BR.item);
+            adapter = new SimpleCommonRecyclerAdapter<>(R.layout.moduleshop_simplygoods_limittime_item, BR.product);
         }
 
         setToolbarTitle(productTypeName);
@@ -172,10 +172,10 @@ public class ModuleshopTypeProductListActivity extends BaseActivity<ShopTypeProd
         // Runs before the refresh and item listeners are set, which is fine because results arrive
         // later through LiveData observed with this activity as owner.
         loadFirstPage();
-        binding.refreshLayout.M((RefreshLayout refreshlayout) -> {
+        binding.refreshLayout.setOnRefreshListener((RefreshLayout refreshlayout) -> {
             onRefresh(refreshlayout);
         });
-        binding.refreshLayout.L((RefreshLayout refreshlayout) -> {
+        binding.refreshLayout.setOnLoadMoreListener((RefreshLayout refreshlayout) -> {
             onLoadMore(refreshlayout);
         });
         adapter.setOnItemClickListener((View v, int position) -> {
@@ -195,17 +195,17 @@ public class ModuleshopTypeProductListActivity extends BaseActivity<ShopTypeProd
                         // spinning after a response.
                         @Override
                         public void onFailure(BaseResponse response) {
-                            binding.refreshLayout.t(false);
+                            binding.refreshLayout.finishLoadMore(false);
                         }
 
                         @Override
                         public void onNetworkError(ApiException e) {
-                            binding.refreshLayout.t(false);
+                            binding.refreshLayout.finishLoadMore(false);
                         }
 
                         @Override
                         public void onError(ApiException e) {
-                            binding.refreshLayout.t(false);
+                            binding.refreshLayout.finishLoadMore(false);
                         }
 
                         @Override
@@ -217,16 +217,16 @@ public class ModuleshopTypeProductListActivity extends BaseActivity<ShopTypeProd
                                 if (data.hasNextPage) {
                                     viewModel.pageNum = data.pageNum + 1;                 //请求下一页时需要此参数
                                     viewModel.hasMore = data.hasNextPage;
-                                    binding.refreshLayout.q();
+                                    binding.refreshLayout.finishLoadMore();
                                 } else {
                                     viewModel.hasMore = data.hasNextPage;
-                                    binding.refreshLayout.u();
+                                    binding.refreshLayout.finishLoadMoreWithNoMoreData();
                                 }
                             }
                         }
                     }));
         } else {
-            binding.refreshLayout.u();
+            binding.refreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 
@@ -265,11 +265,11 @@ public class ModuleshopTypeProductListActivity extends BaseActivity<ShopTypeProd
                                 viewModel.pageNum = data.pageNum + 1;                 //请求下一页时需要此参数
                                 viewModel.hasMore = data.hasNextPage;
                                 if (binding.refreshLayout != null) {
-                                    binding.refreshLayout.v();
+                                    binding.refreshLayout.finishRefresh();
                                 }
                             } else {
                                 if (binding.refreshLayout != null) {
-                                    binding.refreshLayout.v();
+                                    binding.refreshLayout.finishRefresh();
                                 }
                             }
                         } else {

@@ -69,6 +69,11 @@ public class ShopGoodDetailViewmodel extends BaseViewModel {
     //商品是否在售
     public MediatorLiveData<Boolean> isOnSale = new MediatorLiveData<>();
 
+    //大图预览：当前第几张（从1起）、共几张、是否显示
+    public MediatorLiveData<Integer> imagePosition = new MediatorLiveData<>();
+    public MediatorLiveData<Integer> imageCount = new MediatorLiveData<>();
+    public MediatorLiveData<Boolean> showImagePreview = new MediatorLiveData<>();
+
     /**
      * Defaults let the page render before details load: a normal product, a zeroed countdown and
      * in-stock state.
@@ -107,6 +112,13 @@ public class ShopGoodDetailViewmodel extends BaseViewModel {
     public LiveData<ApiException<BaseResponse<Integer>>> createGroup(GroupCreatRequest request){
         // Starts a group-buying session from the request.
         return repository.createGroup(request);
+    }
+
+    /**
+     * 领取优惠券
+     */
+    public LiveData<ApiException<BaseResponse<String>>> receiveCoupon(Long couponRuleId, Long userId){
+        return repository.receiveCoupon(couponRuleId,userId);
     }
 
     /**

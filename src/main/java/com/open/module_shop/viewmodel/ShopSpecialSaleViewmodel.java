@@ -48,7 +48,7 @@ public class ShopSpecialSaleViewmodel extends BaseViewModel {
      */
     public void onGoodsClick(View view) {
         if (inviteDetail.getValue() != null) {
-            Router
+            ARouter
                     .getInstance()
                     .build("/ModuleShop/ui/shopGooddetailAty")
                     .withLong("clickGoodId", inviteDetail.getValue().product.id)

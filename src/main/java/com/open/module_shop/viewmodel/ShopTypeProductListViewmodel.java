@@ -40,7 +40,7 @@ public class ShopTypeProductListViewmodel extends BaseViewModel {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Router
+                ARouter
                         .getInstance()
                         .build("/ModuleShop/ui/shopGooddetailAty")
                         .withLong("clickGoodId", product.id)

@@ -160,11 +160,11 @@ public class ShopcartOrderAdapter extends RecyclerView.Adapter<RecyclerView.View
             // Select-all is 1 only when every row, groups and children alike, is selected; an
             // empty list leaves it at 1.
             if (item.getIsSelected() == 0) {
-                this.viewModel.selectAllState.setValue(0);
+                this.viewModel.selectAll.setValue(0);
                 return;
             }
         }
-        this.viewModel.selectAllState.setValue(1);
+        this.viewModel.selectAll.setValue(1);
     }
 
     // Create new views (invoked by the layout manager)
@@ -222,7 +222,7 @@ public class ShopcartOrderAdapter extends RecyclerView.Adapter<RecyclerView.View
 
         // context must be a FragmentActivity, because it serves both as the LiveData lifecycle
         // owner and as the source of the fragment manager.
-        viewModel.getProductDetail(shopcart.productId, UserSession.getUserId())
+        viewModel.loadProductDetail(UserSession.getUserId(), shopcart.productId)
                 .observe(((FragmentActivity)context), new CommonObserver<ProductDetail>(new ResultCallback<ProductDetail>(){
                     @Override
                     public void onFailure(BaseResponse baseResponse) {
@@ -248,8 +248,8 @@ public class ShopcartOrderAdapter extends RecyclerView.Adapter<RecyclerView.View
                                     isSeckill = false;
                                 }
                                 skuDialog = ProductSkuDialog.newInstance(detail, isSeckill, 1, item.chidItem.productSkuId, (selectedSku, quantity) -> {
-                                    viewModel.selectedSku = selectedSku;
-                                    viewModel.selectedQuantity = quantity;
+                                    viewModel.skuAttr = selectedSku;
+                                    viewModel.selectedCount = quantity;
                                     //sure sku changed
                                     if (selectedSku.id.longValue() != shopcart.productSkuId.longValue()) {
                                         StringBuilder mapStr = new StringBuilder();
@@ -282,7 +282,7 @@ public class ShopcartOrderAdapter extends RecyclerView.Adapter<RecyclerView.View
                                         oscart.skuAttrMapList = mapStr.toString();
                                         item.chidItem.skuAttrMapList = mapStr.toString();
                                         //send request
-                                        viewModel.updateOsCart(oscart)
+                                        viewModel.updateCart(oscart)
                                                 .observe(((FragmentActivity)context),
                                                         new CommonObserver<Integer>(new ResultCallback<Integer>() {
                                                             @Override
@@ -386,7 +386,7 @@ public class ShopcartOrderAdapter extends RecyclerView.Adapter<RecyclerView.View
                 ((AmountView) itemView.findViewById(R.id.moduleshopcart_order_item_amount)).setOnAmountChangeListener(new AmountView.OnAmountChangeListener() {
 
                     @Override
-                    public void onAdd(View view) {
+                    public void onIncrease(View view) {
                         //opsType 6 items can't change quantity
                         if (items.get(getAdapterPosition()).chidItem.opsType.intValue() ==  6) {
                             return;
@@ -402,13 +402,13 @@ public class ShopcartOrderAdapter extends RecyclerView.Adapter<RecyclerView.View
                         // the adapter.
                         viewModel.cartItems.clear();
                         viewModel.cartItems.addAll(items);
-                        viewModel.refreshItems();
+                        viewModel.recalculateTotal();
                         //update data of server
                         OsCart oscart = new OsCart();
                         oscart.id = items.get(getAdapterPosition()).chidItem.id;
                         oscart.opsType = items.get(getAdapterPosition()).chidItem.opsType;
                         oscart.quantity = quantity;
-                        viewModel.updateOsCart(oscart)
+                        viewModel.updateCart(oscart)
                                 .observe(((FragmentActivity)context),
                                         new CommonObserver<Integer>(new ResultCallback<Integer>() {
                                             @Override
@@ -434,7 +434,7 @@ public class ShopcartOrderAdapter extends RecyclerView.Adapter<RecyclerView.View
                     }
 
                     @Override
-                    public void onSub(View view) {
+                    public void onDecrease(View view) {
                         // There is no lower bound here, so a quantity of 1 becomes 0 and is sent
                         // that way unless AmountView stops it.
                         int currentQuantity = items.get(getAdapterPosition()).chidItem.getQuantity();
@@ -444,13 +444,13 @@ public class ShopcartOrderAdapter extends RecyclerView.Adapter<RecyclerView.View
                         binding.executePendingBindings();
                         viewModel.cartItems.clear();
                         viewModel.cartItems.addAll(items);
-                        viewModel.refreshItems();
+                        viewModel.recalculateTotal();
                         //update data of server
                         OsCart oscart = new OsCart();
                         oscart.quantity = quantity;
                         oscart.opsType = items.get(getAdapterPosition()).chidItem.opsType;
                         oscart.id = items.get(getAdapterPosition()).chidItem.id;
-                        viewModel.updateOsCart(oscart)
+                        viewModel.updateCart(oscart)
                                 .observe(((FragmentActivity)context),
                                         new CommonObserver<Integer>(new ResultCallback<Integer>() {
                                             @Override
@@ -504,7 +504,7 @@ public class ShopcartOrderAdapter extends RecyclerView.Adapter<RecyclerView.View
             dispatchSelectAll(ShopcartOrderAdapter.this);
             viewModel.cartItems.clear();
             viewModel.cartItems.addAll(items);
-            viewModel.refreshItems();
+            viewModel.recalculateTotal();
         }
 
         /**item类型事件*/
@@ -529,7 +529,7 @@ public class ShopcartOrderAdapter extends RecyclerView.Adapter<RecyclerView.View
             dispatchSelectAll(ShopcartOrderAdapter.this);
             viewModel.cartItems.clear();
             viewModel.cartItems.addAll(items);
-            viewModel.refreshItems();
+            viewModel.recalculateTotal();
         }
 
         public B getBinding() {

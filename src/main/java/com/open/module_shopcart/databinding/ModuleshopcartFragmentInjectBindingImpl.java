@@ -229,7 +229,7 @@ public class ModuleshopcartFragmentInjectBindingImpl extends ModuleshopcartFragm
             if (allSelectedFlags != 0) {
                 LiveData<Integer> allSelectedLiveData;
                 if (viewModel != null) {
-                    allSelectedLiveData = viewModel.allSelected;
+                    allSelectedLiveData = viewModel.selectAll;
                 } else {
                     allSelectedLiveData = null;
                 }
@@ -255,7 +255,7 @@ public class ModuleshopcartFragmentInjectBindingImpl extends ModuleshopcartFragm
             if (editModeFlags != 0) {
                 LiveData<Integer> editModeLiveData;
                 if (viewModel != null) {
-                    editModeLiveData = viewModel.editMode;
+                    editModeLiveData = viewModel.cartCount;
                 } else {
                     editModeLiveData = null;
                 }

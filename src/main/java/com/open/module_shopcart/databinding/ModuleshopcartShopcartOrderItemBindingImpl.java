@@ -89,9 +89,9 @@ public class ModuleshopcartShopcartOrderItemBindingImpl extends ModuleshopcartSh
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only shopCartItem is accepted. Any other id returns false, telling the caller the
+        // Only item is accepted. Any other id returns false, telling the caller the
         // variable is not in this layout.
-        if (BR.shopCartItem == variableId) {
+        if (BR.item == variableId) {
             setShopCartItem((com.open.module_shopcart.entities.ShopCartItem) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class ModuleshopcartShopcartOrderItemBindingImpl extends ModuleshopcartSh
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.shopCartItem);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -30,7 +30,7 @@ import app.common.FocusHandler;
 import app.session.UserSession;
 import exception.ApiException;
 import popup.PopupDialog;
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import callback.EmptyCallback;
 import callback.ErrorCallback;
 import callback.LoadingCallback;
@@ -106,7 +106,7 @@ public class ModuleShopcartjectFragment extends BaseLazyFragment<ShopcartViewMod
 
     public final void loadCartData() {
         loadService13.showCallback(LoadingCallback.class);
-        viewModel.getCartList(UserSession.getUserId()).observe(this, new CommonObserver<List<CartStoreVo>>(new ResultCallback<List<CartStoreVo>>() {
+        viewModel.loadCartStores(UserSession.getUserId()).observe(this, new CommonObserver<List<CartStoreVo>>(new ResultCallback<List<CartStoreVo>>() {
             @Override
             public void onFailure(BaseResponse baseResponse) {
                 loadService13.showSuccess();
@@ -137,8 +137,8 @@ public class ModuleShopcartjectFragment extends BaseLazyFragment<ShopcartViewMod
                 // header-then-children order.
                 for (int i = 0; i < osOrderSnVos.size(); i++) {
                     ShopCartItem shopCartItem = new ShopCartItem();
-                    // On a full load every row starts selected, which matches selectAllState = 1
-                    // below and lets calculateTotalPrice include all items.
+                    // On a full load every row starts selected, which matches selectAll = 1
+                    // below and lets recalculateTotal include all items.
                     shopCartItem.isSelected = 1;
                     shopCartItem.createDate = osOrderSnVos.get(i).createDate;
                     shopCartItem.grounpId = osOrderSnVos.get(i).id;
@@ -160,8 +160,8 @@ public class ModuleShopcartjectFragment extends BaseLazyFragment<ShopcartViewMod
                     }
                 }
                 orderAdapter.replaceItems(viewModel.cartItems);
-                viewModel.selectAllState.setValue(1);
-                viewModel.calculateTotalPrice();
+                viewModel.selectAll.setValue(1);
+                viewModel.recalculateTotal();
 
             }
         }));
@@ -196,7 +196,7 @@ public class ModuleShopcartjectFragment extends BaseLazyFragment<ShopcartViewMod
     }
 
     public final void reloadCartAndRefresh() {
-        viewModel.getCartList(UserSession.getUserId()).observe(this, new CommonObserver<List<CartStoreVo>>(new ResultCallback<List<CartStoreVo>>() {
+        viewModel.loadCartStores(UserSession.getUserId()).observe(this, new CommonObserver<List<CartStoreVo>>(new ResultCallback<List<CartStoreVo>>() {
             @Override
             public void onFailure(BaseResponse baseResponse) {
                 bindingHolder.getValue().refreshLayout.finishRefresh();
@@ -218,7 +218,7 @@ public class ModuleShopcartjectFragment extends BaseLazyFragment<ShopcartViewMod
             public void onSuccess(List<CartStoreVo> osOrderSnVos) {
                 // Unlike loadCartData, a pull-to-refresh leaves rows unselected, so select-all and
                 // the total are reset to 0 first.
-                viewModel.selectAllState.setValue(new Integer(0));
+                viewModel.selectAll.setValue(new Integer(0));
                 viewModel.totalPrice.setValue(new BigDecimal(0.0));
                 if (null == osOrderSnVos || osOrderSnVos.size() <= 0) {
                     loadService13.showCallback(NoDataCallback.class);
@@ -308,10 +308,10 @@ public class ModuleShopcartjectFragment extends BaseLazyFragment<ShopcartViewMod
                 }
             }
 
-            // The first tap switches editMode to 1. A tap while already in edit mode asks for
-            // delete confirmation. editMode must be non-null, since its value is unboxed here.
-            if (viewModel.editMode.getValue() == 0) {
-                viewModel.editMode.setValue(1);
+            // The first tap switches cartCount (the edit mode) to 1. A tap while already in edit mode asks for
+            // delete confirmation. cartCount must be non-null, since its value is unboxed here.
+            if (viewModel.cartCount.getValue() == 0) {
+                viewModel.cartCount.setValue(1);
             } else {
                 View popupView = View.inflate(ModuleShopcartjectFragment.this.getContext(), R.layout.moduleshopcart_popup, null);
                 PopupDialog popuWindow = PopupDialog.create(ModuleShopcartjectFragment.this.getContext(), popupView);
@@ -322,7 +322,7 @@ public class ModuleShopcartjectFragment extends BaseLazyFragment<ShopcartViewMod
                 popuWindow.setOutsideTouchable(true);
                 popuWindow.show(PopupDialog.CENTER);
                 // Any dismissal, whether by cancel, confirm or an outside touch, returns to
-                // editMode 0.
+                // cartCount 0.
                 popuWindow.setOnDismissListener(() -> resetEditMode());
 
             }
@@ -331,7 +331,7 @@ public class ModuleShopcartjectFragment extends BaseLazyFragment<ShopcartViewMod
 
         private void onCancelDeleteClick(PopupDialog popuWindow, View v) {
             popuWindow.dismiss();
-            viewModel.editMode.setValue(0);
+            viewModel.cartCount.setValue(0);
         }
 
         private void deleteSelected(PopupDialog popuWindow, View v) {
@@ -378,8 +378,8 @@ public class ModuleShopcartjectFragment extends BaseLazyFragment<ShopcartViewMod
                             }
                         }
 
-                        // For each deleted row, this writes a value into storeCounts under that
-                        // row's store key. Keys are compared by intValue(), so two ids equal only
+                        // For each deleted row, this adds one to the count under that row's
+                        // store key. Keys are compared by intValue(), so two ids equal only
                         // in their low 32 bits match.
                         for (int m = 0; m < selectedItems.size(); m++) {
                             Long storeid = null;
@@ -393,7 +393,7 @@ public class ModuleShopcartjectFragment extends BaseLazyFragment<ShopcartViewMod
                                 }
                             }
                             if (storeid != null) {
-                                storeCounts.put(storeid, new Long(count));
+                                storeCounts.put(storeid, storeCounts.get(storeid) + 1);
                             }
                         }
 
@@ -437,7 +437,7 @@ public class ModuleShopcartjectFragment extends BaseLazyFragment<ShopcartViewMod
                             storeCounts.remove(storeid);
                         }
                         orderAdapter.replaceItems(viewModel.cartItems);
-                        viewModel.calculateTotalPrice();
+                        viewModel.recalculateTotal();
 
                         // After the last row is removed, the empty state replaces the list.
                         if (orderAdapter.getItemCount() == 0) {
@@ -447,14 +447,14 @@ public class ModuleShopcartjectFragment extends BaseLazyFragment<ShopcartViewMod
                         Toast.makeText(getContext(), getString(R.string.moduleshopcart_delete_fail), Toast.LENGTH_SHORT).show();
                     }
                     // The popup is dismissed on both outcomes. Its dismiss listener also resets
-                    // editMode to 0.
+                    // cartCount to 0.
                     popuWindow.dismiss();
                 }
             }));
         }
 
         private void resetEditMode() {
-            viewModel.editMode.setValue(0);
+            viewModel.cartCount.setValue(0);
         }
     }
 

@@ -131,6 +131,12 @@ public class ShopcartViewModel extends BaseViewModel {
     public LiveData<ApiException<BaseResponse<Integer>>> updateCart(OsCart osCart) {
         return cartRepository.updateCart(osCart);
     }
+    /**
+     * 删除购物车商品
+     */
+    public LiveData<ApiException<BaseResponse<Integer>>> deleteCartItems(List<Long> ids, Long userId) {
+        return cartRepository.deleteCartItems(ids, userId);
+    }
     @Override
     public void onCleared() {
         super.onCleared();

@@ -116,11 +116,11 @@ public class StoreCustomView extends LinearLayout {
                 // spacing. Any other value leaves the adapter null, and the next call then fails.
                 if (storeProductWidgetProps.show_type.equals("1")) {
                     recyclerView.setLayoutManager(new LinearLayoutManager(context));
-                    adapter = new GoodListAdapter(R.layout.moduleshop_simplygoods_list_item, BR.item);
+                    adapter = new GoodListAdapter(R.layout.moduleshop_simplygoods_list_item, BR.product);
                     recyclerView.setAdapter(adapter);
                 } else if (storeProductWidgetProps.show_type.equals("2")) {
                     recyclerView.setLayoutManager(new GridLayoutManager(context, 2));
-                    adapter = new GoodListAdapter(R.layout.moduleshop_simplygoods_grid_item, BR.item);
+                    adapter = new GoodListAdapter(R.layout.moduleshop_simplygoods_grid_item, BR.product);
                     recyclerView.setAdapter(adapter);
                     recyclerView.addItemDecoration(new GridSpacingItemDecoration(2, DensityUtils.dpToPx(getContext(), 17f), false));
                 }

@@ -15,11 +15,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.open.lib_common.entities.shop.Product;
 import com.open.module_shop.R;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import loading.LoadingDrawable;
 
-import request.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
@@ -125,9 +125,9 @@ public class SearchGoodDataAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
             // Product positions map directly to list indices because the footer comes after them.
             final Product product = products.get(position);
-            ImageLoader.with(context)
+            Glide.with(context)
                     .load(product.pic)
-                    .apply(new ImageOptions()
+                    .apply(new RequestOptions()
                             .placeholder(R.drawable.libcommon_ic_pic_loading)
                             .error(R.drawable.libcommon_ic_pic_load_failed))
                     .into(itemholder.goodImage);

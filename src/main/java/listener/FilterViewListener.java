@@ -1,0 +1,7 @@
+package listener;
+
+/**
+ * Listener a filter popup can hand its result to.
+ */
+public interface FilterViewListener {
+}
