@@ -19,7 +19,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Answers every request with the envelope {"serviceCode", "serviceMsg", "serviceData"}. Each module's
+ * Answers every request with the envelope {"serviceCode", "serviceMsg", "serviceData"}, or with a file's
+ * bytes for a {@link Reply#file} (the pictures and videos the app shows). Each module's
  * endpoints are one class that adds its routes in its constructor; they are created in one place,
  * the constructor below. Paths carry no leading slash, as the app's Retrofit interfaces write them.
  */
@@ -37,6 +38,9 @@ public class StandInServer {
     private HttpServer httpServer;
 
     public final UserEndpoints users;
+    public final CartEndpoints carts;
+    public final LiveEndpoints live;
+    public final CommunityEndpoints community;
 
     public StandInServer() {
         try (InputStream in = StandInServer.class.getResourceAsStream("/server/seed.json")) {
@@ -50,6 +54,9 @@ public class StandInServer {
         // Test-only: the fake SMS gateway's latest message to a phone number.
         route("test/sms", request -> Reply.ok(smsOutbox.latest(request.param("phone"))));
         users = new UserEndpoints(this);
+        carts = new CartEndpoints(this);
+        live = new LiveEndpoints(this);
+        community = new CommunityEndpoints(this);
     }
 
     public void route(String path, Handler handler) {
@@ -101,8 +108,8 @@ public class StandInServer {
             status = 500;
             reply = Reply.fail("500", String.valueOf(e));
         }
-        byte[] body = gson.toJson(reply).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] body = reply.bytes != null ? reply.bytes : gson.toJson(reply).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", reply.bytes != null ? reply.contentType : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);

@@ -103,4 +103,6 @@ public class BR {
   public static final int viewmodel = 48;
 
   public static final int waterData = 49;
+
+  public static final int articleMaterialList = 50;
 }

@@ -3,7 +3,7 @@ package about.factory;
 import com.open.lib_common.base.application.BaseApplication;
 import com.open.module_about.viewmodel.AboutCouponListViewmodel;
 import javax.inject.Provider;
-import v4.Repository;
+import aboutdata.Repository;
 
 /**
  * Builds a fresh AboutCouponListViewmodel on every get call, so each caller receives its own

@@ -2,7 +2,7 @@ package about.factory;
 
 import com.open.lib_common.base.application.BaseApplication;
 import com.open.module_about.viewmodel.AboutCouponListViewmodel;
-import v4.Repository;
+import aboutdata.Repository;
 
 public final class AboutCouponListViewmodelInjector {
   public static void injectRepository(AboutCouponListViewmodel instance, Repository repository) {

@@ -2,7 +2,7 @@ package about.factory;
 
 import com.open.lib_common.base.application.BaseApplication;
 import com.open.module_about.viewmodel.AboutIncomeViewModel;
-import v4.Repository;
+import aboutdata.Repository;
 
 public final class AboutIncomeViewModelInjector {
   public static void injectRepository(AboutIncomeViewModel instance, Repository repository) {

@@ -1,7 +1,7 @@
 package about.factory;
 
 import com.open.module_about.viewmodel.AboutJoinMarketModel;
-import v4.Repository;
+import aboutdata.Repository;
 
 public final class AboutJoinMarketModelInjector {
   public static void injectRepository(AboutJoinMarketModel instance, Repository repository) {

@@ -2,7 +2,7 @@ package about.factory;
 
 import com.open.module_about.viewmodel.AboutMarketIntroduceModel;
 import javax.inject.Provider;
-import v4.Repository;
+import aboutdata.Repository;
 
 /**
  * Builds a fresh AboutMarketIntroduceModel on every get call; only the repository is injected, no

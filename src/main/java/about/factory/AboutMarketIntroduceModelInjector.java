@@ -1,7 +1,7 @@
 package about.factory;
 
 import com.open.module_about.viewmodel.AboutMarketIntroduceModel;
-import v4.Repository;
+import aboutdata.Repository;
 
 public final class AboutMarketIntroduceModelInjector {
   public static void injectRepository(AboutMarketIntroduceModel instance, Repository repository) {

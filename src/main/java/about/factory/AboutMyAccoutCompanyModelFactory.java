@@ -2,7 +2,7 @@ package about.factory;
 
 import com.open.module_about.viewmodel.AboutMyAccoutCompanyModel;
 import javax.inject.Provider;
-import v4.Repository;
+import aboutdata.Repository;
 
 /**
  * Builds a fresh AboutMyAccoutCompanyModel on every get call; only the repository is injected, no

@@ -1,7 +1,7 @@
 package about.factory;
 
 import com.open.module_about.viewmodel.AboutMyAccoutCompanyModel;
-import v4.Repository;
+import aboutdata.Repository;
 
 public final class AboutMyAccoutCompanyModelInjector {
   public static void injectRepository(AboutMyAccoutCompanyModel instance, Repository repository) {

@@ -1,7 +1,7 @@
 package about.factory;
 
 import com.open.module_about.viewmodel.AboutMyAccoutPriviteModel;
-import v4.Repository;
+import aboutdata.Repository;
 
 public final class AboutMyAccoutPriviteModelInjector {
   public static void injectRepository(AboutMyAccoutPriviteModel instance, Repository repository) {

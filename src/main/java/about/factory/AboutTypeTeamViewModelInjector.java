@@ -2,7 +2,7 @@ package about.factory;
 
 import com.open.lib_common.base.application.BaseApplication;
 import com.open.module_about.viewmodel.AboutTypeTeamViewModel;
-import v4.Repository;
+import aboutdata.Repository;
 
 public final class AboutTypeTeamViewModelInjector {
   public static void injectRepository(AboutTypeTeamViewModel instance, Repository repository) {

@@ -2,7 +2,7 @@ package about.factory;
 
 import com.open.lib_common.base.application.BaseApplication;
 import com.open.module_about.viewmodel.AboutViewModel;
-import v4.Repository;
+import aboutdata.Repository;
 
 public final class AboutViewModelInjector {
   public static void injectRepository(AboutViewModel instance, Repository repository) {

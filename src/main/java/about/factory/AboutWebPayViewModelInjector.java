@@ -2,7 +2,7 @@ package about.factory;
 
 import com.open.lib_common.base.application.BaseApplication;
 import com.open.module_about.viewmodel.AboutWebPayViewModel;
-import v4.Repository;
+import aboutdata.Repository;
 
 public final class AboutWebPayViewModelInjector {
   public static void injectRepository(AboutWebPayViewModel instance, Repository repository) {

@@ -2,7 +2,7 @@ package about.factory;
 
 import com.open.module_about.viewmodel.AboutOrderExchangeDetailViewmodel;
 
-import data.Repository;
+import aboutdata.Repository;
 import javax.inject.Provider;
 
 /**

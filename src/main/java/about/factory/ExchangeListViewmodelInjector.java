@@ -3,7 +3,7 @@ package about.factory;
 import com.open.lib_common.base.application.BaseApplication;
 import com.open.module_about.viewmodel.AboutOrderExchangeListViewmodel;
 
-import data.Repository;
+import aboutdata.Repository;
 
 public final class ExchangeListViewmodelInjector {
     /**

@@ -1,15 +1,15 @@
 package module.about.di;
 
-import api.ApiService;
+import aboutapi.AboutApiService;
 import retrofit2.Retrofit;
 
 /**
- * Builds the ApiService implementation from the supplied Retrofit instance.
+ * Builds the AboutApiService implementation from the supplied Retrofit instance.
  */
 public class RetrofitApiCreator {
 
-    public ApiService createApi(Retrofit retrofit) {
-        return retrofit.create(ApiService.class);
+    public AboutApiService createApi(Retrofit retrofit) {
+        return retrofit.create(AboutApiService.class);
     }
 
 }

@@ -1,6 +1,6 @@
 package module.about.di;
 
-import api.ApiService;
+import aboutapi.AboutApiService;
 import retrofit2.Retrofit;
 
 import dagger.internal.Preconditions;
@@ -8,9 +8,9 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Dagger-style provider that builds a new ApiService on every get call.
+ * Dagger-style provider that builds a new AboutApiService on every get call.
  */
-public final class RetrofitApiFactory implements Provider<ApiService> {
+public final class RetrofitApiFactory implements Provider<AboutApiService> {
 
     public final RetrofitApiCreator module;
     public final Provider<Retrofit> retrofitProvider;
@@ -21,7 +21,7 @@ public final class RetrofitApiFactory implements Provider<ApiService> {
     }
 
     @Override
-    public ApiService get() {
+    public AboutApiService get() {
         return provideApi(module, retrofitProvider);
     }
 
@@ -29,12 +29,12 @@ public final class RetrofitApiFactory implements Provider<ApiService> {
         return new RetrofitApiFactory(module, retrofitProvider);
     }
 
-    public static ApiService provideApi(RetrofitApiCreator instance, Provider<Retrofit> retrofitProvider) {
+    public static AboutApiService provideApi(RetrofitApiCreator instance, Provider<Retrofit> retrofitProvider) {
         // Fetches Retrofit from its provider each time; no result is cached here.
         return provideApiFromRetrofit(instance, retrofitProvider.get());
     }
 
-    public static ApiService provideApiFromRetrofit(RetrofitApiCreator instance, Retrofit retrofit) {
+    public static AboutApiService provideApiFromRetrofit(RetrofitApiCreator instance, Retrofit retrofit) {
         // A null from createApi throws a NullPointerException with this message instead of being
         // injected.
         return Preconditions.checkNotNull(instance.createApi(retrofit),

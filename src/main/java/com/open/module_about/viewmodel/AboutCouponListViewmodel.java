@@ -11,7 +11,7 @@ import com.open.lib_common.viewmodel.BaseViewModel;
 
 import javax.inject.Inject;
 
-import v4.Repository;
+import aboutdata.Repository;
 
 /**
  * Coupon list screen state; paging fields are owned and advanced by the caller.

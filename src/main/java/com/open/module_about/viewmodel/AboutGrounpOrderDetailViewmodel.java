@@ -12,7 +12,7 @@ import com.open.lib_common.viewmodel.BaseViewModel;
 
 import javax.inject.Inject;
 
-import v4.Repository;
+import aboutdata.Repository;
 
 /**
  * Group-buy order detail; groupOrderDetail is filled by the caller from the fetched response.

@@ -11,7 +11,7 @@ import com.open.lib_common.viewmodel.BaseViewModel;
 
 import javax.inject.Inject;
 
-import v4.Repository;
+import aboutdata.Repository;
 
 /**
  * Group order list state; pageNum and isRefreshing are driven by the screen.

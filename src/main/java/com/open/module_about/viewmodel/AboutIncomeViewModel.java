@@ -14,7 +14,7 @@ import com.open.module_about.entities.QueryWaterRequest;
 
 import javax.inject.Inject;
 
-import v4.Repository;
+import aboutdata.Repository;
 
 /**
  * Wallet screen: balance and paged balance history share this model.

@@ -17,7 +17,7 @@ import javax.inject.Inject;
 
 import okhttp3.MultipartBody;
 
-import v4.Repository;
+import aboutdata.Repository;
 
 /**
  *

@@ -15,7 +15,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import v4.Repository;
+import aboutdata.Repository;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 /**

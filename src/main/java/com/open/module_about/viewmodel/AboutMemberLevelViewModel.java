@@ -14,7 +14,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import v4.Repository;
+import aboutdata.Repository;
 
 /**
  * Member level list screen; levelList is filled by the caller from getUserLevels.

@@ -16,7 +16,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import v4.Repository;
+import aboutdata.Repository;
 
 /**
  *

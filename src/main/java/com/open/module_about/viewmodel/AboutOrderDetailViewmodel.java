@@ -19,7 +19,7 @@ import java.math.BigDecimal;
 
 import javax.inject.Inject;
 
-import v4.Repository;
+import aboutdata.Repository;
 
 /**
  * Order detail actions: submit, cancel, pay, plus display helpers.

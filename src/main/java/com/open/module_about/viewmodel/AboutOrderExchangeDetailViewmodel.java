@@ -14,7 +14,7 @@ import com.open.module_about.entities.OrderVo;
 
 import javax.inject.Inject;
 
-import v4.Repository;
+import aboutdata.Repository;
 
 /**
  * Return or exchange request screen for one order.

@@ -11,7 +11,7 @@ import com.open.lib_common.viewmodel.BaseViewModel;
 
 import javax.inject.Inject;
 
-import v4.Repository;
+import aboutdata.Repository;
 
 /**
  * Return and refund list; six items per page, unlike the seven on most lists.

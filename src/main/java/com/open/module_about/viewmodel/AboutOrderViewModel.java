@@ -13,7 +13,7 @@ import com.open.lib_common.viewmodel.BaseViewModel;
 
 import javax.inject.Inject;
 
-import v4.Repository;
+import aboutdata.Repository;
 
 /**
  * Order list with cancel, confirm receipt and payment actions; eight items per page.

@@ -14,7 +14,7 @@ import javax.inject.Inject;
 
 import okhttp3.MultipartBody;
 
-import v4.Repository;
+import aboutdata.Repository;
 
 /**
  * Settings screen: profile edits, avatar upload and update log lookup.

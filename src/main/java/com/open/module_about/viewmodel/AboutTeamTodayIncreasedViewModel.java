@@ -12,7 +12,7 @@ import com.open.lib_common.viewmodel.BaseViewModel;
 
 import javax.inject.Inject;
 
-import v4.Repository;
+import aboutdata.Repository;
 
 /**
  * Team members who joined in a date range; todayCount starts at 0 so the header shows a number

@@ -17,7 +17,7 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-import v4.Repository;
+import aboutdata.Repository;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 /**

@@ -14,7 +14,7 @@ import com.open.module_about.entities.ShareClientPager;
 
 import javax.inject.Inject;
 
-import v4.Repository;
+import aboutdata.Repository;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 /**

@@ -13,7 +13,7 @@ import com.open.lib_common.entities.user.UserInfo;
 import com.open.lib_common.net.api.response.BaseResponse;
 import com.open.lib_common.viewmodel.BaseViewModel;
 
-import data.Repository;
+import aboutdata.Repository;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 /**

@@ -5,7 +5,7 @@ import androidx.lifecycle.MediatorLiveData;
 import com.open.lib_common.base.application.BaseApplication;
 import com.open.lib_common.viewmodel.BaseViewModel;
 
-import data.Repository;
+import aboutdata.Repository;
 
 /**
  * Holds the pay result for the web pay screen.
