@@ -41,6 +41,7 @@ public class StandInServer {
     public final CartEndpoints carts;
     public final LiveEndpoints live;
     public final CommunityEndpoints community;
+    public final ShopEndpoints shop;
 
     public StandInServer() {
         try (InputStream in = StandInServer.class.getResourceAsStream("/server/seed.json")) {
@@ -57,6 +58,7 @@ public class StandInServer {
         carts = new CartEndpoints(this);
         live = new LiveEndpoints(this);
         community = new CommunityEndpoints(this);
+        shop = new ShopEndpoints(this);
     }
 
     public void route(String path, Handler handler) {

@@ -105,4 +105,6 @@ public class BR {
   public static final int waterData = 49;
 
   public static final int articleMaterialList = 50;
+
+  public static final int fragment = 51;
 }

@@ -5,13 +5,13 @@ import android.graphics.Bitmap;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import model.ImageInfo;
+import com.yalantis.ucrop.model.ExifInfo;
 
 public interface BitmapLoadCallback {
     /**
-     * The second argument holds ImageInfo despite its parameter name.
+     * The second argument holds ExifInfo despite its parameter name.
      */
-    void onBitmapLoaded(@NonNull Bitmap bitmap, @NonNull ImageInfo rotationDegrees, @NonNull String origin, @Nullable String lastSampleSize);
+    void onBitmapLoaded(@NonNull Bitmap bitmap, @NonNull ExifInfo rotationDegrees, @NonNull String origin, @Nullable String lastSampleSize);
 
     void onError(@NonNull Exception e);
 }

@@ -21,6 +21,10 @@ public class FilterItem {
         return selectState;
     }
 
+    public void setSelectState(int selectState) {
+        this.selectState = selectState;
+    }
+
     public String getClassifyName() {
         return classifyName;
     }

@@ -12,11 +12,14 @@ public class SeriesData
     public ArrayList<Float> values;
     public ArrayList<String> labels;
     public int index;
+    public ChartOptions options;
 
     /**
-     * Sets no fields: index is 0, size 0, scale 0 and both lists null.
+     * Size and scale stay 0 and both lists null.
      */
     public SeriesData(int index, ChartOptions options) {
+        this.index = index;
+        this.options = options;
     }
 
     public float getScale() {
@@ -56,9 +59,11 @@ public class SeriesData
     }
 
     /**
-     * Also ignores its arguments and leaves every field at its default.
+     * Size stays 0 and both lists null.
      */
     public SeriesData(int index, float scale) {
+        this.index = index;
+        this.scale = scale;
     }
 
     public SeriesData(int index, int size, ArrayList<Float> values, ArrayList<String> labels, float scale) {

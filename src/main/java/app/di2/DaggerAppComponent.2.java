@@ -42,9 +42,6 @@ import communityapi.CommunityApiService;
 import app.community.CommunityPageRepository;
 import app.community.CommunityPageRepositoryFactory;
 import communityviewmodel.CommunityViewModelFactory;
-import live.LiveFragmentSubcomponent;
-import live.LiveMainSubcomponent;
-import live.LivePlayApplySubcomponent;
 import magic.MagicMainSubcomponent;
 import shop.AddAddressActivitySubcomponent;
 import shop.BrandActivitySubcomponent;
@@ -64,13 +61,6 @@ import shop.SpecialSaleActivitySubcomponent;
 import shop.StoreActivitySubcomponent;
 import shop.TypeProductListActivitySubcomponent;
 import shopapi.ShopApiService;
-import shopcart.ShopcartApiFactory;
-import shopcart.ShopcartFragmentSubcomponent;
-import shopcart.ShopcartMainSubcomponent;
-import shopcartapi.ShopcartApiService;
-import shopcartdata.ShopcartRepository;
-import shopcartdata.ShopcartRepositoryFactory;
-import shopcartviewmodel.ShopcartViewModelFactory;
 import shopdata.ApiService;
 import shopdata.ApiServiceFactory;
 import app.shop.factory.ShopAddAddressViewmodel_Factory;
@@ -136,13 +126,6 @@ import communitydi.CommunityFragmentSubcomponent;
 import communitydi.CommunityMainActivitySubcomponent;
 import app.community.CommunityPageRepository;
 import communityviewmodel.CommunityViewModelHolder;
-import liveapi.LiveApi;
-import livedi.LiveFragmentSubcomponent;
-import livedi.LiveMainSubcomponent;
-import livedi.LivePlayApplySubcomponent;
-import liverepository.LiveRepository;
-import live.di.ApplyLiveViewModel_Factory;
-import live.di.LiveViewModel_Factory;
 import magicapi.MagicApi;
 import magicdi.MagicMainSubcomponent;
 import magicrepository.MagicRepository;
@@ -176,11 +159,6 @@ import app.shop.factory.ShopSearchFactory;
 import app.shop.factory.ShopSpecialSaleFactory;
 import app.shop.factory.ShopStoreFactory;
 import app.shop.factory.ShopTypeProductListFactory;
-import shopcartapi.ShopcartApi;
-import shopcartdi.ShopcartFragmentSubcomponent;
-import shopcartdi.ShopcartMainSubcomponent;
-import shopcartrepository.ShopcartRepository;
-import shopcartviewmodel.ShopcartViewModelFactory;
 import com.open.module_about.ui.ModuleaboutMainActivity;
 import com.open.module_about.ui.pay.ModuleaboutWeChatH5PayActivity;
 import com.open.module_about.ui.usAccount.ModuleAboutMyAccountActivity;
@@ -202,8 +180,6 @@ import com.open.module_about.ui.usSetting.ModuleAboutUpdatePhoneActivity;
 import com.open.module_about.ui.usTeam.ModuleAboutMyTeamActivity;
 import com.open.module_about.ui.usTeam.ModuleAboutTeamTodayIncreasedActivity;
 import com.open.module_community.ui.ModuleCommunityMainActivity;
-import com.open.module_live.ui.ModuleLiveApplyLivePlayActivity;
-import com.open.module_live.ui.ModuleLiveMainActivity;
 import com.open.module_magic.ui.ModuleMagicMainActivity;
 import com.open.module_shop.db.GoodsDatabase;
 import com.open.module_shop.ui.ModuleShopAddAddressActivity;
@@ -220,7 +196,6 @@ import com.open.module_shop.ui.ModuleshopMainActivity;
 import com.open.module_shop.ui.ModuleshopSpecialSaleActivity;
 import com.open.module_shop.ui.ModuleshopStoreActivity;
 import com.open.module_shop.ui.ModuleshopTypeProductListActivity;
-import com.open.module_shopcart.ui.ModuleshopcartActivityMainActivity;
 
 import com.open.lib_common.base.application.BaseApplication;
 import com.open.module_shop.db.GoodsDatabase;
@@ -267,8 +242,6 @@ public final class DaggerAppComponent implements AppComponent {
 
   public Provider<SpecialSaleActivitySubcomponent.Builder> specialSaleActivitySubcomponentBuilderProvider;
 
-  public Provider<ShopcartMainSubcomponent.Builder> shopcartMainSubcomponentBuilderProvider;
-
   public Provider<TypeLevelSubcomponent.Builder> typeLevelSubcomponentBuilderProvider;
 
   public Provider<MemberLevelSubcomponent.Builder> memberLevelSubcomponentBuilderProvider;
@@ -309,25 +282,17 @@ public final class DaggerAppComponent implements AppComponent {
 
   public Provider<WeChatH5PaySubcomponent.Builder> weChatH5PaySubcomponentBuilderProvider;
 
-  public Provider<LiveMainSubcomponent.Builder> liveMainActivitySubcomponentBuilderProvider;
-
-  public Provider<LivePlayApplySubcomponent.Builder> liveApplyLivePlayActivitySubcomponentBuilderProvider;
-
   public Provider<MagicMainSubcomponent.Builder> magicMainActivitySubcomponentBuilderProvider;
 
   public Provider<CommunityFragmentSubcomponent.Builder> communityFragmentSubcomponentBuilderProvider;
 
   public Provider<ShopFragmentSubcomponent.Builder> shopFragmentSubcomponentBuilderProvider;
 
-  public Provider<ShopcartFragmentSubcomponent.Builder> shopcartFragmentSubcomponentBuilderProvider;
-
   public Provider<AboutInjectFragmentSubcomponent.Builder> aboutInjectFragmentSubcomponentBuilderProvider;
 
   public Provider<MyAccountPrivateFragmentSubcomponent.Builder> aboutAccountPrivateFragmentSubcomponentBuilderProvider;
 
   public Provider<MyAccountCompanyFragmentSubcomponent.Builder> aboutAccountCompanyFragmentSubcomponentBuilderProvider;
-
-  public Provider<LiveFragmentSubcomponent.Builder> liveFragmentSubcomponentBuilderProvider;
 
   public Provider<CommunityApiService> shopApiProvider;
 
@@ -364,12 +329,6 @@ public final class DaggerAppComponent implements AppComponent {
   public ShopStoreFactory navModuleHolder;
 
   public ShopSpecialSaleFactory homeModule;
-
-  public Provider<ShopcartApiService> navigationHolder;
-
-  public Provider<ShopcartRepository> mediaHolder;
-
-  public ShopcartViewModelFactory loggerHolder;
 
   public Provider<AboutApiService> loginProvider;
 
@@ -487,12 +446,6 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public SpecialSaleActivitySubcomponent.Builder get() {
         return new SpecialSaleActivitySubcomponentBuilder();
-      }
-    };
-    this.shopcartMainSubcomponentBuilderProvider = new Provider<ShopcartMainSubcomponent.Builder>() {
-      @Override
-      public ShopcartMainSubcomponent.Builder get() {
-        return new ShopcartMainSubcomponentBuilder();
       }
     };
     this.typeLevelSubcomponentBuilderProvider = new Provider<TypeLevelSubcomponent.Builder>() {
@@ -615,18 +568,6 @@ public final class DaggerAppComponent implements AppComponent {
         return new WeChatH5PaySubcomponentBuilderImpl();
       }
     };
-    this.liveMainActivitySubcomponentBuilderProvider = new Provider<LiveMainSubcomponent.Builder>() {
-      @Override
-      public LiveMainSubcomponent.Builder get() {
-        return new LiveMainActivitySubcomponentBuilder();
-      }
-    };
-    this.liveApplyLivePlayActivitySubcomponentBuilderProvider = new Provider<LivePlayApplySubcomponent.Builder>() {
-      @Override
-      public LivePlayApplySubcomponent.Builder get() {
-        return new LiveApplyLivePlayActivitySubcomponentBuilder();
-      }
-    };
     this.magicMainActivitySubcomponentBuilderProvider = new Provider<MagicMainSubcomponent.Builder>() {
       @Override
       public MagicMainSubcomponent.Builder get() {
@@ -645,12 +586,6 @@ public final class DaggerAppComponent implements AppComponent {
         return new ShopFragmentSubcomponentBuilder();
       }
     };
-    this.shopcartFragmentSubcomponentBuilderProvider = new Provider<ShopcartFragmentSubcomponent.Builder>() {
-      @Override
-      public ShopcartFragmentSubcomponent.Builder get() {
-        return new ShopcartFragmentSubcomponentBuilder();
-      }
-    };
     this.aboutInjectFragmentSubcomponentBuilderProvider = new Provider<AboutInjectFragmentSubcomponent.Builder>() {
       @Override
       public AboutInjectFragmentSubcomponent.Builder get() {
@@ -667,12 +602,6 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public MyAccountCompanyFragmentSubcomponent.Builder get() {
         return new AboutAccountCompanyFragmentSubcomponentBuilder();
-      }
-    };
-    this.liveFragmentSubcomponentBuilderProvider = new Provider<LiveFragmentSubcomponent.Builder>() {
-      @Override
-      public LiveFragmentSubcomponent.Builder get() {
-        return new LiveFragmentSubcomponentBuilder();
       }
     };
     // The community API service is also created from the shared Retrofit singleton. It must be
@@ -704,11 +633,6 @@ public final class DaggerAppComponent implements AppComponent {
     this.messageModule = ShopMyAddressViewmodel_Factory.create(goodsStoreProvider, applicationProvider);
     this.navModuleHolder = ShopStoreFactory.create(commonRepositoryProvider, goodsStoreProvider, applicationProvider);
     this.homeModule = ShopSpecialSaleFactory.create(commonRepositoryProvider, goodsStoreProvider, applicationProvider);
-    // The shop-cart API service comes from the module returned by getMediaModule, using the shared
-    // Retrofit instance. It must be assigned before the shop-cart repository on the next line.
-    this.navigationHolder = DoubleCheck.provider(ShopcartApiFactory.create(AppComponentBuilder.getMediaModule(builder), retrofitProvider));
-    this.mediaHolder = DoubleCheck.provider(ShopcartRepositoryFactory.create(commonRepositoryProvider, navigationHolder));
-    this.loggerHolder = ShopcartViewModelFactory.create(commonRepositoryProvider, mediaHolder);
     // The about API service comes from the about module and the shared Retrofit instance. It feeds
     // the about repository, which every about view-model factory below depends on.
     this.loginProvider = DoubleCheck.provider(RetrofitApiFactory.create(AppComponentBuilder.getRetrofitApiCreator(builder), retrofitProvider));
@@ -732,7 +656,6 @@ public final class DaggerAppComponent implements AppComponent {
   // ---- applicationProvider, and reads the view model factory through getAppViewModelFactoryProvider.
     public w9.a_2<SpecialSaleActivitySubcomponent.Builder> specialSaleActivityInjector;
     public ShopTypeProductListFactory shopTypeProductListViewModelProvider;
-    public w9.a_2<ShopcartMainSubcomponent.Builder> shopcartMainActivityInjector;
     public ShopBrandViewmodel_Factory shopBrandViewModelFactoryProvider;
     public w9.a_2<TypeLevelSubcomponent.Builder> typeLevelActivityInjector;
     public ShopClassifyViewmodel_Factory shopClassifyViewModelProvider;
@@ -749,11 +672,8 @@ public final class DaggerAppComponent implements AppComponent {
     public w9.a_2<IncomeSubcomponent.Builder> incomeActivityInjector;
     public ShopSpecialSaleFactory shopSpecialSaleViewModelFactoryProvider;
     public w9.a_2<CouponListSubcomponent.Builder> couponListActivityInjector;
-    public w9.a_2<ShopcartApi> shopcartApiProvider;
     public w9.a_2<HelpSubcomponent.Builder> helpActivityInjector;
-    public w9.a_2<ShopcartRepository> shopcartRepositoryProvider;
     public w9.a_2<NormalOrderSubcomponent.Builder> normalOrderActivityInjector;
-    public ShopcartViewModelFactory shopcartViewModelProvider;
     public w9.a_2<OrderDetailSubcomponent.Builder> orderDetailActivityInjector;
     public w9.a_2<AboutApi> aboutApiProvider;
     public w9.a_2<OrderExchangeSubcomponent.Builder> orderExchangeActivityInjector;
@@ -774,9 +694,7 @@ public final class DaggerAppComponent implements AppComponent {
     public AboutViewModelFactory aboutViewModelProvider;
     public w9.a_2<WeChatH5PaySubcomponent.Builder> weChatH5PayActivityInjector;
     public AboutTypeTeamViewModelFactory aboutTypeTeamViewModelProvider;
-    public w9.a_2<LiveMainSubcomponent.LiveMainSubcomponentBuilder> liveMainActivityInjector;
     public AboutIncomeViewModelFactory aboutIncomeViewModelProvider;
-    public w9.a_2<LivePlayApplySubcomponent.LivePlayApplySubcomponentBuilder> liveApplyLivePlayActivityInjector;
     public AboutCouponListViewmodelFactory aboutCouponListViewModelProvider;
     public w9.a_2<MagicMainSubcomponent.MagicMainSubcomponentBuilder> magicMainActivityInjector;
     public AboutTeamTodayIncreasedViewModelFactory aboutTeamTodayIncreasedViewModelProvider;
@@ -784,7 +702,6 @@ public final class DaggerAppComponent implements AppComponent {
     public AboutOrderDetailViewmodelFactory aboutOrderDetailViewModelProvider;
     public w9.a_2<ShopFragmentSubcomponent.Builder> shopFragmentInjector;
     public AboutSettingViewModelFactory aboutSettingViewModelProvider;
-    public w9.a_2<ShopcartFragmentSubcomponent.Builder> shopcartFragmentInjector;
     public AboutOrderViewModelFactory aboutOrderViewModelProvider;
     public w9.a_2<InjectFragmentSubcomponent.Builder> injectFragmentInjector;
     public AboutGrounpOrderDetailViewmodelFactory aboutGroupOrderDetailViewModelProvider;
@@ -792,14 +709,9 @@ public final class DaggerAppComponent implements AppComponent {
     public AboutGrounpOrderViewModelFactory aboutGroupOrderViewModelProvider;
     public w9.a_2<MyAccountCompanyFragmentSubcomponent.Builder> myAccountCompanyFragmentInjector;
     public AboutJoinMarketModelFactory aboutJoinMarketModelProvider;
-    public w9.a_2<LiveFragmentSubcomponent.Builder> liveFragmentInjector;
     public AboutMarketIntroduceModelFactory aboutMarketIntroduceModelProvider;
     public AboutWebPayViewModelFactory aboutWebPayViewModelProvider;
     public ExchangeListViewmodelFactory aboutOrderExchangeListViewModelProvider;
-    public w9.a_2<LiveApi> liveApiProvider;
-    public w9.a_2<LiveRepository> liveRepositoryProvider;
-    public LiveViewModel_Factory liveViewmodelFactoryProvider;
-    public ApplyLiveViewModel_Factory applyLiveViewModelProvider;
     public w9.a_2<CommunityMainActivitySubcomponent.Builder> communityMainActivityInjector;
     public w9.a_2<MagicApi> magicApiProvider;
     public w9.a_2<MainActivitySubcomponent.Builder> shopMainActivityInjector;
@@ -835,10 +747,6 @@ public final class DaggerAppComponent implements AppComponent {
     public w9.a_2<LocationMapActivitySubcomponent.Builder> locationMapActivityInjector;
     public ShopGoodDetailViewmodel_Factory shopGoodDetailViewmodelFactoryProvider;
 
-    public static w9.a_2 getLiveFragmentInjector(DaggerAppComponent component) {
-      return component.liveFragmentInjector;
-    }
-
     public static w9.a_2 getMyAccountCompanyFragmentInjector(DaggerAppComponent component) {
       return component.myAccountCompanyFragmentInjector;
     }
@@ -849,10 +757,6 @@ public final class DaggerAppComponent implements AppComponent {
 
     public static w9.a_2 getInjectFragmentInjector(DaggerAppComponent component) {
       return component.injectFragmentInjector;
-    }
-
-    public static w9.a_2 getShopcartFragmentInjector(DaggerAppComponent component) {
-      return component.shopcartFragmentInjector;
     }
 
     public static w9.a_2 getShopFragmentInjector(DaggerAppComponent component) {
@@ -883,7 +787,6 @@ public final class DaggerAppComponent implements AppComponent {
       mapBuilder.c(ModuleshopLocationSearchActivity.class, locationSearchActivityInjector);
       mapBuilder.c(ModuleshopLocationMapActivity.class, locationMapActivityInjector);
       mapBuilder.c(ModuleshopSpecialSaleActivity.class, specialSaleActivityInjector);
-      mapBuilder.c(ModuleshopcartActivityMainActivity.class, shopcartMainActivityInjector);
       mapBuilder.c(ModuleAboutTypeLevelActivity.class, typeLevelActivityInjector);
       mapBuilder.c(ModuleAboutMemberLevelActivity.class, memberLevelActivityInjector);
       mapBuilder.c(ModuleAboutMyAccountActivity.class, myAccountActivityInjector);
@@ -907,8 +810,6 @@ public final class DaggerAppComponent implements AppComponent {
       mapBuilder.c(ModuleAboutSettingActivity.class, settingActivityInjector);
       mapBuilder.c(ModuleAboutUpdatePhoneActivity.class, updatePhoneActivityInjector);
       mapBuilder.c(ModuleaboutWeChatH5PayActivity.class, weChatH5PayActivityInjector);
-      mapBuilder.c(ModuleLiveMainActivity.class, liveMainActivityInjector);
-      mapBuilder.c(ModuleLiveApplyLivePlayActivity.class, liveApplyLivePlayActivityInjector);
       mapBuilder.c(ModuleMagicMainActivity.class, magicMainActivityInjector);
     }
 }

@@ -57,9 +57,6 @@ import com.open.module_about.viewmodel.AboutViewModel;
 import com.open.module_about.viewmodel.AboutWebPayViewModel;
 import com.open.module_community.ui.ModuleCommunityInjectFragment;
 import com.open.module_community.viewmodel.CommunityViewModel;
-import com.open.module_live.ui.ModuleLiveInjectFragment;
-import com.open.module_live.viewmodel.ApplyLiveViewModel;
-import com.open.module_live.viewmodel.LiveViewModel;
 import com.open.module_magic.viewmodel.MagicViewModel;
 import com.open.module_shop.ui.ModuleShopjectFragment;
 import com.open.module_shop.viewmodel.ShopAddAddressViewmodel;
@@ -74,8 +71,6 @@ import com.open.module_shop.viewmodel.ShopSpecialSaleViewmodel;
 import com.open.module_shop.viewmodel.ShopStoreViewmodel;
 import com.open.module_shop.viewmodel.ShopTypeProductListViewmodel;
 import com.open.module_shop.viewmodel.ShopViewModel;
-import com.open.module_shopcart.ui.ModuleShopcartjectFragment;
-import com.open.module_shopcart.viewmodel.ShopcartViewModel;
 
 import app.common.CommonRepository;
 
@@ -90,14 +85,6 @@ import injection.InjectionHelper;
 import injection.InjectionHelperCompat;
 
 
-import liveapi.LiveApi;
-import livedata.LiveRepository;
-import livedata.LiveRepository_Factory;
-import livedi.LiveFragmentSubcomponent;
-import livedi.LiveModule_LiveApiFactory;
-import live.di.ApplyLiveViewModel_Factory;
-import live.di.LiveViewModel_Factory;
-import liveui.LiveFragmentInjector;
 
 import magicapi.MagicApi;
 import magicdata.MagicRepository;
@@ -110,9 +97,6 @@ import magicfactory.MagicViewModel_Factory;
 import javax.inject.Provider;
 
 
-import shopcartdi.ShopcartFragmentSubcomponent;
-import shopcartfactory.ShopcartViewModel_Factory;
-import app.shopcart.di.ShopcartFragmentInjector;
 
 import shopdi.ClassifyDetailActivitySubcomponent;
 import shopdi.ConfirmOrderActivitySubcomponent;
@@ -156,7 +140,6 @@ public final class DaggerAppComponent implements AppComponent {
   public ShopMyAddressViewmodel_Factory shopMyAddressViewmodelFactory;
   public ShopStoreViewmodel_Factory shopStoreViewmodelFactory;
   public ShopSpecialSaleViewmodel_Factory shopSpecialSaleViewmodelFactory;
-  public ShopcartViewModel_Factory shopcartViewModelFactory;
   public Provider<AboutRepository> aboutRepositoryProvider;
   public AboutViewModel_Factory aboutViewModelFactory;
   public AboutTypeLevelViewModel_Factory aboutTypeLevelViewModelFactory;
@@ -178,10 +161,6 @@ public final class DaggerAppComponent implements AppComponent {
   public AboutMarketIntroduceModel_Factory aboutMarketIntroduceModelFactory;
   public AboutUpdatePhoneViewModel_Factory aboutUpdatePhoneViewModelFactory;
   public AboutWebPayViewModel_Factory aboutWebPayViewModelFactory;
-  public Provider<LiveApi> liveApiProvider;
-  public Provider<LiveRepository> liveRepositoryProvider;
-  public LiveViewModel_Factory liveViewModelFactory;
-  public ApplyLiveViewModel_Factory applyLiveViewModelFactory;
   public Provider<CommunityMainActivitySubcomponent.Builder> communityMainActivitySubcomponentBuilderProvider;
   public Provider<MagicApi> magicApiProvider;
   public Provider<GoodDetailActivitySubcomponent.Builder> goodDetailActivitySubcomponentBuilderProvider;
@@ -199,7 +178,7 @@ public final class DaggerAppComponent implements AppComponent {
   public ShopGoodDetailViewmodel_Factory shopGoodDetailViewmodelFactory;
 
   /**
-   * Builds the remaining About factories, the Live and Magic chains and the ViewModel
+   * Builds the remaining About factories, the Magic chain and the ViewModel
    * class-to-factory map, then wraps that map in appViewModelFactoryProvider. Every field read
    * here and not assigned here must be set beforehand. The constructor ensures this by calling
    * initialize(builder) first.
@@ -219,20 +198,6 @@ public final class DaggerAppComponent implements AppComponent {
     aboutMarketIntroduceModelFactory = AboutMarketIntroduceModel_Factory.create(aboutRepositoryProvider);
     aboutUpdatePhoneViewModelFactory = AboutUpdatePhoneViewModel_Factory.create(aboutRepositoryProvider, applicationProvider);
     aboutWebPayViewModelFactory = AboutWebPayViewModel_Factory.create(aboutRepositoryProvider, applicationProvider);
-    // liveApiProvider has to exist before liveRepositoryProvider, because the repository factory
-    // is built over it. The local and the field hold the same reference, so either name can be
-    // used below.
-    Provider liveApi = liveApiProvider = SingleProviders.create(
-        LiveModule_LiveApiFactory.create(AppComponentBuilder.getLiveModule(builder), retrofitProvider));
-    // The repository is built from commonRepositoryProvider, which must already be assigned, and
-    // from the Live API provider created just above.
-    Provider liveRepository = liveRepositoryProvider = SingleProviders.create(
-        LiveRepository_Factory.create(commonRepositoryProvider, liveApi));
-    // This passes the local liveRepository while the next line passes the field
-    // liveRepositoryProvider. Both hold the same provider object, so the two ViewModels share one
-    // repository source.
-    liveViewModelFactory = LiveViewModel_Factory.create(liveApiProvider, commonRepositoryProvider, liveRepository);
-    applyLiveViewModelFactory = ApplyLiveViewModel_Factory.create(liveApiProvider, commonRepositoryProvider, liveRepositoryProvider);
     // This follows the same order as the Live chain: the API provider first, then the repository
     // that depends on it, then the ViewModel factory that takes both.
     Provider magicApi = magicApiProvider = SingleProviders.create(
@@ -255,7 +220,6 @@ public final class DaggerAppComponent implements AppComponent {
     mapBuilder.put(ShopMyAddressViewmodel.class, shopMyAddressViewmodelFactory);
     mapBuilder.put(ShopStoreViewmodel.class, shopStoreViewmodelFactory);
     mapBuilder.put(ShopSpecialSaleViewmodel.class, shopSpecialSaleViewmodelFactory);
-    mapBuilder.put(ShopcartViewModel.class, shopcartViewModelFactory);
     mapBuilder.put(AboutViewModel.class, aboutViewModelFactory);
     mapBuilder.put(AboutTypeLevelViewModel.class, aboutTypeLevelViewModelFactory);
     mapBuilder.put(AboutSettingViewModel.class, aboutSettingViewModelFactory);
@@ -276,55 +240,7 @@ public final class DaggerAppComponent implements AppComponent {
     mapBuilder.put(AboutMarketIntroduceModel.class, aboutMarketIntroduceModelFactory);
     mapBuilder.put(AboutUpdatePhoneViewModel.class, aboutUpdatePhoneViewModelFactory);
     mapBuilder.put(AboutWebPayViewModel.class, aboutWebPayViewModelFactory);
-    mapBuilder.put(LiveViewModel.class, liveViewModelFactory);
-    mapBuilder.put(ApplyLiveViewModel.class, applyLiveViewModelFactory);
     mapBuilder.put(MagicViewModel.class, magicViewModelFactory);
-  }
-
-  /**
-   * Subcomponent for ModuleLiveInjectFragment. The builder is only checked for a seed and is not
-   * read afterwards. Each inject call fetches the ViewModel factory again from the enclosing
-   * component's shared provider.
-   */
-  public final class LiveFragmentSubcomponentImpl implements LiveFragmentSubcomponent {
-    @Override
-    public void inject(ModuleLiveInjectFragment fragment) {
-      injectModuleLiveInjectFragment(fragment);
-    }
-
-    /**
-     * The helper injection runs before the ViewModel factory is set. The factory is obtained
-     * through the outer component instance, so every fragment of this kind shares whatever that
-     * provider yields.
-     */
-    public final ModuleLiveInjectFragment injectModuleLiveInjectFragment(ModuleLiveInjectFragment fragment) {
-      InjectionHelper.inject(fragment, new ActivityDelegate());
-      LiveFragmentInjector.injectViewModelFactory(fragment,
-          (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
-      return fragment;
-    }
-
-    public LiveFragmentSubcomponentImpl(LiveFragmentSubcomponentBuilder builder) {}
-  }
-
-  public final class LiveFragmentSubcomponentBuilder extends LiveFragmentSubcomponent.Builder {
-    public ModuleLiveInjectFragment seedInstance;
-
-    public LiveFragmentSubcomponentBuilder() {}
-
-    @Override
-    public LiveFragmentSubcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(ModuleLiveInjectFragment.class.getCanonicalName() + " must be set");
-      }
-      return new LiveFragmentSubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(ModuleLiveInjectFragment fragment) {
-      Preconditions.checkNotNull(fragment);
-      seedInstance = fragment;
-    }
   }
 
   /**
@@ -446,46 +362,6 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void seedInstance(ModuleAboutInjectFragment fragment) {
-      Preconditions.checkNotNull(fragment);
-      seedInstance = fragment;
-    }
-  }
-
-  /**
-   * Subcomponent for ModuleShopcartjectFragment. It pairs InjectionHelperCompat with the shared
-   * ViewModel factory.
-   */
-  public final class ShopcartFragmentSubcomponentImpl implements ShopcartFragmentSubcomponent {
-    @Override
-    public void inject(ModuleShopcartjectFragment fragment) {
-      injectModuleShopcartjectFragment(fragment);
-    }
-
-    public final ModuleShopcartjectFragment injectModuleShopcartjectFragment(ModuleShopcartjectFragment fragment) {
-      InjectionHelperCompat.inject(fragment, new ActivityDelegate());
-      ShopcartFragmentInjector.injectViewModelFactory(fragment,
-          (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
-      return fragment;
-    }
-
-    public ShopcartFragmentSubcomponentImpl(ShopcartFragmentSubcomponentBuilder builder) {}
-  }
-
-  public final class ShopcartFragmentSubcomponentBuilder extends ShopcartFragmentSubcomponent.Builder {
-    public ModuleShopcartjectFragment seedInstance;
-
-    public ShopcartFragmentSubcomponentBuilder() {}
-
-    @Override
-    public ShopcartFragmentSubcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(ModuleShopcartjectFragment.class.getCanonicalName() + " must be set");
-      }
-      return new ShopcartFragmentSubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(ModuleShopcartjectFragment fragment) {
       Preconditions.checkNotNull(fragment);
       seedInstance = fragment;
     }

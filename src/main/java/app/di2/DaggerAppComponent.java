@@ -1,6 +1,10 @@
 package app.di2;
 
 import app.api.ApiService;
+import app.repository.CartRepository;
+import app.shopcart.di.ShopcartFragmentInjector;
+import apply.ApplyLiveRepository;
+import apply.ApplyLiveRepository_Factory;
 import app.common.CommonRepository;
 import app.common.CommonRepositoryFactory;
 import app.di.ApiServiceProvider;
@@ -26,12 +30,29 @@ import app.network.di.OkHttpBuilderFactory;
 import app.network.di.OkHttpClientFactory;
 import app.network.di.RetrofitBuilderFactory;
 import app.network.di.RetrofitFactory;
+import live.di.ApplyLiveViewModel_Factory;
+import live.di.LiveViewModel_Factory;
+import liveapi.LiveApi;
+import livedi.LiveFragmentSubcomponent;
+import livedi.LiveMainSubcomponent;
+import livedi.LiveModule;
+import livedi.LiveModule_LiveApiFactory;
+import livedi.LivePlayApplySubcomponent;
+import liveui.LiveFragmentInjector;
 import mainfactory.MainAuthorizationViewModel_Factory;
 import mainfactory.MainLoginViewModel_Factory;
 import mainfactory.MainRegisterViewModel_Factory;
 import mainfactory.MainVerifyCodeViewModel_Factory;
+import module.live.injector.ModuleLiveApplyLivePlayActivity_MembersInjector;
 import repository.UserRepository;
 import repository.UserRepositoryFactory;
+import shopcart.ShopcartApiFactory;
+import shopcart.ShopcartModule;
+import shopcartapi.ShopcartApi;
+import shopcartdata.ShopcartRepositoryFactory;
+import shopcartdi.ShopcartFragmentSubcomponent;
+import shopcartdi.ShopcartMainSubcomponent;
+import shopcartviewmodel.ShopcartViewModelFactory;
 
 import android.app.Activity;
 import android.app.Fragment;
@@ -47,6 +68,11 @@ import com.open.lib_common.base.application.BaseApplication;
 import com.open.lib_common.base.view.BaseActivity_MembersInjector;
 import com.open.lib_common.viewmodel.AppViewModelFactory;
 import com.open.lib_common.viewmodel.AppViewModelFactory_Factory;
+import com.open.module_live.ui.ModuleLiveApplyLivePlayActivity;
+import com.open.module_live.ui.ModuleLiveInjectFragment;
+import com.open.module_live.ui.ModuleLiveMainActivity;
+import com.open.module_live.viewmodel.ApplyLiveViewModel;
+import com.open.module_live.viewmodel.LiveViewModel;
 import com.open.module_main.db.UserDatabase;
 import com.open.module_main.ui.AppMainActivity;
 import com.open.module_main.ui.AppSplashActivity;
@@ -59,6 +85,9 @@ import com.open.module_main.viewmodel.MainAuthorizationViewModel;
 import com.open.module_main.viewmodel.MainLoginViewModel;
 import com.open.module_main.viewmodel.MainRegisterViewModel;
 import com.open.module_main.viewmodel.MainVerifyCodeViewModel;
+import com.open.module_shopcart.ui.ModuleShopcartjectFragment;
+import com.open.module_shopcart.ui.ModuleshopcartActivityMainActivity;
+import com.open.module_shopcart.viewmodel.ShopcartViewModel;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -95,6 +124,11 @@ public final class DaggerAppComponent implements AppComponent {
     public Provider<VerifyCodeActivityInjector.Builder> verifyCodeActivityInjector;
     public Provider<AppSplashActivityInjector.Builder> appSplashActivityInjector;
     public Provider<UserRulesActivityInjector.Builder> userRulesActivityInjector;
+    public Provider<ShopcartMainSubcomponent.Builder> shopcartMainActivityInjector;
+    public Provider<LiveMainSubcomponent.Builder> liveMainActivityInjector;
+    public Provider<LivePlayApplySubcomponent.Builder> liveApplyLivePlayActivityInjector;
+    public Provider<ShopcartFragmentSubcomponent.Builder> shopcartFragmentInjector;
+    public Provider<LiveFragmentSubcomponent.Builder> liveFragmentInjector;
     /**
      * Gson, the OkHttp builder, the interceptor list, the client, the base URL and the Retrofit
      * builder feed retrofitProvider, which in turn backs every module's Api provider. Changing one
@@ -124,6 +158,13 @@ public final class DaggerAppComponent implements AppComponent {
     public MainLoginViewModel_Factory loginViewModelProvider;
     public MainRegisterViewModel_Factory registerViewModelProvider;
     public MainAuthorizationViewModel_Factory authorizationViewModelProvider;
+    public Provider<ShopcartApi> shopcartApiProvider;
+    public Provider<CartRepository> shopcartRepositoryProvider;
+    public ShopcartViewModelFactory shopcartViewModelProvider;
+    public Provider<LiveApi> liveApiProvider;
+    public Provider<ApplyLiveRepository> liveRepositoryProvider;
+    public LiveViewModel_Factory liveViewmodelFactoryProvider;
+    public ApplyLiveViewModel_Factory applyLiveViewModelProvider;
     /**
      * Maps each view model class to its provider. The view model factory looks a class up here, so
      * a view model left out of this map cannot be created through that factory. It is assigned
@@ -142,6 +183,14 @@ public final class DaggerAppComponent implements AppComponent {
      */
     public static Provider getAppViewModelFactoryProvider(DaggerAppComponent component) {
       return component.appViewModelFactoryProvider;
+    }
+
+    public static Provider getLiveFragmentInjector(DaggerAppComponent component) {
+      return component.liveFragmentInjector;
+    }
+
+    public static Provider getShopcartFragmentInjector(DaggerAppComponent component) {
+      return component.shopcartFragmentInjector;
     }
 
     /**
@@ -219,10 +268,10 @@ public final class DaggerAppComponent implements AppComponent {
      * entry below.
      */
     public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
-      // Presized to 7, one slot per activity put below; adding an activity means raising this
+      // Presized to 10, one slot per activity put below; adding an activity means raising this
       // count with it. The keys are concrete activity classes, so a subclass or an activity left
       // off this list has no entry and gets no injector from the map.
-      MapBuilder mapBuilder = MapBuilder.newMapBuilder(7);
+      MapBuilder mapBuilder = MapBuilder.newMapBuilder(10);
       mapBuilder.put(ModulemainAuthorizationActivity.class, authorizationActivityInjector);
       mapBuilder.put(AppMainActivity.class, appMainActivityInjector);
       mapBuilder.put(ModulemainLoginActivity.class, loginActivityInjector);
@@ -230,6 +279,9 @@ public final class DaggerAppComponent implements AppComponent {
       mapBuilder.put(ModulemainVerifyCodeActivity.class, verifyCodeActivityInjector);
       mapBuilder.put(AppSplashActivity.class, appSplashActivityInjector);
       mapBuilder.put(ModulemainUserRulesActivity.class, userRulesActivityInjector);
+      mapBuilder.put(ModuleshopcartActivityMainActivity.class, shopcartMainActivityInjector);
+      mapBuilder.put(ModuleLiveMainActivity.class, liveMainActivityInjector);
+      mapBuilder.put(ModuleLiveApplyLivePlayActivity.class, liveApplyLivePlayActivityInjector);
       return mapBuilder.build();
     }
 
@@ -311,6 +363,36 @@ public final class DaggerAppComponent implements AppComponent {
           return new UserRulesSubcomponentBuilder();
         }
       };
+      this.shopcartMainActivityInjector = new Provider<ShopcartMainSubcomponent.Builder>() {
+        @Override
+        public ShopcartMainSubcomponent.Builder get() {
+          return new ShopcartMainSubcomponentBuilder();
+        }
+      };
+      this.liveMainActivityInjector = new Provider<LiveMainSubcomponent.Builder>() {
+        @Override
+        public LiveMainSubcomponent.Builder get() {
+          return new LiveMainSubcomponentBuilder();
+        }
+      };
+      this.liveApplyLivePlayActivityInjector = new Provider<LivePlayApplySubcomponent.Builder>() {
+        @Override
+        public LivePlayApplySubcomponent.Builder get() {
+          return new LiveApplyLivePlaySubcomponentBuilder();
+        }
+      };
+      this.shopcartFragmentInjector = new Provider<ShopcartFragmentSubcomponent.Builder>() {
+        @Override
+        public ShopcartFragmentSubcomponent.Builder get() {
+          return new ShopcartFragmentSubcomponentBuilder();
+        }
+      };
+      this.liveFragmentInjector = new Provider<LiveFragmentSubcomponent.Builder>() {
+        @Override
+        public LiveFragmentSubcomponent.Builder get() {
+          return new LiveFragmentSubcomponentBuilder();
+        }
+      };
       // The CommonRepository singleton is created without any module from the builder. It is passed
       // to most repositories and view-model factories below, so it must stay ahead of all of them.
       this.commonRepositoryProvider = DoubleCheck.provider(CommonRepositoryFactory.create());
@@ -342,20 +424,42 @@ public final class DaggerAppComponent implements AppComponent {
       this.loginViewModelProvider = MainLoginViewModel_Factory.create(commonRepositoryProvider, mainRepositoryProvider);
       this.registerViewModelProvider = MainRegisterViewModel_Factory.create(commonRepositoryProvider, mainRepositoryProvider);
       this.authorizationViewModelProvider = MainAuthorizationViewModel_Factory.create(commonRepositoryProvider, mainRepositoryProvider);
+      // The shop-cart API service comes from the module returned by getMediaModule, using the shared
+      // Retrofit instance. It must be assigned before the shop-cart repository on the next line.
+      this.shopcartApiProvider = DoubleCheck.provider(ShopcartApiFactory.create(AppComponentBuilder.getMediaModule(builder), retrofitProvider));
+      this.shopcartRepositoryProvider = DoubleCheck.provider(ShopcartRepositoryFactory.create(commonRepositoryProvider, shopcartApiProvider));
+      this.shopcartViewModelProvider = ShopcartViewModelFactory.create(commonRepositoryProvider, shopcartRepositoryProvider);
     }
 
     /**
-     * Builds the ViewModel class-to-factory map, then wraps that map in appViewModelFactoryProvider.
-     * Every field read here and not assigned here must be set beforehand. The constructor ensures
-     * this by calling initializeProviders(builder) first.
+     * Builds the Live chain and the ViewModel class-to-factory map, then wraps that map in
+     * appViewModelFactoryProvider. Every field read here and not assigned here must be set
+     * beforehand. The constructor ensures this by calling initializeProviders(builder) first.
      */
     public final void initializeViewModelProviders(AppComponentBuilder builder) {
+      // liveApiProvider has to exist before liveRepositoryProvider, because the repository factory
+      // is built over it. The local and the field hold the same reference, so either name can be
+      // used below.
+      Provider liveApi = liveApiProvider = DoubleCheck.provider(
+          LiveModule_LiveApiFactory.create(AppComponentBuilder.getLiveModule(builder), retrofitProvider));
+      // The repository is built from commonRepositoryProvider, which must already be assigned, and
+      // from the Live API provider created just above.
+      Provider liveRepository = liveRepositoryProvider = DoubleCheck.provider(
+          ApplyLiveRepository_Factory.create(commonRepositoryProvider, liveApi));
+      // This passes the local liveRepository while the next line passes the field
+      // liveRepositoryProvider. Both hold the same provider object, so the two ViewModels share one
+      // repository source.
+      liveViewmodelFactoryProvider = LiveViewModel_Factory.create(liveApiProvider, commonRepositoryProvider, liveRepository);
+      applyLiveViewModelProvider = ApplyLiveViewModel_Factory.create(liveApiProvider, commonRepositoryProvider, liveRepositoryProvider);
       // Maps every ViewModel class to the factory that builds it; the size is the number of puts
-      MapProviderFactory.Builder mapBuilder = MapProviderFactory.builder(4);
+      MapProviderFactory.Builder mapBuilder = MapProviderFactory.builder(7);
       mapBuilder.put(MainVerifyCodeViewModel.class, verifyCodeViewModelProvider);
       mapBuilder.put(MainLoginViewModel.class, loginViewModelProvider);
       mapBuilder.put(MainRegisterViewModel.class, registerViewModelProvider);
       mapBuilder.put(MainAuthorizationViewModel.class, authorizationViewModelProvider);
+      mapBuilder.put(ShopcartViewModel.class, shopcartViewModelProvider);
+      mapBuilder.put(LiveViewModel.class, liveViewmodelFactoryProvider);
+      mapBuilder.put(ApplyLiveViewModel.class, applyLiveViewModelProvider);
       // The map is built and stored in viewModelFactoryMapProvider in the same expression that
       // creates the factory around it. This must stay after the last put, or later entries would be
       // left out of the factory's map.
@@ -368,6 +472,8 @@ public final class DaggerAppComponent implements AppComponent {
       public AppModule appModule;
       public NetworkModule networkModule;
       public NetworkConfig networkConfig;
+      public LiveModule liveModule;
+      public ShopcartModule mediaModule;
 
       public AppComponentBuilder() {}
 
@@ -389,6 +495,14 @@ public final class DaggerAppComponent implements AppComponent {
 
       public static AppModule getAppModule(AppComponentBuilder builder) {
         return builder.appModule;
+      }
+
+      public static LiveModule getLiveModule(AppComponentBuilder builder) {
+        return builder.liveModule;
+      }
+
+      public static ShopcartModule getMediaModule(AppComponentBuilder builder) {
+        return builder.mediaModule;
       }
 
       /**
@@ -437,6 +551,12 @@ public final class DaggerAppComponent implements AppComponent {
         // constructor. A module the caller has set is kept as it is.
         if (appModule == null) {
           this.appModule = new AppModule();
+        }
+        if (liveModule == null) {
+          this.liveModule = new LiveModule();
+        }
+        if (mediaModule == null) {
+          this.mediaModule = new ShopcartModule();
         }
         // The builder hands itself to the component, so the module fields must all be non-null by
         // this point; the checks and defaults above guarantee that.
@@ -518,7 +638,9 @@ public final class DaggerAppComponent implements AppComponent {
        * together when a fragment is added or removed. Each class may appear only once as a key.
        */
       public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> fragmentFactories() {
-        MapBuilder mapBuilder = MapBuilder.newMapBuilder(0);
+        MapBuilder mapBuilder = MapBuilder.newMapBuilder(2);
+        mapBuilder.put(ModuleShopcartjectFragment.class, DaggerAppComponent.getShopcartFragmentInjector(DaggerAppComponent.this));
+        mapBuilder.put(ModuleLiveInjectFragment.class, DaggerAppComponent.getLiveFragmentInjector(DaggerAppComponent.this));
         return mapBuilder.build();
       }
     }
@@ -570,7 +692,9 @@ public final class DaggerAppComponent implements AppComponent {
        * fragment set has to be repeated in each copy.
        */
       public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> fragmentFactories() {
-        MapBuilder mapBuilder = MapBuilder.newMapBuilder(0);
+        MapBuilder mapBuilder = MapBuilder.newMapBuilder(2);
+        mapBuilder.put(ModuleShopcartjectFragment.class, DaggerAppComponent.getShopcartFragmentInjector(DaggerAppComponent.this));
+        mapBuilder.put(ModuleLiveInjectFragment.class, DaggerAppComponent.getLiveFragmentInjector(DaggerAppComponent.this));
         return mapBuilder.build();
       }
     }
@@ -621,7 +745,9 @@ public final class DaggerAppComponent implements AppComponent {
        * Size hint equals the mappings below; keep them in step.
        */
       public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> fragmentFactories() {
-        MapBuilder mapBuilder = MapBuilder.newMapBuilder(0);
+        MapBuilder mapBuilder = MapBuilder.newMapBuilder(2);
+        mapBuilder.put(ModuleShopcartjectFragment.class, DaggerAppComponent.getShopcartFragmentInjector(DaggerAppComponent.this));
+        mapBuilder.put(ModuleLiveInjectFragment.class, DaggerAppComponent.getLiveFragmentInjector(DaggerAppComponent.this));
         return mapBuilder.build();
       }
     }
@@ -674,7 +800,9 @@ public final class DaggerAppComponent implements AppComponent {
        * Uses the same fragment map as every other activity implementation.
        */
       public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> fragmentFactories() {
-        MapBuilder mapBuilder = MapBuilder.newMapBuilder(0);
+        MapBuilder mapBuilder = MapBuilder.newMapBuilder(2);
+        mapBuilder.put(ModuleShopcartjectFragment.class, DaggerAppComponent.getShopcartFragmentInjector(DaggerAppComponent.this));
+        mapBuilder.put(ModuleLiveInjectFragment.class, DaggerAppComponent.getLiveFragmentInjector(DaggerAppComponent.this));
         return mapBuilder.build();
       }
     }
@@ -724,7 +852,9 @@ public final class DaggerAppComponent implements AppComponent {
        * As many entries as the size hint passed to newMapBuilder.
        */
       public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> fragmentFactories() {
-        MapBuilder mapBuilder = MapBuilder.newMapBuilder(0);
+        MapBuilder mapBuilder = MapBuilder.newMapBuilder(2);
+        mapBuilder.put(ModuleShopcartjectFragment.class, DaggerAppComponent.getShopcartFragmentInjector(DaggerAppComponent.this));
+        mapBuilder.put(ModuleLiveInjectFragment.class, DaggerAppComponent.getLiveFragmentInjector(DaggerAppComponent.this));
         return mapBuilder.build();
       }
     }
@@ -777,7 +907,9 @@ public final class DaggerAppComponent implements AppComponent {
        * Same fragment mappings; the size hint must match the entry count.
        */
       public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> fragmentFactories() {
-        MapBuilder mapBuilder = MapBuilder.newMapBuilder(0);
+        MapBuilder mapBuilder = MapBuilder.newMapBuilder(2);
+        mapBuilder.put(ModuleShopcartjectFragment.class, DaggerAppComponent.getShopcartFragmentInjector(DaggerAppComponent.this));
+        mapBuilder.put(ModuleLiveInjectFragment.class, DaggerAppComponent.getLiveFragmentInjector(DaggerAppComponent.this));
         return mapBuilder.build();
       }
     }
@@ -812,7 +944,9 @@ public final class DaggerAppComponent implements AppComponent {
        * Fragment mappings identical to the other activity implementations.
        */
       public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> fragmentFactories() {
-        MapBuilder mapBuilder = MapBuilder.newMapBuilder(0);
+        MapBuilder mapBuilder = MapBuilder.newMapBuilder(2);
+        mapBuilder.put(ModuleShopcartjectFragment.class, DaggerAppComponent.getShopcartFragmentInjector(DaggerAppComponent.this));
+        mapBuilder.put(ModuleLiveInjectFragment.class, DaggerAppComponent.getLiveFragmentInjector(DaggerAppComponent.this));
         return mapBuilder.build();
       }
     }
@@ -838,6 +972,256 @@ public final class DaggerAppComponent implements AppComponent {
       public void seedInstance(ModulemainAuthorizationActivity activity) {
         Preconditions.checkNotNull(activity);
         this.seedInstance = activity;
+      }
+    }
+
+    /**
+     * Subcomponent for ModuleLiveInjectFragment. The builder is only checked for a seed and is not
+     * read afterwards. Each inject call fetches the ViewModel factory again from the enclosing
+     * component's shared provider.
+     */
+    public final class LiveFragmentSubcomponentImpl implements LiveFragmentSubcomponent {
+      @Override
+      public void inject(ModuleLiveInjectFragment fragment) {
+        injectModuleLiveInjectFragment(fragment);
+      }
+
+      /**
+       * The factory is obtained through the outer component instance, so every fragment of this
+       * kind shares whatever that provider yields.
+       */
+      public final ModuleLiveInjectFragment injectModuleLiveInjectFragment(ModuleLiveInjectFragment fragment) {
+        LiveFragmentInjector.injectViewModelFactory(fragment,
+            (ViewModelProvider.Factory) DaggerAppComponent.getAppViewModelFactoryProvider(DaggerAppComponent.this).get());
+        return fragment;
+      }
+
+      public LiveFragmentSubcomponentImpl(LiveFragmentSubcomponentBuilder builder) {}
+    }
+
+    public final class LiveFragmentSubcomponentBuilder extends LiveFragmentSubcomponent.Builder {
+      public ModuleLiveInjectFragment seedInstance;
+
+      public LiveFragmentSubcomponentBuilder() {}
+
+      @Override
+      public LiveFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(ModuleLiveInjectFragment.class.getCanonicalName() + " must be set");
+        }
+        return new LiveFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ModuleLiveInjectFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    /**
+     * Subcomponent for ModuleShopcartjectFragment. It sets the shared ViewModel factory.
+     */
+    public final class ShopcartFragmentSubcomponentImpl implements ShopcartFragmentSubcomponent {
+      @Override
+      public void inject(ModuleShopcartjectFragment fragment) {
+        injectModuleShopcartjectFragment(fragment);
+      }
+
+      public final ModuleShopcartjectFragment injectModuleShopcartjectFragment(ModuleShopcartjectFragment fragment) {
+        ShopcartFragmentInjector.injectViewModelFactory(fragment,
+            (ViewModelProvider.Factory) DaggerAppComponent.getAppViewModelFactoryProvider(DaggerAppComponent.this).get());
+        return fragment;
+      }
+
+      public ShopcartFragmentSubcomponentImpl(ShopcartFragmentSubcomponentBuilder builder) {}
+    }
+
+    public final class ShopcartFragmentSubcomponentBuilder extends ShopcartFragmentSubcomponent.Builder {
+      public ModuleShopcartjectFragment seedInstance;
+
+      public ShopcartFragmentSubcomponentBuilder() {}
+
+      @Override
+      public ShopcartFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(ModuleShopcartjectFragment.class.getCanonicalName() + " must be set");
+        }
+        return new ShopcartFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ModuleShopcartjectFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    /**
+     * Same fragment bindings as the other activity implementations, and the same injection order
+     * ending in the ViewModel factory.
+     */
+    public final class LiveApplyLivePlaySubcomponentImpl implements LivePlayApplySubcomponent {
+      public final DispatchingAndroidInjector<Object> fragmentInjector() {
+        return DispatchingAndroidInjector_Factory.newInstance(fragmentInjectorFactories(), Collections.emptyMap());
+      }
+
+      public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> fragmentInjectorFactories() {
+        MapBuilder mapBuilder = MapBuilder.newMapBuilder(2);
+        mapBuilder.put(ModuleShopcartjectFragment.class, DaggerAppComponent.getShopcartFragmentInjector(DaggerAppComponent.this));
+        mapBuilder.put(ModuleLiveInjectFragment.class, DaggerAppComponent.getLiveFragmentInjector(DaggerAppComponent.this));
+        return mapBuilder.build();
+      }
+
+      @Override
+      public void inject(ModuleLiveApplyLivePlayActivity activity) {
+        injectActivity(activity);
+      }
+
+      public final ModuleLiveApplyLivePlayActivity injectActivity(ModuleLiveApplyLivePlayActivity activity) {
+        // The fragment injector goes in first, matching the order of the other subcomponents.
+        BaseActivity_MembersInjector.injectAndroidInjector(activity, fragmentInjector());
+        ModuleLiveApplyLivePlayActivity_MembersInjector.injectViewModelFactory(activity, (ViewModelProvider.Factory) getAppViewModelFactoryProvider(DaggerAppComponent.this).get());
+        return activity;
+      }
+
+      public LiveApplyLivePlaySubcomponentImpl(LiveApplyLivePlaySubcomponentBuilder builder) {}
+    }
+
+    public final class LiveApplyLivePlaySubcomponentBuilder extends LivePlayApplySubcomponent.Builder {
+      public ModuleLiveApplyLivePlayActivity seedInstance;
+
+      public LiveApplyLivePlaySubcomponentBuilder() {}
+
+      @Override
+      public LivePlayApplySubcomponent build() {
+        // A builder that was never seeded fails here instead of producing a subcomponent with no
+        // activity.
+        if (seedInstance == null) {
+          throw new IllegalStateException(ModuleLiveApplyLivePlayActivity.class.getCanonicalName()
+              + " must be set");
+        }
+        return new LiveApplyLivePlaySubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ModuleLiveApplyLivePlayActivity activity) {
+        Preconditions.checkNotNull(activity);
+        seedInstance = activity;
+      }
+    }
+
+    /**
+     * Same as the other subcomponents, except that injectActivity sets no ViewModel factory for
+     * ModuleLiveMainActivity.
+     */
+    public final class LiveMainSubcomponentImpl implements LiveMainSubcomponent {
+      public final DispatchingAndroidInjector<Object> fragmentInjector() {
+        return DispatchingAndroidInjector_Factory.newInstance(fragmentInjectorFactories(), Collections.emptyMap());
+      }
+
+      public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> fragmentInjectorFactories() {
+        MapBuilder mapBuilder = MapBuilder.newMapBuilder(2);
+        mapBuilder.put(ModuleShopcartjectFragment.class, DaggerAppComponent.getShopcartFragmentInjector(DaggerAppComponent.this));
+        mapBuilder.put(ModuleLiveInjectFragment.class, DaggerAppComponent.getLiveFragmentInjector(DaggerAppComponent.this));
+        return mapBuilder.build();
+      }
+
+      @Override
+      public void inject(ModuleLiveMainActivity activity) {
+        injectActivity(activity);
+      }
+
+      public final ModuleLiveMainActivity injectActivity(ModuleLiveMainActivity activity) {
+        BaseActivity_MembersInjector.injectAndroidInjector(activity, fragmentInjector());
+        // This activity gets no ViewModel factory, unlike the other subcomponents. A field that
+        // depends on one stays unset after injection here.
+        return activity;
+      }
+
+      public LiveMainSubcomponentImpl(LiveMainSubcomponentBuilder builder) {}
+    }
+
+    public final class LiveMainSubcomponentBuilder extends LiveMainSubcomponent.Builder {
+      public ModuleLiveMainActivity seedInstance;
+
+      public LiveMainSubcomponentBuilder() {}
+
+      @Override
+      public LiveMainSubcomponent build() {
+        // Same seed precondition as the other builders: build() without seedInstance throws
+        // IllegalStateException.
+        if (seedInstance == null) {
+          throw new IllegalStateException(ModuleLiveMainActivity.class.getCanonicalName() + " must be set");
+        }
+        return new LiveMainSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ModuleLiveMainActivity activity) {
+        Preconditions.checkNotNull(activity);
+        seedInstance = activity;
+      }
+    }
+
+    /**
+     * Graph for the shopcart main activity. It shares the fragment map of the other activities, so
+     * the tab fragments inject under it too.
+     */
+    public final class ShopcartMainSubcomponentImpl implements ShopcartMainSubcomponent {
+      public final DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfFragment() {
+        return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+      }
+
+      public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
+        // Keep this count and the shared list in step.
+        MapBuilder mapBuilder = MapBuilder.newMapBuilder(2);
+        mapBuilder.put(ModuleShopcartjectFragment.class, DaggerAppComponent.getShopcartFragmentInjector(DaggerAppComponent.this));
+        mapBuilder.put(ModuleLiveInjectFragment.class, DaggerAppComponent.getLiveFragmentInjector(DaggerAppComponent.this));
+        return mapBuilder.build();
+      }
+
+      @Override
+      public void inject(ModuleshopcartActivityMainActivity activity) {
+        injectModuleshopcartActivityMainActivity(activity);
+      }
+
+      /**
+       * Only the fragment injector is set; no view-model factory is injected.
+       */
+      public final ModuleshopcartActivityMainActivity injectModuleshopcartActivityMainActivity(ModuleshopcartActivityMainActivity activity) {
+        BaseActivity_MembersInjector.injectAndroidInjector(activity, getDispatchingAndroidInjectorOfFragment());
+        return activity;
+      }
+
+      public ShopcartMainSubcomponentImpl(ShopcartMainSubcomponentBuilder builder) {}
+    }
+
+    /**
+     * build() requires a seeded ModuleshopcartActivityMainActivity.
+     */
+    public final class ShopcartMainSubcomponentBuilder extends ShopcartMainSubcomponent.Builder {
+      public ModuleshopcartActivityMainActivity seedInstance;
+
+      public ShopcartMainSubcomponentBuilder() {}
+
+      @Override
+      public ShopcartMainSubcomponent build() {
+        // Fails at build time with the activity's canonical class name.
+        if (seedInstance == null) {
+          throw new IllegalStateException(ModuleshopcartActivityMainActivity.class.getCanonicalName()
+              + " must be set");
+        }
+        return new ShopcartMainSubcomponentImpl(this);
+      }
+
+      /**
+       * A later call replaces the activity set earlier.
+       */
+      @Override
+      public void seedInstance(ModuleshopcartActivityMainActivity activity) {
+        Preconditions.checkNotNull(activity);
+        seedInstance = activity;
       }
     }
 }

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import image.ComponentRegistry;
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Registry;
 
 /**
  * Callback run with the built image loader and its component registry.
  */
 @Deprecated
 public interface ActionHandler {
-    void onInit(@NonNull Context ctx, @NonNull ImageLoader imageLoader, @NonNull ComponentRegistry listenerRegistry);
+    void onInit(@NonNull Context ctx, @NonNull Glide imageLoader, @NonNull Registry listenerRegistry);
 }

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import image.ComponentRegistry;
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Registry;
 
 /**
  * Gives a no-op onInit so subclasses override only what they use.
@@ -13,8 +13,8 @@ import image.ImageLoader;
 public abstract class ActionHandlerBase implements ActionHandler
 {
 	@Override
-	public void onInit(@NonNull Context ctx, @NonNull ImageLoader imageLoader,
-					   @NonNull ComponentRegistry listenerRegistry)
+	public void onInit(@NonNull Context ctx, @NonNull Glide imageLoader,
+					   @NonNull Registry listenerRegistry)
 	{
 	}
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import image.ImageLoaderBuilder;
+import com.bumptech.glide.GlideBuilder;
 
 /**
  * Supplies no-op defaults for both plugin callbacks; plugins count as enabled unless a subclass
@@ -17,7 +17,7 @@ public abstract class BasePlugin extends ActionHandlerBase implements PluginList
 		return true;
 	}
 	@Override
-	public void onPrepare(@NonNull Context ctx, @NonNull ImageLoaderBuilder configBuilder)
+	public void onPrepare(@NonNull Context ctx, @NonNull GlideBuilder configBuilder)
 	{
 	}
 }

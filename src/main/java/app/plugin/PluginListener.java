@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import image.ImageLoaderBuilder;
+import com.bumptech.glide.GlideBuilder;
 
 /**
  * Callback that receives the image loader builder before it is built.
  */
 @Deprecated
 public interface PluginListener {
-    void onPrepare(@NonNull Context context, @NonNull ImageLoaderBuilder configBuilder);
+    void onPrepare(@NonNull Context context, @NonNull GlideBuilder configBuilder);
 }

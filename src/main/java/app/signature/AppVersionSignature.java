@@ -12,13 +12,13 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 
-import key.DigestKey;
+import com.bumptech.glide.load.Key;
 
 public final class AppVersionSignature {
     /**
      * One signature is kept per package name for the life of the process.
      */
-    public static final ConcurrentMap<String, DigestKey> cache = new ConcurrentHashMap<>();
+    public static final ConcurrentMap<String, Key> cache = new ConcurrentHashMap<>();
 
     @Nullable
     public static PackageInfo getPackageInfo2(@NonNull Context context) {
@@ -43,14 +43,14 @@ public final class AppVersionSignature {
     }
 
     @NonNull
-    public static DigestKey getSignature(@NonNull Context context) {
+    public static Key getSignature(@NonNull Context context) {
         final String packageName = context.getPackageName();
-        DigestKey result = cache.get(packageName);
+        Key result = cache.get(packageName);
         if (result == null) {
             result = createSignature(context);
             // If two threads race, the first stored value wins and both callers return that same
             // instance.
-            final DigestKey old = cache.putIfAbsent(packageName, result);
+            final Key old = cache.putIfAbsent(packageName, result);
             if (old != null) {
                 result = old;
             }
@@ -59,7 +59,7 @@ public final class AppVersionSignature {
     }
 
     @NonNull
-    public static DigestKey createSignature(@NonNull Context context) {
+    public static Key createSignature(@NonNull Context context) {
         final PackageInfo packageInfo = getPackageInfo2(context);
         final String versionCode = getVersionString(packageInfo);
         return new ObjectKey(versionCode);

@@ -4,13 +4,13 @@ import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 
-import key.DigestKey;
+import com.bumptech.glide.load.Key;
 
 /**
  * A key that adds nothing to the digest, for callers that need a signature but have no version to
  * add.
  */
-public final class EmptySignature implements DigestKey {
+public final class EmptySignature implements Key {
 
     /**
      * There is a single shared instance; equals is not overridden, so comparison is by identity.
@@ -23,7 +23,7 @@ public final class EmptySignature implements DigestKey {
     }
 
     @Override
-    public void updateDigest(@NonNull MessageDigest messageDigest) {
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
 
     }
 

@@ -4,26 +4,26 @@ import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 
-import key.DigestKey;
-import util.Checks;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.util.Preconditions;
 
 /**
- * A {@link DigestKey} implementation that wraps an arbitrary {@link Object}. The object must correctly implement
+ * A {@link Key} implementation that wraps an arbitrary {@link Object}. The object must correctly implement
  * {@link Object#equals(Object)}, {@link Object#hashCode()} and {@link Object#toString()}.
  */
-public final class ObjectKey implements DigestKey {
+public final class ObjectKey implements Key {
     public final Object object;
 
     /**
      * A null object is rejected here, so equals, hashCode and the digest below never meet null.
      */
     public ObjectKey(@NonNull Object object) {
-        Checks.checkNotNull(object);
+        Preconditions.checkNotNull(object);
         this.object = object;
     }
 
     @Override
-    public void updateDigest(@NonNull MessageDigest messageDigest) {
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         // The digest is built from toString, so two objects that are equal must also produce the
         // same string.
         messageDigest.update(object.toString().getBytes(CHARSET));

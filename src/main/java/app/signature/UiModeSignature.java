@@ -8,25 +8,25 @@ import androidx.annotation.NonNull;
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
-import key.DigestKey;
-import util.Utils;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.util.Util;
 
 /**
  * Cache key that pairs the app version signature with the night-mode bits, so content keyed while
  * in day mode never matches the same request in night mode.
  */
-public final class UiModeSignature implements DigestKey {
+public final class UiModeSignature implements Key {
     public final int uiMode;
-    public final DigestKey signature;
+    public final Key signature;
 
-    public UiModeSignature(int uiMode, DigestKey signature) {
+    public UiModeSignature(int uiMode, Key signature) {
         this.uiMode = uiMode;
         this.signature = signature;
     }
 
     @NonNull
-    public static DigestKey create(@NonNull Context context) {
-        DigestKey signature = AppVersionSignature.getSignature(context);
+    public static Key create(@NonNull Context context) {
+        Key signature = AppVersionSignature.getSignature(context);
         // Masking keeps only the night-mode bits, so changes to other UI mode bits, such as the
         // device type, leave the key unchanged.
         int currentNightMode = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
@@ -34,10 +34,10 @@ public final class UiModeSignature implements DigestKey {
     }
 
     @Override
-    public void updateDigest(@NonNull MessageDigest messageDigest) {
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         // The version signature is fed in first and the mode after it, so both parts shape the
         // digest.
-        signature.updateDigest(messageDigest);
+        signature.updateDiskCacheKey(messageDigest);
 
         // Four big-endian bytes are written, so the same mode always adds the same bytes to the
         // digest.
@@ -57,6 +57,6 @@ public final class UiModeSignature implements DigestKey {
 
     @Override
     public int hashCode() {
-        return Utils.combineHash(signature, uiMode);
+        return Util.hashCode(signature, uiMode);
     }
 }

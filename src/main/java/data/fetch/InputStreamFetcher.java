@@ -2,8 +2,9 @@ package data.fetch;
 
 import androidx.annotation.NonNull;
 
-import pool.ArrayPool;
-import stream.RecyclableBufferedInputStream;
+import com.bumptech.glide.load.data.DataRewinder;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -13,7 +14,7 @@ import java.io.InputStream;
  * read it again from the beginning.
  */
 public final class InputStreamFetcher
-        implements Rewinder<InputStream> {
+        implements DataRewinder<InputStream> {
     public final RecyclableBufferedInputStream bufferedStream;
 
     @Override
@@ -26,7 +27,7 @@ public final class InputStreamFetcher
      * Gives back only the pooled buffer, leaving the rest of the wrapper as is.
      */
     public void releaseBuffer() {
-        this.bufferedStream.releaseBuffer();
+        this.bufferedStream.release();
     }
 
     public InputStreamFetcher(InputStream in, ArrayPool arrayPool) {
@@ -38,7 +39,7 @@ public final class InputStreamFetcher
 
     @Override
     @NonNull
-    public InputStream rewind() throws IOException {
+    public InputStream rewindAndGet() throws IOException {
         // Moves the stream back to the mark set in the constructor; reading past the mark limit
         // before this can make the reset fail.
         this.bufferedStream.reset();
@@ -49,7 +50,7 @@ public final class InputStreamFetcher
      * Builds one fetcher per stream, all sharing this factory's array pool.
      */
     public static final class Factory
-            implements Rewinder.RewinderFactory<InputStream> {
+            implements DataRewinder.Factory<InputStream> {
         public final ArrayPool arrayPool;
 
         public Factory(ArrayPool byteArrayPool) {
@@ -64,7 +65,7 @@ public final class InputStreamFetcher
 
         @Override
         @NonNull
-        public Rewinder<InputStream> build(InputStream o) {
+        public DataRewinder<InputStream> build(InputStream o) {
             return new InputStreamFetcher(o, this.arrayPool);
         }
     }

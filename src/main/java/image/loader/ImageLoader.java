@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView;
 
-import media.ImageLoadCallback;
+import com.luck.picture.lib.listener.OnImageCompleteCallback;
 
 /**
  * 加载图片的中介类
@@ -18,7 +18,7 @@ public interface ImageLoader {
     /**
      * Long images go to the subsampling view, and the callback reports how loading went.
      */
-    void loadLongImage(@NonNull Context context, @NonNull String url, @NonNull ImageView imageView,SubsamplingScaleImageView longImageView, ImageLoadCallback callback);
+    void loadLongImage(@NonNull Context context, @NonNull String url, @NonNull ImageView imageView,SubsamplingScaleImageView longImageView, OnImageCompleteCallback callback);
 
     void loadGif(@NonNull Context context, @NonNull String url, @NonNull ImageView imageView);
 

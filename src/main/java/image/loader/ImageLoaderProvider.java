@@ -2,12 +2,12 @@ package image.loader;
 
 import com.luck.picture.lib.entity.LocalMedia;
 
-import media.LocalMediaCache;
+import com.luck.picture.lib.listener.OnResultCallbackListener;
 
 /**
  * 创建加载图片的中介类s
  */
 public interface ImageLoaderProvider {
     ImageLoader getImageLoader();
-    LocalMediaCache<LocalMedia> getMediaCache();
+    OnResultCallbackListener<LocalMedia> getMediaCache();
 }

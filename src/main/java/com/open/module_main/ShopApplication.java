@@ -23,6 +23,9 @@ public class ShopApplication extends BaseApplication {
             "com.alibaba.android.arouter.routes.ARouter$$Providers$$lib_common",
             "com.alibaba.android.arouter.routes.ARouter$$Interceptors$$lib_common",
             "com.alibaba.android.arouter.routes.ARouter$$Root$$module_main",
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$module_shopcart",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$module_shopcart",
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$module_live",
     };
 
     @Override

@@ -2,18 +2,18 @@ package com.open.module_magic.viewmodel;
 
 import android.graphics.Color;
 
-import filter.FilterRepository;
+import magicapi.MagicApi;
 
 import com.open.lib_common.viewmodel.BaseViewModel;
 
 import app.common.CommonRepository;
 
-import face.FaceRepository;
+import magicdata.MagicRepository;
 
 import app.chart.ChartOptions;
 import app.chart.SeriesData;
 
-import event.EventBus;
+import engine.FilterDispatcher;
 
 import java.util.ArrayList;
 import java.util.TreeMap;
@@ -23,9 +23,9 @@ public class MagicViewModel extends BaseViewModel {
     public MagicViewModel() {
     }
 
-    public FilterRepository filterRepo;
+    public MagicApi filterRepo;
     public CommonRepository commonRepo;
-    public FaceRepository faceRepo;
+    public MagicRepository faceRepo;
 
     public void sendMakeupConfig(String color, int type, float alpha) {
         // A null colour skips both events, so the alpha is not sent either.
@@ -33,11 +33,11 @@ public class MagicViewModel extends BaseViewModel {
         //发送美妆颜色
         SeriesData colorConfig
                 = new SeriesData(2, type, parseColorToFloats(color), null);
-        EventBus.getInstance().post(colorConfig);
+        FilterDispatcher.getInstance().postFilter(colorConfig);
 
         //发送美妆透明度
         SeriesData alphaConfig = new SeriesData(3, type, alpha);
-        EventBus.getInstance().post(alphaConfig);
+        FilterDispatcher.getInstance().postFilter(alphaConfig);
     }
 
     public void sendDefaultMakeup() {
@@ -108,7 +108,7 @@ public class MagicViewModel extends BaseViewModel {
         SeriesData bigData = new SeriesData(
                 200,
                 chartOptions);
-        EventBus.getInstance().post(bigData);
+        FilterDispatcher.getInstance().postFilter(bigData);
     }
 
     public ArrayList<Float> parseColorToFloats(String color) {

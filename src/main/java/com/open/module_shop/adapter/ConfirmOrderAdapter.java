@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
@@ -16,6 +15,7 @@ import com.open.lib_common.adapter.CommonRecyclerAdapter;
 import com.open.lib_common.adapter.SimpleCommonRecyclerAdapter;
 import com.open.lib_common.entities.order.ConfirmOrder;
 import com.open.module_shop.R;
+import com.open.module_shop.ui.ModuleShopConfirmOrderActivity;
 import com.open.module_shop.viewmodel.ShopConfirmOrderViewmodel;
 
 import java.util.ArrayList;
@@ -69,7 +69,7 @@ public class ConfirmOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     }
 
     private void onCouponBackClick(View view){
-        Toast.makeText(context, "\u6682\u65e0\u4f18\u60e0\u5238", Toast.LENGTH_SHORT).show();
+        ((ModuleShopConfirmOrderActivity) context).showCouponSheet();
     }
 
     public interface OnOrderItemClickListener {

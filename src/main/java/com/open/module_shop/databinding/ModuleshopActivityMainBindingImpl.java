@@ -28,7 +28,7 @@ public class ModuleshopActivityMainBindingImpl extends ModuleshopActivityMainBin
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     /**
-     * bindings[0] is the root and becomes moduleShopMain; the base class gets no observable field
+     * bindings[0] is the root and becomes frameLayout; the base class gets no observable field
      * count.
      */
     public ModuleshopActivityMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -36,7 +36,7 @@ public class ModuleshopActivityMainBindingImpl extends ModuleshopActivityMainBin
             , (FrameLayout) bindings[0]
             );
         // The tag is cleared so the data binding tag from inflation does not stay on the view.
-        this.moduleShopMain.setTag(null);
+        this.frameLayout.setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first frame runs executeBindings once.
         invalidateAll();

@@ -753,7 +753,7 @@ public class ModuleshopActivityModuleshopGoodDetailBindingImpl extends Modulesho
         if ((dirtyFlags & 0xa00L) != 0) {
             this.groupingInclude.setViewmodel(viewmodel);
             this.limitInclude.setViewmodel(viewmodel);
-            this.normalInclude.setViewmodel(viewmodel);
+            this.normalInclude.setViewModel(viewmodel);
         }
         if ((dirtyFlags & 0xc00L) != 0) {
             this.groupingInclude.setActivity(activity);

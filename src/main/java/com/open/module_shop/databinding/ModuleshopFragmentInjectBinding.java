@@ -1,117 +1,209 @@
 package com.open.module_shop.databinding;
 
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.appbar.AppBarLayout;
-import com.google.android.material.tabs.TabLayout;
 import com.open.module_shop.viewmodel.ShopViewModel;
-import com.scwang.smart.refresh.footer.ClassicsFooter;
-import com.scwang.smart.refresh.header.ClassicsHeader;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.youth.banner.Banner;
 
 /**
- * Base binding for the shop home fragment. The constructor takes every view in the layout but
- * stores only the ones kept as fields.
+ * Base binding for the shop home fragment, one field per view of the layout (slot order of the Impl).
  */
 public abstract class ModuleshopFragmentInjectBinding extends ViewDataBinding {
   @Bindable
   public ShopViewModel mViewModel;
   @NonNull
-  public final ConstraintLayout bannerLayout;
+  public final androidx.constraintlayout.widget.ConstraintLayout activeView;
   @NonNull
-  public final RecyclerView categoryList;
+  public final com.google.android.material.appbar.AppBarLayout appBarLayout;
   @NonNull
-  public final TextView famousMoreText;
+  public final android.widget.ImageView applyLiveImage;
   @NonNull
-  public final ConstraintLayout famousLayout;
+  public final android.widget.TextView applyLiveTitle;
+  /** The apply-to-live entry. */
   @NonNull
-  public final Banner moduleshopBanner;
+  public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
   @NonNull
-  public final ConstraintLayout everyMonthLayout;
+  public final com.scwang.smart.refresh.footer.ClassicsFooter classicsFooter;
   @NonNull
-  public final ConstraintLayout messageLayout;
+  public final com.scwang.smart.refresh.header.ClassicsHeader classicsHeader;
   @NonNull
-  public final ImageView scanImage;
+  public final androidx.recyclerview.widget.RecyclerView categoryList;
   @NonNull
-  public final ImageView searchIcon;
+  public final androidx.constraintlayout.widget.ConstraintLayout famousProductRootView;
   @NonNull
-  public final TextView searchHintText;
+  public final android.widget.TextView famousProductTitle;
+  /** "more" of the famous products. */
   @NonNull
-  public final ConstraintLayout newProductLayout;
+  public final android.widget.TextView searchText;
+  /** The search box. */
   @NonNull
-  public final ConstraintLayout recommendLayout;
+  public final androidx.constraintlayout.widget.ConstraintLayout searchLayout;
   @NonNull
-  public final View dividerView;
+  public final android.widget.ImageView searchImage;
   @NonNull
-  public final ImageView topBackgroundImage;
+  public final android.widget.TextView searchHintText;
   @NonNull
-  public final RecyclerView hotList;
+  public final com.youth.banner.Banner banner;
   @NonNull
-  public final SmartRefreshLayout refreshLayout;
+  public final android.widget.ImageView groupImage;
   @NonNull
-  public final ConstraintLayout tipLayout;
+  public final android.widget.TextView groupTitle;
+  /** The group-buy entry. */
   @NonNull
-  public final ConstraintLayout toolbarLayout;
+  public final androidx.constraintlayout.widget.ConstraintLayout famousLayout;
   @NonNull
-  public final TabLayout tabLayout;
+  public final android.widget.ImageView limitTimeImage;
+  @NonNull
+  public final android.widget.TextView limitTimeTitle;
+  /** The limited-time entry. */
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout everyMouthLayout;
+  /** The back-to-top button. */
+  @NonNull
+  public final android.widget.ImageView scanImage;
+  /** The classify entry. */
+  @NonNull
+  public final android.widget.ImageView messageImage;
+  /** The classify entry. */
+  @NonNull
+  public final android.widget.TextView messageText;
+  @NonNull
+  public final android.widget.ImageView inviteImage;
+  /** The invite-friends (share) button. */
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout bannerLayout;
+  @NonNull
+  public final android.widget.TextView inviteText;
+  /** The root. */
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout contentLayout;
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout searchBarLayout;
+  /** The register tip (shown while viewModel.isLoading is true). */
+  @NonNull
+  public final android.view.View divider;
+  @NonNull
+  public final android.widget.RelativeLayout popularHotRootView;
+  /** The picture over the goods grid. */
+  @NonNull
+  public final android.widget.ImageView backImage;
+  @NonNull
+  public final android.view.View shopDivider;
+  @NonNull
+  public final android.widget.LinearLayout headLayout;
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView hotList;
+  @NonNull
+  public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
+  @NonNull
+  public final android.widget.ImageView specialSaleImage;
+  @NonNull
+  public final android.widget.TextView specialSaleTitle;
+  /** The special-sale entry. */
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout specialSaleLayout;
+  @NonNull
+  public final android.widget.ImageView storeImage;
+  @NonNull
+  public final android.widget.TextView storeTitle;
+  /** The store entry. */
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout storeLayout;
+  @NonNull
+  public final com.google.android.material.tabs.TabLayout tabLayout;
 
-  /**
-   * The parameter order must match the order the Impl passes from its bindings array. Moving one
-   * argument assigns the wrong views or throws a ClassCastException.
-   */
-  public ModuleshopFragmentInjectBinding(Object _bindingComponent, View _root,
-      int _localFieldCount,
-      ConstraintLayout appBarContentLayout, AppBarLayout appBarLayout,
-      ImageView bannerImage, TextView bannerText,
-      ConstraintLayout bannerLayout, ClassicsFooter refreshFooter,
-      ClassicsHeader refreshHeader, RecyclerView categoryList,
-      ConstraintLayout contentLayout, TextView famousTitleText,
-      TextView famousMoreText, ConstraintLayout famousLayout,
-      ImageView hotImage, TextView hotText, Banner moduleshopBanner,
-      ImageView everyMonthImage, TextView everyMonthText,
-      ConstraintLayout everyMonthLayout, ImageView messageImage,
-      TextView messageText, ConstraintLayout messageLayout,
-      ImageView scanImage, ImageView searchIcon, TextView searchHintText,
-      ImageView newProductImage, ConstraintLayout newProductLayout,
-      TextView newProductText, ConstraintLayout recommendLayout,
-      ConstraintLayout recommendTitleLayout, View dividerView,
-      RelativeLayout searchLayout, ImageView topBackgroundImage,
-      View statusBarView, LinearLayout ryzlHead, RecyclerView hotList,
-      SmartRefreshLayout refreshLayout, ImageView tipImage, TextView tipText,
-      ConstraintLayout tipLayout, ImageView toolbarImage,
-      TextView toolbarText, ConstraintLayout toolbarLayout,
-      TabLayout tabLayout) {
+  public ModuleshopFragmentInjectBinding(Object _bindingComponent, View _root, int _localFieldCount
+      , androidx.constraintlayout.widget.ConstraintLayout activeView
+      , com.google.android.material.appbar.AppBarLayout appBarLayout
+      , android.widget.ImageView applyLiveImage
+      , android.widget.TextView applyLiveTitle
+      , androidx.constraintlayout.widget.ConstraintLayout rootLayout
+      , com.scwang.smart.refresh.footer.ClassicsFooter classicsFooter
+      , com.scwang.smart.refresh.header.ClassicsHeader classicsHeader
+      , androidx.recyclerview.widget.RecyclerView categoryList
+      , androidx.constraintlayout.widget.ConstraintLayout famousProductRootView
+      , android.widget.TextView famousProductTitle
+      , android.widget.TextView searchText
+      , androidx.constraintlayout.widget.ConstraintLayout searchLayout
+      , android.widget.ImageView searchImage
+      , android.widget.TextView searchHintText
+      , com.youth.banner.Banner banner
+      , android.widget.ImageView groupImage
+      , android.widget.TextView groupTitle
+      , androidx.constraintlayout.widget.ConstraintLayout famousLayout
+      , android.widget.ImageView limitTimeImage
+      , android.widget.TextView limitTimeTitle
+      , androidx.constraintlayout.widget.ConstraintLayout everyMouthLayout
+      , android.widget.ImageView scanImage
+      , android.widget.ImageView messageImage
+      , android.widget.TextView messageText
+      , android.widget.ImageView inviteImage
+      , androidx.constraintlayout.widget.ConstraintLayout bannerLayout
+      , android.widget.TextView inviteText
+      , androidx.constraintlayout.widget.ConstraintLayout contentLayout
+      , androidx.constraintlayout.widget.ConstraintLayout searchBarLayout
+      , android.view.View divider
+      , android.widget.RelativeLayout popularHotRootView
+      , android.widget.ImageView backImage
+      , android.view.View shopDivider
+      , android.widget.LinearLayout headLayout
+      , androidx.recyclerview.widget.RecyclerView hotList
+      , com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout
+      , android.widget.ImageView specialSaleImage
+      , android.widget.TextView specialSaleTitle
+      , androidx.constraintlayout.widget.ConstraintLayout specialSaleLayout
+      , android.widget.ImageView storeImage
+      , android.widget.TextView storeTitle
+      , androidx.constraintlayout.widget.ConstraintLayout storeLayout
+      , com.google.android.material.tabs.TabLayout tabLayout
+      ) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.bannerLayout = bannerLayout;
+    this.activeView = activeView;
+    this.appBarLayout = appBarLayout;
+    this.applyLiveImage = applyLiveImage;
+    this.applyLiveTitle = applyLiveTitle;
+    this.rootLayout = rootLayout;
+    this.classicsFooter = classicsFooter;
+    this.classicsHeader = classicsHeader;
     this.categoryList = categoryList;
-    this.famousMoreText = famousMoreText;
-    this.famousLayout = famousLayout;
-    this.moduleshopBanner = moduleshopBanner;
-    this.everyMonthLayout = everyMonthLayout;
-    this.messageLayout = messageLayout;
-    this.scanImage = scanImage;
-    this.searchIcon = searchIcon;
+    this.famousProductRootView = famousProductRootView;
+    this.famousProductTitle = famousProductTitle;
+    this.searchText = searchText;
+    this.searchLayout = searchLayout;
+    this.searchImage = searchImage;
     this.searchHintText = searchHintText;
-    this.newProductLayout = newProductLayout;
-    this.recommendLayout = recommendLayout;
-    this.dividerView = dividerView;
-    this.topBackgroundImage = topBackgroundImage;
+    this.banner = banner;
+    this.groupImage = groupImage;
+    this.groupTitle = groupTitle;
+    this.famousLayout = famousLayout;
+    this.limitTimeImage = limitTimeImage;
+    this.limitTimeTitle = limitTimeTitle;
+    this.everyMouthLayout = everyMouthLayout;
+    this.scanImage = scanImage;
+    this.messageImage = messageImage;
+    this.messageText = messageText;
+    this.inviteImage = inviteImage;
+    this.bannerLayout = bannerLayout;
+    this.inviteText = inviteText;
+    this.contentLayout = contentLayout;
+    this.searchBarLayout = searchBarLayout;
+    this.divider = divider;
+    this.popularHotRootView = popularHotRootView;
+    this.backImage = backImage;
+    this.shopDivider = shopDivider;
+    this.headLayout = headLayout;
     this.hotList = hotList;
     this.refreshLayout = refreshLayout;
-    this.tipLayout = tipLayout;
-    this.toolbarLayout = toolbarLayout;
+    this.specialSaleImage = specialSaleImage;
+    this.specialSaleTitle = specialSaleTitle;
+    this.specialSaleLayout = specialSaleLayout;
+    this.storeImage = storeImage;
+    this.storeTitle = storeTitle;
+    this.storeLayout = storeLayout;
     this.tabLayout = tabLayout;
   }
 

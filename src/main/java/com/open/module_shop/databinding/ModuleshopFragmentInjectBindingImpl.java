@@ -136,7 +136,7 @@ public class ModuleshopFragmentInjectBindingImpl extends ModuleshopFragmentInjec
             );
         // Clearing the tags on bound views marks them as already mapped, so a later mapBindings
         // pass does not pick them up again.
-        this.divider.setTag(null);
+        this.specialSaleLayout.setTag(null);
         this.everyMouthLayout.setTag(null);
         this.famousLayout.setTag(null);
         this.messageImage.setTag(null);
@@ -144,7 +144,7 @@ public class ModuleshopFragmentInjectBindingImpl extends ModuleshopFragmentInjec
         this.rootLayout.setTag(null);
         this.contentLayout.setTag(null);
         this.searchText.setTag(null);
-        this.topLayout.setTag(null);
+        this.backImage.setTag(null);
         this.storeLayout.setTag(null);
         setRootTag(root);
         // The number given to each listener is the sourceId that onItemClick switches on; it must
@@ -287,21 +287,21 @@ public class ModuleshopFragmentInjectBindingImpl extends ModuleshopFragmentInjec
         // constructor and never change.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            this.divider.setOnClickListener(mCallback3);
+            this.specialSaleLayout.setOnClickListener(mCallback3);
             this.everyMouthLayout.setOnClickListener(mCallback5);
             this.famousLayout.setOnClickListener(mCallback4);
             this.messageImage.setOnClickListener(mCallback1);
             this.messageText.setOnClickListener(mCallback2);
             this.rootLayout.setOnClickListener(mCallback6);
             this.searchText.setOnClickListener(mCallback8);
-            this.topLayout.setOnClickListener(mCallback9);
+            this.backImage.setOnClickListener(mCallback9);
             this.storeLayout.setOnClickListener(mCallback7);
         }
         // A null view model or a null LiveData value unboxes to false, so the loading view is then
         // GONE.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            this.loadingView.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoadingGetValueViewVISIBLEViewGONE);
+            this.divider.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoadingGetValueViewVISIBLEViewGONE);
         }
     }
 

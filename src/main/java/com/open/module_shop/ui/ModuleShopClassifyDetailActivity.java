@@ -276,6 +276,7 @@ public class ModuleShopClassifyDetailActivity extends BaseActivity<ShopClassifyD
         // Paging is only attempted while the last response said more pages exist. Otherwise the
         // footer is finished without a request.
         if (viewModel.hasBrandFilter) {
+            viewModel.filter.setPageNum(viewModel.pageNum);
             viewModel.loadGoods(UserSession.getUserId(), viewModel.filter).observe(this, new CommonObserver<>(new ResultCallback<GoodsPageInfo>() {
                 @Override
                 public void onNetworkError(ApiException e) {

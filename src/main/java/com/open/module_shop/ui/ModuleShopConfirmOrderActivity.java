@@ -434,7 +434,7 @@ public class ModuleShopConfirmOrderActivity extends BaseActivity<ShopConfirmOrde
         // context must be set before any toast or callback uses it. initView is expected to run
         // before initData and submitOrder.
         context = this;
-        binding.setViewModel(viewModel);
+        binding.setViewmodel(viewModel);
         binding.setLifecycleOwner(this);
         setToolbarTitle(getString(R.string.moduleshop_confirmOrder_title));
         setBackButtonVisible(true);
@@ -447,6 +447,15 @@ public class ModuleShopConfirmOrderActivity extends BaseActivity<ShopConfirmOrde
         // before initData copies it into viewModel.carts.
         viewModel.groupCartsByStore(cartList);
 
+    }
+
+    /**
+     * 选择优惠券：底部弹出优惠券列表，选中的券由 onCouponSelected 接收
+     */
+    public void showCouponSheet() {
+        bottomDialog = new BottomDialogFragment();
+        bottomDialog.listener = this;
+        bottomDialog.show(getSupportFragmentManager(), "coupon_sheet");
     }
 
     /**

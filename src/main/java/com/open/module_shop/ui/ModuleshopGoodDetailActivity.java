@@ -92,7 +92,7 @@ public class ModuleshopGoodDetailActivity extends BaseActivity<ShopGoodDetailVie
      * Filled from the intent extra "clickGoodId" by the injector class; stays 0 when the extra is
      * absent.
      */
-    @Autowired
+    @Autowired(name = "clickGoodId")
     public long goodId;//商品ID
     public Context context;
 
@@ -872,7 +872,7 @@ public class ModuleshopGoodDetailActivity extends BaseActivity<ShopGoodDetailVie
         //1.秒杀商品
         if (productDetail.opsType==ProductType.LIMIT_TIME.getIndex()){
             viewModel.productType.setValue(ProductType.LIMIT_TIME);
-            binding.limitInclude.originalPriceText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
+            binding.limitInclude.priceView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
             //倒计时
             if (productDetail.flashPromotionRule!=null){
                 Date currentDate = new Date();
@@ -905,10 +905,10 @@ public class ModuleshopGoodDetailActivity extends BaseActivity<ShopGoodDetailVie
         }
         else if (productDetail.opsType==ProductType.GROUP_BOOKING.getIndex()){
             viewModel.productType.setValue(ProductType.GROUP_BOOKING);
-            binding.groupingInclude.originalPriceText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
+            binding.groupingInclude.priceText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
         }else {
             viewModel.productType.setValue(ProductType.NORMAL);
-            binding.normalInclude.originalPriceText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
+            binding.normalInclude.moduleshopGooddetailOriginal02.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
         }
 
 

@@ -136,7 +136,7 @@ public class ModuleshopStoreActivity extends BaseActivity<ShopStoreViewmodel, Mo
         setToolbarTitle(getString(R.string.moduleshop_store_title));
         setBackButtonVisible(true);
         binding.setLifecycleOwner(this);
-        binding.setViewModel(viewModel);
+        binding.setViewmodel(viewModel);
         // Refresh is enabled, but only the load-more listener is set and load-more is turned off,
         // so this listener is the only way back into initData.
         binding.refreshLayout.setEnableRefresh(true);

@@ -7,11 +7,11 @@ import android.view.SurfaceHolder;
 
 import com.pellarex.filter.jni.FaceJNI;
 
+import app.camera.preview.CameraHelper;
 import app.camera.preview.CameraRenderer;
-import app.camera.preview.RenderSettings;
 
-import engine.ModelAuthorizer;
-import engine.RenderCallback;
+import face.FaceAuthorizer;
+import face.FaceTracker;
 
 public class CameraGLSurfaceView extends GLSurfaceView {
 
@@ -21,12 +21,12 @@ public class CameraGLSurfaceView extends GLSurfaceView {
         super(context);
     }
 
-    public void initRenderer(RenderSettings settings, boolean isCameraRearOrFront, Context context, ModelAuthorizer modelAuthorizer, Handler filterHandler, RenderCallback renderCallback) {
+    public void setup(CameraHelper settings, boolean isCameraRearOrFront, Context context, FaceAuthorizer modelAuthorizer, Handler filterHandler, FaceTracker renderCallback) {
         // The version must be chosen before setRenderer, and setRenderer may be called only once
         // per view.
         setEGLContextClientVersion(3);
         renderer = new CameraRenderer();
-        renderer.initRenderer(this, settings, isCameraRearOrFront, context, modelAuthorizer, filterHandler, renderCallback);
+        renderer.setup(this, settings, isCameraRearOrFront, context, modelAuthorizer, filterHandler, renderCallback);
         setRenderer(renderer);
         // Must come after setRenderer. Frames are drawn only when a render is requested, not
         // continuously.
@@ -37,7 +37,7 @@ public class CameraGLSurfaceView extends GLSurfaceView {
     public void surfaceDestroyed(SurfaceHolder holder) {
         super.surfaceDestroyed(holder);
         // The frame listener is detached so no frame callbacks arrive after the surface is gone.
-        // initRenderer must have run, or renderer is null here.
+        // setup must have run, or renderer is null here.
         holder.removeCallback(this);
         if (renderer.frameListener != null) {
             renderer.surfaceTexture.setOnFrameAvailableListener(null);
