@@ -2,6 +2,8 @@
 // article pages of the two tabs, plain or by keyword, and the pictures and videos the articles show.
 package server;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 
 import java.awt.Color;
@@ -23,9 +25,10 @@ import javax.imageio.ImageIO;
 /**
  * The articles, seeded from the "articles" list of seed.json: type 0 (hot tab) or 1 (publicity tab), the
  * author (an account's id), title, text, time, the materials (pictures, or a video with its cover) and the
- * product the article sells, if any. Pages are newest first. Each material and avatar is a file of this
- * server under media/community/: pictures are JPEGs drawn here (one colour per file name), videos MP4
- * files of the stated length (this stand-in has no video encoder, so they hold no tracks).
+ * id of the catalogue's product the article sells, if any (shown with its name, first SKU's picture and sale
+ * price, and commission). Pages are newest first. Each material and avatar is a file of this server under
+ * media/community/: pictures are JPEGs drawn here (one colour per file name), videos MP4 files of the stated
+ * length (this stand-in has no video encoder, so they hold no tracks).
  */
 public class CommunityEndpoints {
 
@@ -38,7 +41,7 @@ public class CommunityEndpoints {
         public String content;
         public Long createTime;
         public List<Material> materials;
-        public Product product;
+        public Long productId;
     }
 
     public static class Material {
@@ -121,9 +124,6 @@ public class CommunityEndpoints {
         server.route("cs/article/search", this::search);
         for (Article article : articles) {
             server.route(MEDIA + avatarName(article.authorId), request -> Reply.file("image/jpeg", picture(avatarName(article.authorId))));
-            if (article.product != null && article.product.pic != null) {
-                server.route(MEDIA + article.product.pic, request -> Reply.file("image/jpeg", picture(article.product.pic)));
-            }
             for (Material material : article.materials) {
                 server.route(MEDIA + material.image, request -> Reply.file("image/jpeg", picture(material.image)));
                 if (material.video != null) {
@@ -215,15 +215,27 @@ public class CommunityEndpoints {
             sent.videoUrl = material.video == null ? null : server.baseUrl() + MEDIA + material.video;
             info.articleVo.articleMaterialList.add(sent);
         }
-        if (article.product != null) {
-            info.product = new Product();
-            info.product.id = article.product.id;
-            info.product.name = article.product.name;
-            info.product.pic = article.product.pic == null ? null : server.baseUrl() + MEDIA + article.product.pic;
-            info.product.commission = article.product.commission;
-            info.product.salePrice = article.product.salePrice;
+        if (article.productId != null) {
+            info.product = product(article.productId);
         }
         return info;
+    }
+
+    private Product product(long id) {
+        for (JsonElement element : server.shop.products) {
+            JsonObject product = element.getAsJsonObject();
+            if (product.get("id").getAsLong() == id) {
+                JsonObject firstSku = product.getAsJsonArray("skuAttrList").get(0).getAsJsonObject();
+                Product sent = new Product();
+                sent.id = id;
+                sent.name = product.get("productName").getAsString();
+                sent.pic = server.shop.mediaUrl(firstSku.get("mainImage").getAsString());
+                sent.commission = product.has("commission") ? product.get("commission").getAsBigDecimal() : null;
+                sent.salePrice = firstSku.get("salePrice").getAsBigDecimal();
+                return sent;
+            }
+        }
+        throw new IllegalStateException("article product " + id + " is not in the catalogue");
     }
 
     private static String avatarName(Long userId) {

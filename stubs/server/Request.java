@@ -18,13 +18,18 @@ import java.util.Map;
 public class Request {
     public final String method;
     public final String body;
+    /** The body as sent (for a multipart upload) and its content type. */
+    public final byte[] bytes;
+    public final String contentType;
     public final Map<String, String> params = new HashMap<>();
 
     public Request(HttpExchange exchange) {
         method = exchange.getRequestMethod();
-        body = readBody(exchange);
+        bytes = readBody(exchange);
+        body = new String(bytes, StandardCharsets.UTF_8);
         parse(exchange.getRequestURI().getRawQuery());
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        contentType = type;
         if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
             parse(body);
         }
@@ -63,14 +68,14 @@ public class Request {
         }
     }
 
-    private static String readBody(HttpExchange exchange) {
+    private static byte[] readBody(HttpExchange exchange) {
         try (InputStream in = exchange.getRequestBody()) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] buffer = new byte[4096];
             for (int n; (n = in.read(buffer)) > 0; ) {
                 out.write(buffer, 0, n);
             }
-            return new String(out.toByteArray(), StandardCharsets.UTF_8);
+            return out.toByteArray();
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

@@ -42,6 +42,7 @@ public class StandInServer {
     public final LiveEndpoints live;
     public final CommunityEndpoints community;
     public final ShopEndpoints shop;
+    public final AboutEndpoints about;
 
     public StandInServer() {
         try (InputStream in = StandInServer.class.getResourceAsStream("/server/seed.json")) {
@@ -59,6 +60,7 @@ public class StandInServer {
         live = new LiveEndpoints(this);
         community = new CommunityEndpoints(this);
         shop = new ShopEndpoints(this);
+        about = new AboutEndpoints(this);
     }
 
     public void route(String path, Handler handler) {

@@ -214,7 +214,7 @@ public class UserEndpoints {
     }
 
     /** True, and the code used up, when it is the one last sent to phone for this flag and still valid. */
-    private boolean takeCode(String phone, String code, int flag) {
+    boolean takeCode(String phone, String code, int flag) {
         IssuedCode issued = codes.get(phone);
         if (issued == null || issued.flag != flag || !issued.code.equals(code)
                 || System.currentTimeMillis() - issued.sentAt > CODE_VALID_MS) {

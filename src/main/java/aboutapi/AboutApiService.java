@@ -129,7 +129,7 @@ public interface AboutApiService {
     /**
      * The WeChat H5 payment page of an order; the order stays unpaid until WeChat reports back.
      */
-    @POST("pay/createPayment")
+    @POST("pay/wechatH5")
     LiveData<ApiException<BaseResponse<PayWeChatH5Result>>> createPayment(@Body PayRequest request);
 
     @GET("about/getGroupOrderPage")
@@ -139,8 +139,11 @@ public interface AboutApiService {
     @GET("about/getGroupOrderDetail")
     LiveData<ApiException<BaseResponse<GroupUserProductCouponData>>> getGroupOrderDetail(@Query("groupId") Long groupId);
 
-    @GET("about/getCouponPage")
-    LiveData<ApiException<BaseResponse<GoodCouponPageInfo>>> getCouponPage(@Query("userId") Long userId, @Query("useStatus") int useStatus,
+    /**
+     * The user's usable coupons; couponType 0 is all of them.
+     */
+    @GET("shop/coupons")
+    LiveData<ApiException<BaseResponse<GoodCouponPageInfo>>> getCouponPage(@Query("userId") Long userId, @Query("couponType") int couponType,
                                                                           @Query("pageSize") int pageSize, @Query("pageNum") int pageNum);
 
     @GET("about/getStoreList")

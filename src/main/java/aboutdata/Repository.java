@@ -121,9 +121,9 @@ public class Repository
 	{
 		return api.getGroupOrderDetail(groupId);
 	}
-	public LiveData<ApiException<BaseResponse<GoodCouponPageInfo>>> getCouponPage(Long userId, int useStatus, int pageSize, int pageNum)
+	public LiveData<ApiException<BaseResponse<GoodCouponPageInfo>>> getCouponPage(Long userId, int couponType, int pageSize, int pageNum)
 	{
-		return api.getCouponPage(userId, useStatus, pageSize, pageNum);
+		return api.getCouponPage(userId, couponType, pageSize, pageNum);
 	}
 	public LiveData<ApiException<BaseResponse<List<SsStore>>>> getStoreList(Long userId)
 	{

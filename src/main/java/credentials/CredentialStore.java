@@ -3,8 +3,8 @@ package credentials;
 import android.content.Context;
 
 import app.cache.SharedPrefsCache;
-import logutil.LogUtils;
-import netconfig.NetworkConfig;
+import config.NetworkConfig;
+import util.LogUtils;
 
 public class CredentialStore {
 
@@ -14,7 +14,7 @@ public class CredentialStore {
 
     static {
         // Only loads NetworkConfig; the value is not used.
-        boolean enabled = NetworkConfig.enabled;
+        boolean enabled = NetworkConfig.DEBUG;
     }
 
     public CredentialStore(Context context) {

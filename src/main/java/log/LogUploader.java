@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import cn.com.chinatelecom.account.api.Helper;
 
-import codec.StringDecoder;
+import app.crypto.CryptoUtil;
 
 import common.PreferenceStore;
 import common.ServerConfig;
@@ -212,7 +212,7 @@ public class LogUploader extends TaskRunner {
         Queue<String> queue = new ConcurrentLinkedQueue<>();
         String logsStr = LogFileStore.readLog(context);
         if (!TextUtils.isEmpty(logsStr)) {
-            byte[] mir_log = StringDecoder.decode(logsStr);
+            byte[] mir_log = CryptoUtil.decode(logsStr);
             mir_log = Helper.dneulret(mir_log);
             String tempStr = new String(mir_log);
             try {

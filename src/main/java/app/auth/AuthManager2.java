@@ -6,8 +6,8 @@ import android.content.Intent;
 
 import cn.com.chinatelecom.account.sdk.ui.AuthActivity;
 
-import authui.AuthConfig;
-import authui.UiConfig;
+import config.AuthConfig;
+import config.UiConfig;
 import sdk.SdkUtils;
 
 /**
@@ -64,9 +64,9 @@ public class AuthManager2
 
     public void setUiCallback(UiConfig uiCallback)
     {
-        // Takes the lock but stores nothing, so uiCallback is never set here.
         synchronized (AuthManager2.class)
         {
+            AuthManager2.uiCallback = uiCallback;
         }
     }
 

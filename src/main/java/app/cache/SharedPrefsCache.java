@@ -4,9 +4,9 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.config.NetworkConfig;
 import app.crypto.CryptoUtil;
-import app.log.LogUtils;
+import config.NetworkConfig;
+import util.LogUtils;
 
 import java.nio.charset.Charset;
 

@@ -35,46 +35,6 @@ import about.factory.AboutTeamTodayIncreasedViewModelFactory;
 import about.factory.AboutTypeLevelViewModelFactory;
 import about.factory.AboutTypeTeamViewModelFactory;
 import about.factory.AboutViewModelFactory;
-import community.CommunityApiFactory;
-import community.CommunityFragmentSubcomponent;
-import community.CommunityMainActivitySubcomponent;
-import communityapi.CommunityApiService;
-import app.community.CommunityPageRepository;
-import app.community.CommunityPageRepositoryFactory;
-import communityviewmodel.CommunityViewModelFactory;
-import magic.MagicMainSubcomponent;
-import shop.AddAddressActivitySubcomponent;
-import shop.BrandActivitySubcomponent;
-import shop.ConfirmOrderActivitySubcomponent;
-import shop.GoodDetailActivitySubcomponent;
-import shop.GoodsDatabaseFactory;
-import shop.LocationMapActivitySubcomponent;
-import shop.LocationSearchActivitySubcomponent;
-import shop.MyAddressActivitySubcomponent;
-import shop.SearchActivitySubcomponent;
-import shop.ShopApiServiceFactory;
-import shop.ShopClassifyActivitySubcomponent;
-import shop.ShopClassifyDetailActivitySubcomponent;
-import shop.ShopFragmentSubcomponent;
-import shop.ShopMainActivitySubcomponent;
-import shop.SpecialSaleActivitySubcomponent;
-import shop.StoreActivitySubcomponent;
-import shop.TypeProductListActivitySubcomponent;
-import shopapi.ShopApiService;
-import shopdata.ApiService;
-import shopdata.ApiServiceFactory;
-import app.shop.factory.ShopAddAddressViewmodel_Factory;
-import app.shop.factory.ShopBrandViewmodel_Factory;
-import app.shop.factory.ShopClassifyDetailViewmodel_Factory;
-import app.shop.factory.ShopClassifyViewmodel_Factory;
-import app.shop.factory.ShopConfirmOrderViewmodel_Factory;
-import app.shop.factory.ShopFactory;
-import app.shop.factory.ShopGoodDetailViewmodel_Factory;
-import app.shop.factory.ShopMyAddressViewmodel_Factory;
-import app.shop.factory.ShopSearchFactory;
-import app.shop.factory.ShopSpecialSaleFactory;
-import app.shop.factory.ShopStoreFactory;
-import app.shop.factory.ShopTypeProductListFactory;
 
 // From DaggerAppComponent.java (P1), for its lines at the end of this class
 import aboutapi.AboutApi;
@@ -121,44 +81,6 @@ import about.factory.AboutViewModelFactory;
 import about.factory.AboutWebPayViewModelFactory;
 import about.factory.ExchangeDetailViewmodelFactory;
 import about.factory.ExchangeListViewmodelFactory;
-import communityapi.CommunityApi;
-import communitydi.CommunityFragmentSubcomponent;
-import communitydi.CommunityMainActivitySubcomponent;
-import app.community.CommunityPageRepository;
-import communityviewmodel.CommunityViewModelHolder;
-import magicapi.MagicApi;
-import magicdi.MagicMainSubcomponent;
-import magicrepository.MagicRepository;
-import magicviewmodel.MagicViewModelFactory;
-import shopapi.ShopApi;
-import shopdi.AddAddressActivitySubcomponent;
-import shopdi.BrandActivitySubcomponent;
-import shopdi.ClassifyDetailActivitySubcomponent;
-import shopdi.ConfirmOrderActivitySubcomponent;
-import shopdi.GoodDetailActivitySubcomponent;
-import shopdi.LocationMapActivitySubcomponent;
-import shopdi.LocationSearchActivitySubcomponent;
-import module.about.di.MainActivitySubcomponent;
-import shopdi.MyAddressActivitySubcomponent;
-import shopdi.SearchActivitySubcomponent;
-import shopdi.ShopClassifyActivitySubcomponent;
-import shopdi.ShopFragmentSubcomponent;
-import shopdi.SpecialSaleActivitySubcomponent;
-import shopdi.StoreActivitySubcomponent;
-import shopdi.TypeProductListActivitySubcomponent;
-import shoprepository.GoodsRepository;
-import app.shop.factory.ShopAddAddressViewmodel_Factory;
-import app.shop.factory.ShopBrandViewmodel_Factory;
-import app.shop.factory.ShopClassifyDetailViewmodel_Factory;
-import app.shop.factory.ShopClassifyViewmodel_Factory;
-import app.shop.factory.ShopConfirmOrderViewmodel_Factory;
-import app.shop.factory.ShopFactory;
-import app.shop.factory.ShopGoodDetailViewmodel_Factory;
-import app.shop.factory.ShopMyAddressViewmodel_Factory;
-import app.shop.factory.ShopSearchFactory;
-import app.shop.factory.ShopSpecialSaleFactory;
-import app.shop.factory.ShopStoreFactory;
-import app.shop.factory.ShopTypeProductListFactory;
 import com.open.module_about.ui.ModuleaboutMainActivity;
 import com.open.module_about.ui.pay.ModuleaboutWeChatH5PayActivity;
 import com.open.module_about.ui.usAccount.ModuleAboutMyAccountActivity;
@@ -179,26 +101,8 @@ import com.open.module_about.ui.usSetting.ModuleAboutSettingActivity;
 import com.open.module_about.ui.usSetting.ModuleAboutUpdatePhoneActivity;
 import com.open.module_about.ui.usTeam.ModuleAboutMyTeamActivity;
 import com.open.module_about.ui.usTeam.ModuleAboutTeamTodayIncreasedActivity;
-import com.open.module_community.ui.ModuleCommunityMainActivity;
-import com.open.module_magic.ui.ModuleMagicMainActivity;
-import com.open.module_shop.db.GoodsDatabase;
-import com.open.module_shop.ui.ModuleShopAddAddressActivity;
-import com.open.module_shop.ui.ModuleShopClassifyActivity;
-import com.open.module_shop.ui.ModuleShopClassifyDetailActivity;
-import com.open.module_shop.ui.ModuleShopConfirmOrderActivity;
-import com.open.module_shop.ui.ModuleShopMyAddressActivity;
-import com.open.module_shop.ui.ModuleShopSearchActivity;
-import com.open.module_shop.ui.ModuleshopBrandActivity;
-import com.open.module_shop.ui.ModuleshopGoodDetailActivity;
-import com.open.module_shop.ui.ModuleshopLocationMapActivity;
-import com.open.module_shop.ui.ModuleshopLocationSearchActivity;
-import com.open.module_shop.ui.ModuleshopMainActivity;
-import com.open.module_shop.ui.ModuleshopSpecialSaleActivity;
-import com.open.module_shop.ui.ModuleshopStoreActivity;
-import com.open.module_shop.ui.ModuleshopTypeProductListActivity;
 
 import com.open.lib_common.base.application.BaseApplication;
-import com.open.module_shop.db.GoodsDatabase;
 
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
@@ -212,36 +116,6 @@ import javax.inject.Provider;
  * afterwards. Factories built earlier keep the provider they already received.
  */
 public final class DaggerAppComponent implements AppComponent {
-  public Provider<CommunityMainActivitySubcomponent.Builder> communityMainActivitySubcomponentBuilderProvider;
-
-  public Provider<ShopMainActivitySubcomponent.Builder> mainActivitySubcomponentBuilderProvider;
-
-  public Provider<SearchActivitySubcomponent.Builder> searchActivitySubcomponentBuilderProvider;
-
-  public Provider<GoodDetailActivitySubcomponent.Builder> goodDetailActivitySubcomponentBuilderProvider;
-
-  public Provider<TypeProductListActivitySubcomponent.Builder> typeProductListActivitySubcomponentBuilderProvider;
-
-  public Provider<BrandActivitySubcomponent.Builder> brandActivitySubcomponentBuilderProvider;
-
-  public Provider<ShopClassifyActivitySubcomponent.Builder> shopClassifyActivitySubcomponentBuilderProvider;
-
-  public Provider<ShopClassifyDetailActivitySubcomponent.Builder> shopClassifyDetailActivitySubcomponentBuilderProvider;
-
-  public Provider<ConfirmOrderActivitySubcomponent.Builder> confirmOrderActivitySubcomponentBuilderProvider;
-
-  public Provider<AddAddressActivitySubcomponent.Builder> addAddressActivitySubcomponentBuilderProvider;
-
-  public Provider<MyAddressActivitySubcomponent.Builder> myAddressActivitySubcomponentBuilderProvider;
-
-  public Provider<StoreActivitySubcomponent.Builder> storeActivitySubcomponentBuilderProvider;
-
-  public Provider<LocationSearchActivitySubcomponent.Builder> locationSearchActivitySubcomponentBuilderProvider;
-
-  public Provider<LocationMapActivitySubcomponent.Builder> locationMapActivitySubcomponentBuilderProvider;
-
-  public Provider<SpecialSaleActivitySubcomponent.Builder> specialSaleActivitySubcomponentBuilderProvider;
-
   public Provider<TypeLevelSubcomponent.Builder> typeLevelSubcomponentBuilderProvider;
 
   public Provider<MemberLevelSubcomponent.Builder> memberLevelSubcomponentBuilderProvider;
@@ -282,53 +156,11 @@ public final class DaggerAppComponent implements AppComponent {
 
   public Provider<WeChatH5PaySubcomponent.Builder> weChatH5PaySubcomponentBuilderProvider;
 
-  public Provider<MagicMainSubcomponent.Builder> magicMainActivitySubcomponentBuilderProvider;
-
-  public Provider<CommunityFragmentSubcomponent.Builder> communityFragmentSubcomponentBuilderProvider;
-
-  public Provider<ShopFragmentSubcomponent.Builder> shopFragmentSubcomponentBuilderProvider;
-
   public Provider<AboutInjectFragmentSubcomponent.Builder> aboutInjectFragmentSubcomponentBuilderProvider;
 
   public Provider<MyAccountPrivateFragmentSubcomponent.Builder> aboutAccountPrivateFragmentSubcomponentBuilderProvider;
 
   public Provider<MyAccountCompanyFragmentSubcomponent.Builder> aboutAccountCompanyFragmentSubcomponentBuilderProvider;
-
-  public Provider<CommunityApiService> shopApiProvider;
-
-  public Provider<CommunityPageRepository> cacheStoreHolder;
-
-  public CommunityViewModelFactory communityViewModelHolder;
-
-  public Provider<GoodsDatabase> goodsDatabaseProvider;
-
-  public Provider<ShopApiService> goodsRepositoryProvider;
-
-  public Provider<ApiService> goodsStoreProvider;
-
-  public ShopFactory goodsApiModule;
-
-  public ShopSearchFactory orderModule;
-
-  public ShopGoodDetailViewmodel_Factory cartModule;
-
-  public ShopTypeProductListFactory addressModule;
-
-  public ShopBrandViewmodel_Factory couponModule;
-
-  public ShopClassifyViewmodel_Factory appModuleHolder;
-
-  public ShopClassifyDetailViewmodel_Factory commentModule;
-
-  public ShopConfirmOrderViewmodel_Factory feedbackModule;
-
-  public ShopAddAddressViewmodel_Factory cartModuleHolder;
-
-  public ShopMyAddressViewmodel_Factory messageModule;
-
-  public ShopStoreFactory navModuleHolder;
-
-  public ShopSpecialSaleFactory homeModule;
 
   public Provider<AboutApiService> loginProvider;
 
@@ -358,96 +190,6 @@ public final class DaggerAppComponent implements AppComponent {
    */
   public final void initializeProviders(AppComponentBuilder builder) {
     // Each provider hands out a fresh subcomponent builder for its injected screen
-    this.communityMainActivitySubcomponentBuilderProvider = new Provider<CommunityMainActivitySubcomponent.Builder>() {
-      @Override
-      public CommunityMainActivitySubcomponent.Builder get() {
-        return new CommunityMainActivitySubcomponentBuilder();
-      }
-    };
-    this.mainActivitySubcomponentBuilderProvider = new Provider<ShopMainActivitySubcomponent.Builder>() {
-      @Override
-      public ShopMainActivitySubcomponent.Builder get() {
-        return new MainActivitySubcomponentBuilder();
-      }
-    };
-    this.searchActivitySubcomponentBuilderProvider = new Provider<SearchActivitySubcomponent.Builder>() {
-      @Override
-      public SearchActivitySubcomponent.Builder get() {
-        return new SearchActivitySubcomponentBuilder();
-      }
-    };
-    this.goodDetailActivitySubcomponentBuilderProvider = new Provider<GoodDetailActivitySubcomponent.Builder>() {
-      @Override
-      public GoodDetailActivitySubcomponent.Builder get() {
-        return new GoodDetailActivitySubcomponentBuilder();
-      }
-    };
-    this.typeProductListActivitySubcomponentBuilderProvider = new Provider<TypeProductListActivitySubcomponent.Builder>() {
-      @Override
-      public TypeProductListActivitySubcomponent.Builder get() {
-        return new TypeProductListActivitySubcomponentBuilder();
-      }
-    };
-    this.brandActivitySubcomponentBuilderProvider = new Provider<BrandActivitySubcomponent.Builder>() {
-      @Override
-      public BrandActivitySubcomponent.Builder get() {
-        return new BrandActivitySubcomponentBuilder();
-      }
-    };
-    this.shopClassifyActivitySubcomponentBuilderProvider = new Provider<ShopClassifyActivitySubcomponent.Builder>() {
-      @Override
-      public ShopClassifyActivitySubcomponent.Builder get() {
-        return new ShopClassifyActivitySubcomponentBuilder();
-      }
-    };
-    this.shopClassifyDetailActivitySubcomponentBuilderProvider = new Provider<ShopClassifyDetailActivitySubcomponent.Builder>() {
-      @Override
-      public ShopClassifyDetailActivitySubcomponent.Builder get() {
-        return new ShopClassifyDetailActivitySubcomponentBuilder();
-      }
-    };
-    this.confirmOrderActivitySubcomponentBuilderProvider = new Provider<ConfirmOrderActivitySubcomponent.Builder>() {
-      @Override
-      public ConfirmOrderActivitySubcomponent.Builder get() {
-        return new ConfirmOrderActivitySubcomponentBuilder();
-      }
-    };
-    this.addAddressActivitySubcomponentBuilderProvider = new Provider<AddAddressActivitySubcomponent.Builder>() {
-      @Override
-      public AddAddressActivitySubcomponent.Builder get() {
-        return new AddAddressActivitySubcomponentBuilder();
-      }
-    };
-    this.myAddressActivitySubcomponentBuilderProvider = new Provider<MyAddressActivitySubcomponent.Builder>() {
-      @Override
-      public MyAddressActivitySubcomponent.Builder get() {
-        return new MyAddressActivitySubcomponentBuilder();
-      }
-    };
-    this.storeActivitySubcomponentBuilderProvider = new Provider<StoreActivitySubcomponent.Builder>() {
-      @Override
-      public StoreActivitySubcomponent.Builder get() {
-        return new StoreActivitySubcomponentBuilder();
-      }
-    };
-    this.locationSearchActivitySubcomponentBuilderProvider = new Provider<LocationSearchActivitySubcomponent.Builder>() {
-      @Override
-      public LocationSearchActivitySubcomponent.Builder get() {
-        return new LocationSearchActivitySubcomponentBuilder();
-      }
-    };
-    this.locationMapActivitySubcomponentBuilderProvider = new Provider<LocationMapActivitySubcomponent.Builder>() {
-      @Override
-      public LocationMapActivitySubcomponent.Builder get() {
-        return new LocationMapActivitySubcomponentBuilder();
-      }
-    };
-    this.specialSaleActivitySubcomponentBuilderProvider = new Provider<SpecialSaleActivitySubcomponent.Builder>() {
-      @Override
-      public SpecialSaleActivitySubcomponent.Builder get() {
-        return new SpecialSaleActivitySubcomponentBuilder();
-      }
-    };
     this.typeLevelSubcomponentBuilderProvider = new Provider<TypeLevelSubcomponent.Builder>() {
       @Override
       public TypeLevelSubcomponent.Builder get() {
@@ -568,24 +310,6 @@ public final class DaggerAppComponent implements AppComponent {
         return new WeChatH5PaySubcomponentBuilderImpl();
       }
     };
-    this.magicMainActivitySubcomponentBuilderProvider = new Provider<MagicMainSubcomponent.Builder>() {
-      @Override
-      public MagicMainSubcomponent.Builder get() {
-        return new MagicMainActivitySubcomponentBuilder();
-      }
-    };
-    this.communityFragmentSubcomponentBuilderProvider = new Provider<CommunityFragmentSubcomponent.Builder>() {
-      @Override
-      public CommunityFragmentSubcomponent.Builder get() {
-        return new CommunityFragmentSubcomponentBuilder();
-      }
-    };
-    this.shopFragmentSubcomponentBuilderProvider = new Provider<ShopFragmentSubcomponent.Builder>() {
-      @Override
-      public ShopFragmentSubcomponent.Builder get() {
-        return new ShopFragmentSubcomponentBuilder();
-      }
-    };
     this.aboutInjectFragmentSubcomponentBuilderProvider = new Provider<AboutInjectFragmentSubcomponent.Builder>() {
       @Override
       public AboutInjectFragmentSubcomponent.Builder get() {
@@ -604,35 +328,6 @@ public final class DaggerAppComponent implements AppComponent {
         return new AboutAccountCompanyFragmentSubcomponentBuilder();
       }
     };
-    // The community API service is also created from the shared Retrofit singleton. It must be
-    // assigned before cacheStoreHolder and communityViewModelHolder, which receive it.
-    this.shopApiProvider = DoubleCheck.provider(CommunityApiFactory.create(AppComponentBuilder.getCommunityModule(builder), retrofitProvider));
-    this.cacheStoreHolder = DoubleCheck.provider(CommunityPageRepositoryFactory.create(commonRepositoryProvider, shopApiProvider));
-    // This factory receives the community API service directly as well as through the page
-    // repository. Both references resolve to the same memoized instance.
-    this.communityViewModelHolder = CommunityViewModelFactory.create(shopApiProvider, commonRepositoryProvider, cacheStoreHolder);
-    // The goods database is a per-component singleton built from the shop module and the
-    // application. It must exist before goodsStoreProvider and the ShopFactory below use it.
-    this.goodsDatabaseProvider = DoubleCheck.provider(GoodsDatabaseFactory.create(AppComponentBuilder.getShopModule(builder), applicationProvider));
-    this.goodsRepositoryProvider = DoubleCheck.provider(ShopApiServiceFactory.create(AppComponentBuilder.getShopModule(builder), retrofitProvider));
-    // The shop ApiService singleton combines the goods database, the shop API service and the
-    // CommonRepository. It is the shared store passed to every shop view-model factory that
-    // follows, so it must be assigned before them.
-    this.goodsStoreProvider = DoubleCheck.provider(ApiServiceFactory.create(goodsDatabaseProvider, goodsRepositoryProvider, commonRepositoryProvider));
-    // This is the only shop factory that also takes the goods database directly, in addition to
-    // the store built from it.
-    this.goodsApiModule = ShopFactory.create(goodsDatabaseProvider, commonRepositoryProvider, goodsStoreProvider, applicationProvider);
-    this.orderModule = ShopSearchFactory.create(commonRepositoryProvider, goodsStoreProvider, applicationProvider);
-    this.cartModule = ShopGoodDetailViewmodel_Factory.create(goodsStoreProvider, applicationProvider);
-    this.addressModule = ShopTypeProductListFactory.create(goodsStoreProvider, applicationProvider);
-    this.couponModule = ShopBrandViewmodel_Factory.create(commonRepositoryProvider, goodsStoreProvider, applicationProvider);
-    this.appModuleHolder = ShopClassifyViewmodel_Factory.create(commonRepositoryProvider, goodsStoreProvider, applicationProvider);
-    this.commentModule = ShopClassifyDetailViewmodel_Factory.create(commonRepositoryProvider, goodsStoreProvider, applicationProvider);
-    this.feedbackModule = ShopConfirmOrderViewmodel_Factory.create(goodsStoreProvider, applicationProvider);
-    this.cartModuleHolder = ShopAddAddressViewmodel_Factory.create(commonRepositoryProvider, goodsStoreProvider, applicationProvider);
-    this.messageModule = ShopMyAddressViewmodel_Factory.create(goodsStoreProvider, applicationProvider);
-    this.navModuleHolder = ShopStoreFactory.create(commonRepositoryProvider, goodsStoreProvider, applicationProvider);
-    this.homeModule = ShopSpecialSaleFactory.create(commonRepositoryProvider, goodsStoreProvider, applicationProvider);
     // The about API service comes from the about module and the shared Retrofit instance. It feeds
     // the about repository, which every about view-model factory below depends on.
     this.loginProvider = DoubleCheck.provider(RetrofitApiFactory.create(AppComponentBuilder.getRetrofitApiCreator(builder), retrofitProvider));
@@ -654,23 +349,13 @@ public final class DaggerAppComponent implements AppComponent {
   // ---- entries of the modules not joined yet. Each module moves its own lines back when it joins;
   // ---- the merged file names the shared values commonRepositoryProvider, retrofitProvider,
   // ---- applicationProvider, and reads the view model factory through getAppViewModelFactoryProvider.
-    public w9.a_2<SpecialSaleActivitySubcomponent.Builder> specialSaleActivityInjector;
-    public ShopTypeProductListFactory shopTypeProductListViewModelProvider;
-    public ShopBrandViewmodel_Factory shopBrandViewModelFactoryProvider;
     public w9.a_2<TypeLevelSubcomponent.Builder> typeLevelActivityInjector;
-    public ShopClassifyViewmodel_Factory shopClassifyViewModelProvider;
     public w9.a_2<MemberLevelSubcomponent.Builder> memberLevelActivityInjector;
-    public ShopClassifyDetailViewmodel_Factory shopClassifyDetailViewModelProvider;
     public w9.a_2<MyAccountSubcomponent.Builder> myAccountActivityInjector;
-    public ShopConfirmOrderViewmodel_Factory shopConfirmOrderViewModelProvider;
     public w9.a_2<module.about.di.MainActivitySubcomponent.Builder> aboutMainActivityInjector;
-    public ShopAddAddressViewmodel_Factory shopAddAddressViewModelProvider;
     public w9.a_2<MyTeamSubcomponent.Builder> myTeamActivityInjector;
-    public ShopMyAddressViewmodel_Factory shopMyAddressViewModelProvider;
     public w9.a_2<TeamTodayIncreasedSubcomponent.Builder> teamTodayIncreasedActivityInjector;
-    public ShopStoreFactory shopStoreViewModelFactoryProvider;
     public w9.a_2<IncomeSubcomponent.Builder> incomeActivityInjector;
-    public ShopSpecialSaleFactory shopSpecialSaleViewModelFactoryProvider;
     public w9.a_2<CouponListSubcomponent.Builder> couponListActivityInjector;
     public w9.a_2<HelpSubcomponent.Builder> helpActivityInjector;
     public w9.a_2<NormalOrderSubcomponent.Builder> normalOrderActivityInjector;
@@ -696,11 +381,8 @@ public final class DaggerAppComponent implements AppComponent {
     public AboutTypeTeamViewModelFactory aboutTypeTeamViewModelProvider;
     public AboutIncomeViewModelFactory aboutIncomeViewModelProvider;
     public AboutCouponListViewmodelFactory aboutCouponListViewModelProvider;
-    public w9.a_2<MagicMainSubcomponent.MagicMainSubcomponentBuilder> magicMainActivityInjector;
     public AboutTeamTodayIncreasedViewModelFactory aboutTeamTodayIncreasedViewModelProvider;
-    public w9.a_2<CommunityFragmentSubcomponent.Builder> communityFragmentInjector;
     public AboutOrderDetailViewmodelFactory aboutOrderDetailViewModelProvider;
-    public w9.a_2<ShopFragmentSubcomponent.Builder> shopFragmentInjector;
     public AboutSettingViewModelFactory aboutSettingViewModelProvider;
     public AboutOrderViewModelFactory aboutOrderViewModelProvider;
     public w9.a_2<InjectFragmentSubcomponent.Builder> injectFragmentInjector;
@@ -712,40 +394,6 @@ public final class DaggerAppComponent implements AppComponent {
     public AboutMarketIntroduceModelFactory aboutMarketIntroduceModelProvider;
     public AboutWebPayViewModelFactory aboutWebPayViewModelProvider;
     public ExchangeListViewmodelFactory aboutOrderExchangeListViewModelProvider;
-    public w9.a_2<CommunityMainActivitySubcomponent.Builder> communityMainActivityInjector;
-    public w9.a_2<MagicApi> magicApiProvider;
-    public w9.a_2<MainActivitySubcomponent.Builder> shopMainActivityInjector;
-    public w9.a_2<MagicRepository> magicRepositoryProvider;
-    public w9.a_2<SearchActivitySubcomponent.Builder> searchActivityInjector;
-    public MagicViewModelFactory magicViewModelProvider;
-    public w9.a_2<GoodDetailActivitySubcomponent.Builder> goodDetailActivityInjector;
-    public w9.a_2<TypeProductListActivitySubcomponent.Builder> typeProductListActivityInjector;
-    public w9.a_2<BrandActivitySubcomponent.Builder> brandActivityInjector;
-    public w9.a_2<CommunityApi> communityApiProvider;
-    public w9.a_2<ShopClassifyActivitySubcomponent.Builder> shopClassifyActivityInjector;
-    public w9.a_2<CommunityPageRepository> communityRepositoryProvider;
-    public w9.a_2<ClassifyDetailActivitySubcomponent.Builder> classifyDetailActivityInjector;
-    /**
-     * Stored as a holder rather than a provider, unlike the other repositories, so it is reached
-     * directly instead of through a get call.
-     */
-    public CommunityViewModelHolder communityViewModelHolder;
-    public w9.a_2<ConfirmOrderActivitySubcomponent.Builder> confirmOrderActivityInjector;
-    /**
-     * Backs goodsRepositoryProvider for the shop screens, the same way the user database backs the
-     * main repository.
-     */
-    public w9.a_2<GoodsDatabase> goodsDatabaseProvider;
-    public w9.a_2<AddAddressActivitySubcomponent.Builder> addAddressActivityInjector;
-    public w9.a_2<ShopApi> shopApiProvider;
-    public w9.a_2<MyAddressActivitySubcomponent.Builder> myAddressActivityInjector;
-    public w9.a_2<GoodsRepository> goodsRepositoryProvider;
-    public w9.a_2<StoreActivitySubcomponent.Builder> storeActivityInjector;
-    public ShopFactory shopViewModelFactoryProvider;
-    public w9.a_2<LocationSearchActivitySubcomponent.Builder> locationSearchActivityInjector;
-    public ShopSearchFactory shopSearchViewModelFactoryProvider;
-    public w9.a_2<LocationMapActivitySubcomponent.Builder> locationMapActivityInjector;
-    public ShopGoodDetailViewmodel_Factory shopGoodDetailViewmodelFactoryProvider;
 
     public static w9.a_2 getMyAccountCompanyFragmentInjector(DaggerAppComponent component) {
       return component.myAccountCompanyFragmentInjector;
@@ -759,40 +407,10 @@ public final class DaggerAppComponent implements AppComponent {
       return component.injectFragmentInjector;
     }
 
-    public static w9.a_2 getShopFragmentInjector(DaggerAppComponent component) {
-      return component.shopFragmentInjector;
-    }
-
-    public static w9.a_2 getCommunityFragmentInjector(DaggerAppComponent component) {
-      return component.communityFragmentInjector;
-    }
-
     public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
-      mapBuilder.c(ModuleCommunityMainActivity.class, communityMainActivityInjector);
-      // This ModuleshopMainActivity entry uses the MainActivitySubcomponent imported from the
-      // about module's package, the same type that aboutMainActivityInjector declares by its full
-      // name. Both main activities therefore resolve to builders of one subcomponent type, each
-      // reached through its own provider field.
-      mapBuilder.c(ModuleshopMainActivity.class, shopMainActivityInjector);
-      mapBuilder.c(ModuleShopSearchActivity.class, searchActivityInjector);
-      mapBuilder.c(ModuleshopGoodDetailActivity.class, goodDetailActivityInjector);
-      mapBuilder.c(ModuleshopTypeProductListActivity.class, typeProductListActivityInjector);
-      mapBuilder.c(ModuleshopBrandActivity.class, brandActivityInjector);
-      mapBuilder.c(ModuleShopClassifyActivity.class, shopClassifyActivityInjector);
-      mapBuilder.c(ModuleShopClassifyDetailActivity.class, classifyDetailActivityInjector);
-      mapBuilder.c(ModuleShopConfirmOrderActivity.class, confirmOrderActivityInjector);
-      mapBuilder.c(ModuleShopAddAddressActivity.class, addAddressActivityInjector);
-      mapBuilder.c(ModuleShopMyAddressActivity.class, myAddressActivityInjector);
-      mapBuilder.c(ModuleshopStoreActivity.class, storeActivityInjector);
-      mapBuilder.c(ModuleshopLocationSearchActivity.class, locationSearchActivityInjector);
-      mapBuilder.c(ModuleshopLocationMapActivity.class, locationMapActivityInjector);
-      mapBuilder.c(ModuleshopSpecialSaleActivity.class, specialSaleActivityInjector);
       mapBuilder.c(ModuleAboutTypeLevelActivity.class, typeLevelActivityInjector);
       mapBuilder.c(ModuleAboutMemberLevelActivity.class, memberLevelActivityInjector);
       mapBuilder.c(ModuleAboutMyAccountActivity.class, myAccountActivityInjector);
-      // The field type here is written with its full package name, while the shop main activity
-      // entry uses the imported simple name; the two are the same class, so both injectors build
-      // the same subcomponent type.
       mapBuilder.c(ModuleaboutMainActivity.class, aboutMainActivityInjector);
       mapBuilder.c(ModuleAboutMyTeamActivity.class, myTeamActivityInjector);
       mapBuilder.c(ModuleAboutTeamTodayIncreasedActivity.class, teamTodayIncreasedActivityInjector);
@@ -810,6 +428,5 @@ public final class DaggerAppComponent implements AppComponent {
       mapBuilder.c(ModuleAboutSettingActivity.class, settingActivityInjector);
       mapBuilder.c(ModuleAboutUpdatePhoneActivity.class, updatePhoneActivityInjector);
       mapBuilder.c(ModuleaboutWeChatH5PayActivity.class, weChatH5PayActivityInjector);
-      mapBuilder.c(ModuleMagicMainActivity.class, magicMainActivityInjector);
     }
 }

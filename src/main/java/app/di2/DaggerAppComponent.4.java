@@ -2,7 +2,6 @@ package app.di2;
 
 import androidx.lifecycle.ViewModelProvider;
 
-
 import com.google.gson.Gson;
 import com.open.lib_common.base.application.BaseApplication;
 import com.open.module_about.ui.ModuleAboutInjectFragment;
@@ -14,10 +13,7 @@ import com.open.module_about.ui.usMarket.ModuleAboutMarketIntroduceActivity;
 import com.open.module_about.ui.usSetting.ModuleAboutSettingActivity;
 import com.open.module_about.ui.usSetting.ModuleAboutUpdatePhoneActivity;
 import com.open.module_community.ui.ModuleCommunityInjectFragment;
-import com.open.module_live.ui.ModuleLiveApplyLivePlayActivity;
 import com.open.module_live.ui.ModuleLiveInjectFragment;
-import com.open.module_live.ui.ModuleLiveMainActivity;
-import com.open.module_magic.ui.ModuleMagicMainActivity;
 import com.open.module_shop.ui.ModuleShopjectFragment;
 import com.open.module_shopcart.ui.ModuleShopcartjectFragment;
 
@@ -47,11 +43,6 @@ import module.about.market.ModuleAboutMarketIntroduceActivity_MembersInjector;
 import module.about.pay.ModuleaboutWeChatH5PayActivity_MembersInjector;
 import module.about.setting.ModuleAboutSettingActivity_MembersInjector;
 import module.about.setting.ModuleAboutUpdatePhoneActivity_MembersInjector;
-import module.live.di.LiveApplyLivePlaySubcomponent;
-import module.live.di.LiveMainSubcomponent;
-import module.live.injector.ModuleLiveApplyLivePlayActivity_MembersInjector;
-import module.magic.di.MagicMainSubcomponent;
-import module.magic.injector.ModuleMagicMainActivity_MembersInjector;
 
 /**
  * Dagger-style component that wires activities through one subcomponent per activity type. Each
@@ -59,207 +50,32 @@ import module.magic.injector.ModuleMagicMainActivity_MembersInjector;
  * seedInstance before build() is called.
  */
 public final class DaggerAppComponent implements AppComponent {
+
+  // Left here until their modules join: the fragment-map entries of the other modules' fragments
+  // for the magic activity (the rest of this class stands in DaggerAppComponent.java).
   public final class MagicMainSubcomponentImpl implements MagicMainSubcomponent {
-    /**
-     * A new dispatching injector and a new map are built on each call, and each call is backed by
-     * the seven entries in fragmentInjectorFactories. A fragment class missing from that map
-     * cannot be injected through this activity.
-     */
-    public final DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-      return DispatchingAndroidInjector_Factory.a(fragmentInjectorFactories());
-    }
-
-    public final Map<Class<? extends androidx.fragment.app.Fragment>, Provider<AndroidInjector.Factory<? extends androidx.fragment.app.Fragment>>> fragmentInjectorFactories() {
-      // The expected size of 7 matches the seven put calls below. Adding a fragment type means
-      // adding a put in every subcomponent, because each one holds its own copy of this map.
-      MapBuilder mapBuilder = MapBuilder.newMapBuilder(7);
-      // The providers come from the outer component, so every subcomponent resolves these fragment
-      // types against the same shared bindings.
-      mapBuilder.put(ModuleCommunityInjectFragment.class, DaggerAppComponent.communityFragmentInjectorProvider(DaggerAppComponent.this));
-      mapBuilder.put(ModuleShopjectFragment.class, DaggerAppComponent.shopFragmentInjectorProvider(DaggerAppComponent.this));
-      mapBuilder.put(ModuleShopcartjectFragment.class, DaggerAppComponent.shopcartFragmentInjectorProvider(DaggerAppComponent.this));
+    public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> fragmentInjectorFactories() {
       mapBuilder.put(ModuleAboutInjectFragment.class, DaggerAppComponent.aboutFragmentInjectorProvider(DaggerAppComponent.this));
       mapBuilder.put(ModuleAboutMyAccoutPriviteFragment.class, DaggerAppComponent.privateAccountFragmentInjectorProvider(DaggerAppComponent.this));
       mapBuilder.put(ModuleAboutMyAccoutCompanyFragment.class, DaggerAppComponent.companyAccountFragmentInjectorProvider(DaggerAppComponent.this));
-      mapBuilder.put(ModuleLiveInjectFragment.class, DaggerAppComponent.liveFragmentInjectorProvider(DaggerAppComponent.this));
-      return mapBuilder.build();
-    }
-
-    @Override
-    public void inject(ModuleMagicMainActivity activity) {
-      injectActivity(activity);
-    }
-
-    public final ModuleMagicMainActivity injectActivity(ModuleMagicMainActivity activity) {
-      // The order follows the activity's inheritance chain: fragment injectors first, then the
-      // ActivityHelper, then the activity's own ViewModel factory. The support injector is built
-      // per subcomponent, while the framework-fragment injector is shared from the outer
-      // component.
-      DaggerActivityInjector.injectSupportFragmentInjector(activity, fragmentInjector());
-      DaggerActivityInjector.injectFragmentInjector(activity, DaggerAppComponent.fragmentInjector(DaggerAppComponent.this));
-      // A new ActivityHelper is created on every injection, so no two activities share one, and
-      // one activity injected twice gets two.
-      BaseActivityInjector.injectActivityHelper(activity, new ActivityHelper());
-      // The provider result is cast to ViewModelProvider.Factory. If the provider returns anything
-      // else, injection fails with a ClassCastException at this line.
-      ModuleMagicMainActivity_MembersInjector.injectViewModelFactory(activity, (ViewModelProvider.Factory) DaggerAppComponent.viewModelFactoryProvider(DaggerAppComponent.this).get());
-      return activity;
-    }
-
-    /**
-     * The builder argument is accepted but not read. Nothing from the seeded activity is kept,
-     * because injectActivity receives the activity directly.
-     */
-    public MagicMainSubcomponentImpl(MagicMainSubcomponentBuilder builder) {}
-  }
-
-  public final class MagicMainSubcomponentBuilder extends MagicMainSubcomponent.Builder {
-    /**
-     * Holds the activity given to seedInstance, and stays null until that call. build() checks it
-     * before creating the Impl.
-     */
-    public ModuleMagicMainActivity seedInstance;
-
-    public MagicMainSubcomponentBuilder() {}
-
-    @Override
-    public MagicMainSubcomponent build() {
-      // The null check runs at build time rather than at seed time, so a builder whose
-      // seedInstance was never called fails here with the activity's canonical class name in the
-      // message.
-      if (seedInstance == null) {
-        throw new IllegalStateException(ModuleMagicMainActivity.class.getCanonicalName() + " must be set");
-      }
-      return new MagicMainSubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(ModuleMagicMainActivity activity) {
-      // Rejects a null activity right away, so seedInstance is only ever null when the method was
-      // never called, which is the case build() reports.
-      Preconditions.checkNotNull(activity);
-      seedInstance = activity;
     }
   }
 
-  /**
-   * Same structure as MagicMainSubcomponentImpl: the same seven fragment bindings, and the same
-   * injection order ending in the ViewModel factory.
-   */
-  public final class LiveApplyLivePlaySubcomponentImpl implements LiveApplyLivePlaySubcomponent {
-    public final DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-      return DispatchingAndroidInjector_Factory.a(fragmentInjectorFactories());
-    }
-
-    public final Map<Class<? extends androidx.fragment.app.Fragment>, Provider<AndroidInjector.Factory<? extends androidx.fragment.app.Fragment>>> fragmentInjectorFactories() {
-      MapBuilder mapBuilder = MapBuilder.newMapBuilder(7);
-      mapBuilder.put(ModuleCommunityInjectFragment.class, DaggerAppComponent.communityFragmentInjectorProvider(DaggerAppComponent.this));
-      mapBuilder.put(ModuleShopjectFragment.class, DaggerAppComponent.shopFragmentInjectorProvider(DaggerAppComponent.this));
-      mapBuilder.put(ModuleShopcartjectFragment.class, DaggerAppComponent.shopcartFragmentInjectorProvider(DaggerAppComponent.this));
+  // Left here until their modules join: the fragment-map entries of the other modules' fragments
+  // for the live activities (the rest of these classes stands in DaggerAppComponent.java).
+  public final class LiveApplyLivePlaySubcomponentImpl implements LivePlayApplySubcomponent {
+    public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> fragmentInjectorFactories() {
       mapBuilder.put(ModuleAboutInjectFragment.class, DaggerAppComponent.aboutFragmentInjectorProvider(DaggerAppComponent.this));
       mapBuilder.put(ModuleAboutMyAccoutPriviteFragment.class, DaggerAppComponent.privateAccountFragmentInjectorProvider(DaggerAppComponent.this));
       mapBuilder.put(ModuleAboutMyAccoutCompanyFragment.class, DaggerAppComponent.companyAccountFragmentInjectorProvider(DaggerAppComponent.this));
-      mapBuilder.put(ModuleLiveInjectFragment.class, DaggerAppComponent.liveFragmentInjectorProvider(DaggerAppComponent.this));
-      return mapBuilder.build();
-    }
-
-    @Override
-    public void inject(ModuleLiveApplyLivePlayActivity activity) {
-      injectActivity(activity);
-    }
-
-    public final ModuleLiveApplyLivePlayActivity injectActivity(ModuleLiveApplyLivePlayActivity activity) {
-      // Fragment injectors go in first, matching the order of the other subcomponents.
-      DaggerActivityInjector.injectSupportFragmentInjector(activity, fragmentInjector());
-      DaggerActivityInjector.injectFragmentInjector(activity, DaggerAppComponent.fragmentInjector(DaggerAppComponent.this));
-      BaseActivityInjector.injectActivityHelper(activity, new ActivityHelper());
-      ModuleLiveApplyLivePlayActivity_MembersInjector.injectViewModelFactory(activity, (ViewModelProvider.Factory) DaggerAppComponent.viewModelFactoryProvider(DaggerAppComponent.this).get());
-      return activity;
-    }
-
-    public LiveApplyLivePlaySubcomponentImpl(LiveApplyLivePlaySubcomponentBuilder builder) {}
-  }
-
-  public final class LiveApplyLivePlaySubcomponentBuilder extends LiveApplyLivePlaySubcomponent.Builder {
-    public ModuleLiveApplyLivePlayActivity seedInstance;
-
-    public LiveApplyLivePlaySubcomponentBuilder() {}
-
-    @Override
-    public LiveApplyLivePlaySubcomponent build() {
-      // A builder that was never seeded fails here instead of producing a subcomponent with no
-      // activity.
-      if (seedInstance == null) {
-        throw new IllegalStateException(ModuleLiveApplyLivePlayActivity.class.getCanonicalName()
-            + " must be set");
-      }
-      return new LiveApplyLivePlaySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(ModuleLiveApplyLivePlayActivity activity) {
-      Preconditions.checkNotNull(activity);
-      seedInstance = activity;
     }
   }
 
-  /**
-   * Same as the other subcomponents, except that injectActivity sets no ViewModel factory for
-   * ModuleLiveMainActivity.
-   */
   public final class LiveMainSubcomponentImpl implements LiveMainSubcomponent {
-    public final DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-      return DispatchingAndroidInjector_Factory.a(fragmentInjectorFactories());
-    }
-
-    public final Map<Class<? extends androidx.fragment.app.Fragment>, Provider<AndroidInjector.Factory<? extends androidx.fragment.app.Fragment>>> fragmentInjectorFactories() {
-      MapBuilder mapBuilder = MapBuilder.newMapBuilder(7);
-      mapBuilder.put(ModuleCommunityInjectFragment.class, DaggerAppComponent.communityFragmentInjectorProvider(DaggerAppComponent.this));
-      mapBuilder.put(ModuleShopjectFragment.class, DaggerAppComponent.shopFragmentInjectorProvider(DaggerAppComponent.this));
-      mapBuilder.put(ModuleShopcartjectFragment.class, DaggerAppComponent.shopcartFragmentInjectorProvider(DaggerAppComponent.this));
+    public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> fragmentInjectorFactories() {
       mapBuilder.put(ModuleAboutInjectFragment.class, DaggerAppComponent.aboutFragmentInjectorProvider(DaggerAppComponent.this));
       mapBuilder.put(ModuleAboutMyAccoutPriviteFragment.class, DaggerAppComponent.privateAccountFragmentInjectorProvider(DaggerAppComponent.this));
       mapBuilder.put(ModuleAboutMyAccoutCompanyFragment.class, DaggerAppComponent.companyAccountFragmentInjectorProvider(DaggerAppComponent.this));
-      mapBuilder.put(ModuleLiveInjectFragment.class, DaggerAppComponent.liveFragmentInjectorProvider(DaggerAppComponent.this));
-      return mapBuilder.build();
-    }
-
-    @Override
-    public void inject(ModuleLiveMainActivity activity) {
-      injectActivity(activity);
-    }
-
-    public final ModuleLiveMainActivity injectActivity(ModuleLiveMainActivity activity) {
-      DaggerActivityInjector.injectSupportFragmentInjector(activity, fragmentInjector());
-      DaggerActivityInjector.injectFragmentInjector(activity, DaggerAppComponent.fragmentInjector(DaggerAppComponent.this));
-      BaseActivityInjector.injectActivityHelper(activity, new ActivityHelper());
-      // This activity gets no ViewModel factory, unlike the other subcomponents. A field that
-      // depends on one stays unset after injection here.
-      return activity;
-    }
-
-    public LiveMainSubcomponentImpl(LiveMainSubcomponentBuilder builder) {}
-  }
-
-  public final class LiveMainSubcomponentBuilder extends LiveMainSubcomponent.Builder {
-    public ModuleLiveMainActivity seedInstance;
-
-    public LiveMainSubcomponentBuilder() {}
-
-    @Override
-    public LiveMainSubcomponent build() {
-      // Same seed precondition as the other builders: build() without seedInstance throws
-      // IllegalStateException.
-      if (seedInstance == null) {
-        throw new IllegalStateException(ModuleLiveMainActivity.class.getCanonicalName() + " must be set");
-      }
-      return new LiveMainSubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(ModuleLiveMainActivity activity) {
-      Preconditions.checkNotNull(activity);
-      seedInstance = activity;
     }
   }
 

@@ -18,9 +18,7 @@ import com.open.module_community.ui.ModuleCommunityInjectFragment;
 import com.open.module_live.ui.ModuleLiveInjectFragment;
 import com.open.module_shop.ui.ModuleShopjectFragment;
 import com.open.module_shopcart.ui.ModuleShopcartjectFragment;
-import com.open.module_shopcart.ui.ModuleshopcartActivityMainActivity;
 
-import module.shopcart.di.ShopcartMainSubcomponent;
 import java.util.List;
 import java.util.Map;
 import okhttp3.Interceptor;
@@ -535,72 +533,13 @@ public final class DaggerAppComponent implements AppComponent {
         }
     }
 
-    /**
-     * Graph for the shopcart main activity. It shares the same fragment map as the about
-     * activities, so about, community, shop and live fragments all inject under it.
-     */
+    // Left here until their modules join: the fragment-map entries of the other modules' fragments
+    // for the shopcart main activity (the rest of this class stands in DaggerAppComponent.java).
     public final class ShopcartMainSubcomponentImpl implements ShopcartMainSubcomponent {
-        public final t9.c_2<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
-            return t9.d_2.a(getMapOfClassOfAndProviderOfFactoryOf());
-        }
-
-        public final Map<Class<? extends androidx.fragment.app.Fragment>, w9.a_2<t9.b_2.b_3<? extends androidx.fragment.app.Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
-            // Seven entries follow. Keep this count and the shared list in step.
-            v9.c_2 mapBuilder = v9.c_2.b(7);
-            mapBuilder.c(ModuleCommunityInjectFragment.class, DaggerAppComponent.communityInjectFragmentProvider(DaggerAppComponent.this));
-            mapBuilder.c(ModuleShopjectFragment.class, DaggerAppComponent.shopInjectFragmentProvider(DaggerAppComponent.this));
-            mapBuilder.c(ModuleShopcartjectFragment.class, DaggerAppComponent.shopcartInjectFragmentProvider(DaggerAppComponent.this));
+        public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
             mapBuilder.c(ModuleAboutInjectFragment.class, DaggerAppComponent.aboutInjectFragmentProvider(DaggerAppComponent.this));
             mapBuilder.c(ModuleAboutMyAccoutPriviteFragment.class, DaggerAppComponent.myAccoutPriviteFragmentProvider(DaggerAppComponent.this));
             mapBuilder.c(ModuleAboutMyAccoutCompanyFragment.class, DaggerAppComponent.myAccoutCompanyFragmentProvider(DaggerAppComponent.this));
-            mapBuilder.c(ModuleLiveInjectFragment.class, DaggerAppComponent.liveInjectFragmentProvider(DaggerAppComponent.this));
-            return mapBuilder.a();
-        }
-
-        @Override
-        public void inject(ModuleshopcartActivityMainActivity activity) {
-            injectModuleshopcartActivityMainActivity(activity);
-        }
-
-        /**
-         * Only the fragment injectors and the delegate are set, and no view-model factory is
-         * injected.
-         */
-        public final ModuleshopcartActivityMainActivity injectModuleshopcartActivityMainActivity(ModuleshopcartActivityMainActivity activity) {
-            DaggerActivityMembersInjector.injectSupportFragmentInjector(activity, getDispatchingAndroidInjectorOfFragment());
-            DaggerActivityMembersInjector.injectFrameworkFragmentInjector(activity, DaggerAppComponent.frameworkFragmentInjector(DaggerAppComponent.this));
-            BaseActivityMembersInjector.injectDelegate(activity, new ActivityDelegate());
-            return activity;
-        }
-
-        public ShopcartMainSubcomponentImpl(ShopcartMainSubcomponentBuilder builder) {}
-    }
-
-    /**
-     * build() requires a seeded ModuleshopcartActivityMainActivity.
-     */
-    public final class ShopcartMainSubcomponentBuilder extends ShopcartMainSubcomponent.Builder {
-        public ModuleshopcartActivityMainActivity seedInstance;
-
-        public ShopcartMainSubcomponentBuilder() {}
-
-        @Override
-        public ShopcartMainSubcomponent build() {
-            // Fails at build time with the activity's canonical class name.
-            if (seedInstance == null) {
-                throw new IllegalStateException(ModuleshopcartActivityMainActivity.class.getCanonicalName()
-                        + " must be set");
-            }
-            return new ShopcartMainSubcomponentImpl(this);
-        }
-
-        /**
-         * A later call replaces the activity set earlier.
-         */
-        @Override
-        public void seedInstance(ModuleshopcartActivityMainActivity activity) {
-            v9.e_2.a(activity);
-            seedInstance = activity;
         }
     }
 }

@@ -7,7 +7,7 @@ import android.webkit.WebSettings;
 
 import com.sdk.base.module.manager.SDKManager;
 
-import network.NetworkConfig;
+import config.NetworkConfig;
 
 import java.net.HttpURLConnection;
 import java.net.Inet4Address;

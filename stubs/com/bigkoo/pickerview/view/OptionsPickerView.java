@@ -36,6 +36,11 @@ public class OptionsPickerView<T> {
         this.builder = builder;
     }
 
+    /** One wheel only. */
+    public void setPicker(List<T> options1) {
+        setPicker(options1, null, null);
+    }
+
     public void setPicker(List<T> options1, List<List<T>> options2, List<List<List<T>>> options3) {
         this.options1 = options1;
         this.options2 = options2;

@@ -62,7 +62,7 @@ public final class StringDownloader {
         } catch (Exception e) {
             // A read failure is logged, not thrown, so the caller gets the partial text, or an
             // empty string if it fails before reading.
-            LogUtils.logError("StringDownloadHandler", e.getMessage(), DEBUG);
+            LogUtils.error("StringDownloadHandler", e.getMessage(), DEBUG);
         }
         if (sb != null) {
             // sb is null only if the exception happens before the builder is created, and then

@@ -13,7 +13,7 @@ import util.LogUtils;
 
 public class UrlSigner extends BaseRequest
 {
-	public static boolean debug = NetworkConfig.debug;
+	public static boolean debug = NetworkConfig.DEBUG;
 	public static final String TAG  = "q8.a";
 	// Builds url + method + '?' + non-empty params (skipping sign, file and '_'-prefixed keys), then signs it
 	public static String buildSignedUrl(String url, String method, TreeMap<String, Object> params)

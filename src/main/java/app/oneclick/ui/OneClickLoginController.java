@@ -19,8 +19,8 @@ import android.widget.TextView;
 
 import cn.com.chinatelecom.account.sdk.R;
 
-import request.AccessCodeCallback;
-import request.AccessCodeFetcher;
+import accesscode.AccessCodeCallback;
+import accesscode.AccessCodeFetcher;
 
 import util.DeviceInfo;
 import util.Tracker;
@@ -222,6 +222,7 @@ public final class OneClickLoginController implements View.OnClickListener {
                 login();
             }
         });
+        agreementDialog.show();
     }
 
     /**

@@ -6,13 +6,13 @@ import android.graphics.Rect;
 
 import androidx.annotation.NonNull;
 
-import drawable.BasePaintDrawable;
+import com.scwang.smart.drawable.PaintDrawable;
 
 /**
  * Draws a downward arrow filling its bounds; the outline is cached between draws.
  */
 public class ArrowDrawable
-	extends BasePaintDrawable
+	extends PaintDrawable
 {
 	public Path path;
 	public int lastWidth = 0;
@@ -56,6 +56,6 @@ public class ArrowDrawable
 			this.lastHeight = height;
 		}
 
-		canvas.drawPath(this.path, paint);
+		canvas.drawPath(this.path, mPaint);
 	}
 }

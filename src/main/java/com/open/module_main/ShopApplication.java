@@ -26,6 +26,10 @@ public class ShopApplication extends BaseApplication {
             "com.alibaba.android.arouter.routes.ARouter$$Root$$module_shopcart",
             "com.alibaba.android.arouter.routes.ARouter$$Providers$$module_shopcart",
             "com.alibaba.android.arouter.routes.ARouter$$Root$$module_live",
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$module_shop",
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$module_community",
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$module_magic",
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$module_about",
     };
 
     @Override

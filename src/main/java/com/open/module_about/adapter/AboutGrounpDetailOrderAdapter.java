@@ -128,7 +128,7 @@ public class AboutGrounpDetailOrderAdapter extends RecyclerView.Adapter<Recycler
 		mrecyclerView.setHasFixedSize(true);
 		// A new nested adapter is made on every bind, so a recycled row never keeps the previous
 		// item's nested data.
-		SimpleCommonRecyclerAdapter simpleCommonRecyclerAdapter = new SimpleCommonRecyclerAdapter<GroupDetailData>(R.layout.moduleabout_my_order_grounp_item, BR.item);
+		SimpleCommonRecyclerAdapter simpleCommonRecyclerAdapter = new SimpleCommonRecyclerAdapter<GroupDetailData>(R.layout.moduleabout_my_order_grounp_item, BR.groupDetailData);
 		simpleCommonRecyclerAdapter.setOnViewCreatedListener(view -> {
 			// The second divider is hidden in every nested row.
 			view.findViewById(R.id.moduleabout_order_divide2).setVisibility(View.GONE);

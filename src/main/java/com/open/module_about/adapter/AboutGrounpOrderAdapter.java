@@ -136,7 +136,7 @@ public class AboutGrounpOrderAdapter extends RecyclerView.Adapter<RecyclerView.V
 		//设置子item.RecyclerView
 		RecyclerView mrecyclerView = (RecyclerView) ((ItemViewHolder) holder).getBinding().getRoot().findViewById(R.id.moduleabout_order_detail_list);
 		mrecyclerView.setHasFixedSize(true);
-		SimpleCommonRecyclerAdapter simpleCommonRecyclerAdapter = new SimpleCommonRecyclerAdapter<GroupDetailData>(R.layout.moduleabout_my_order_grounp_item, BR.item);
+		SimpleCommonRecyclerAdapter simpleCommonRecyclerAdapter = new SimpleCommonRecyclerAdapter<GroupDetailData>(R.layout.moduleabout_my_order_grounp_item, BR.groupDetailData);
 		simpleCommonRecyclerAdapter.setOnItemClickListener((view, position1) -> {
 			onItemClick(position, view, position1);
 		});

@@ -164,7 +164,7 @@ public class AboutOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             openOrderDetail(fPosition,view,pos);
         });
         recyclerView.setAdapter(itemAdapter);
-        itemAdapter.setData(orders.get(position).orderItemList);
+        itemAdapter.setItems(orders.get(position).orderItemList);
 
 	    //计算佣金
         List<OsOrderItem> osOrderItems=getOrder(fPosition).orderItemList;
@@ -260,8 +260,7 @@ public class AboutOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         ItemViewHolder thisHolder=(ItemViewHolder)holder;
         thisHolder.getBinding().getRoot().findViewById(R.id.moduleabout_wait_pay_countdown).setVisibility(View.GONE);
         thisHolder.getBinding().getRoot().findViewById(R.id.moduleabout_wait_pay_countdown_autocancel).setVisibility(View.VISIBLE);
-        Integer status = getOrder(position).status;
-        new Integer(5);
+        getOrder(position).status = 5;
         itemHolder.getBinding().setVariable(variableId, getOrder(position));
         itemHolder.getBinding().executePendingBindings();
     }
@@ -352,7 +351,7 @@ public class AboutOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 if (null!=data&&null!=data.getData().getMweburl()){
                     // The flag is set only when a URL is present, so it marks that an H5 payment
                     // was actually launched.
-                    OrderAdapters.payComponent = true;
+                    OrderAdapters.compressEnabled = true;
                     ARouter.getInstance().build("/ModuleAbout/ui/aboutWXH5Web")
                             .withString("url",data.getData().getMweburl())
                             .withBoolean("isGroup",false)
@@ -460,8 +459,7 @@ public class AboutOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                                 }
                                 countDownTimers.remove(position);
                             }
-                            Integer status = getOrder(position).status;
-                            new Integer(3);
+                            getOrder(position).status = 3;
                             orders.remove(position);
                             notifyDataSetChanged();
                             Toast.makeText(context,context.getString(R.string.moduleabout_confirmorder_succ),Toast.LENGTH_SHORT).show();

@@ -19,7 +19,7 @@ import com.open.lib_common.entities.order.OsOrderItem;
 import com.open.lib_common.net.api.baseObserver.CommonObserver;
 import com.open.lib_common.net.api.response.BaseResponse;
 import com.open.module_about.R;
-import com.open.module_about.ui.usOrder.ModuleAboutOrderDetailActivity;
+import com.open.module_about.ui.usOrder.ModuleAboutOrderExchangeActivity;
 import com.open.module_about.viewmodel.AboutOrderExchangeListViewmodel;
 
 import exception.ApiException;
@@ -125,7 +125,7 @@ public class AboutOrderExchangeAdapter extends RecyclerView.Adapter<RecyclerView
             openOrderDetail(fPosition, view, pos);
         });
         recyclerView.setAdapter(itemAdapter);
-        itemAdapter.setData(orders.get(position).orderItemList);
+        itemAdapter.setItems(orders.get(position).orderItemList);
         //计算佣金
         List<OsOrderItem> osOrderItems = getOrder(fPosition).orderItemList;
         BigDecimal finalCommission = new BigDecimal(0);
@@ -227,12 +227,12 @@ public class AboutOrderExchangeAdapter extends RecyclerView.Adapter<RecyclerView
     }
 
     /**
-     * Cancels an exchange request. The host context must be a ModuleAboutOrderDetailActivity for
+     * Cancels an exchange request. The host context must be a ModuleAboutOrderExchangeActivity (the returns list) for
      * the observe cast to succeed.
      */
     private void cancelOrder(int position, PopupDialog popupDialog, View view) {
         viewModel.getExchangeStatus(getOrder(position).id)
-                .observe((ModuleAboutOrderDetailActivity)context,new CommonObserver<Integer>(new ResultCallback<Integer>(){
+                .observe((ModuleAboutOrderExchangeActivity)context,new CommonObserver<Integer>(new ResultCallback<Integer>(){
                     @Override
                     public void onFailure(BaseResponse<Integer> response) {
                         popupDialog.dismiss();

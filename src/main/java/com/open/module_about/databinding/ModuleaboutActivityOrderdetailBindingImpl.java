@@ -14,8 +14,7 @@ import app.common.BindingAdapters;
 
 import com.open.lib_common.entities.order.OsOrderDetail;
 import com.open.lib_common.entities.shop.LimitTime;
-import com.open.module_about.R$id;
-import com.open.module_about.R$string;
+import com.open.module_about.R;
 import com.open.module_about.viewmodel.AboutOrderDetailViewmodel;
 
 import java.math.BigDecimal;
@@ -34,32 +33,32 @@ public class ModuleaboutActivityOrderdetailBindingImpl extends ModuleaboutActivi
         // Maps a view id that has no binding expression to its slot in the bindings array; slots
         // 21 to 46 follow the 21 slots that views with expressions use.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.moduleabout_order_detail_headrootview, 21);
-        sViewsWithIds.put(R$id.moduleabout_order_multimode_rootview, 22);
-        sViewsWithIds.put(R$id.moduleabout_orderdetail_address, 23);
-        sViewsWithIds.put(R$id.moduleabout_orderdetail_address_mask, 24);
-        sViewsWithIds.put(R$id.moduleabout_order_address_divide, 25);
-        sViewsWithIds.put(R$id.moduleabout_order_store_divide, 26);
-        sViewsWithIds.put(R$id.moduleshop_confimorder_list, 27);
-        sViewsWithIds.put(R$id.moduleabout_order_address_divide1, 28);
-        sViewsWithIds.put(R$id.moduleabout_order_product_rootview, 29);
-        sViewsWithIds.put(R$id.moduleabout_order_product_allmoney_title, 30);
-        sViewsWithIds.put(R$id.moduleabout_order_address_divide2, 31);
-        sViewsWithIds.put(R$id.moduleabout_order_product_coupon_title, 32);
-        sViewsWithIds.put(R$id.moduleabout_order_address_divide3, 33);
-        sViewsWithIds.put(R$id.moduleabout_order_freight_title, 34);
-        sViewsWithIds.put(R$id.moduleabout_order_freight_free, 35);
-        sViewsWithIds.put(R$id.moduleabout_order_address_divide4, 36);
-        sViewsWithIds.put(R$id.moduleabout_order_paymoney_rootview, 37);
-        sViewsWithIds.put(R$id.moduleabout_order_paymoney_title, 38);
-        sViewsWithIds.put(R$id.moduleabout_order_address_divide5, 39);
-        sViewsWithIds.put(R$id.moduleabout_order_rebate_title, 40);
-        sViewsWithIds.put(R$id.moduleabout_order_address_divide6, 41);
-        sViewsWithIds.put(R$id.moduleabout_order_crate_detail_rootview, 42);
-        sViewsWithIds.put(R$id.moduleabout_order_crate_time, 43);
-        sViewsWithIds.put(R$id.moduleabout_wait_pay_topay, 44);
-        sViewsWithIds.put(R$id.moduleabout_wait_pay_make_sure_the_goods, 45);
-        sViewsWithIds.put(R$id.moduleabout_wait_pay_after_sales, 46);
+        sViewsWithIds.put(R.id.moduleabout_order_detail_headrootview, 21);
+        sViewsWithIds.put(R.id.moduleabout_order_multimode_rootview, 22);
+        sViewsWithIds.put(R.id.moduleabout_orderdetail_address, 23);
+        sViewsWithIds.put(R.id.moduleabout_orderdetail_address_mask, 24);
+        sViewsWithIds.put(R.id.moduleabout_order_address_divide, 25);
+        sViewsWithIds.put(R.id.moduleabout_order_store_divide, 26);
+        sViewsWithIds.put(R.id.moduleshop_confimorder_list, 27);
+        sViewsWithIds.put(R.id.moduleabout_order_address_divide1, 28);
+        sViewsWithIds.put(R.id.moduleabout_order_product_rootview, 29);
+        sViewsWithIds.put(R.id.moduleabout_order_product_allmoney_title, 30);
+        sViewsWithIds.put(R.id.moduleabout_order_address_divide2, 31);
+        sViewsWithIds.put(R.id.moduleabout_order_product_coupon_title, 32);
+        sViewsWithIds.put(R.id.moduleabout_order_address_divide3, 33);
+        sViewsWithIds.put(R.id.moduleabout_order_freight_title, 34);
+        sViewsWithIds.put(R.id.moduleabout_order_freight_free, 35);
+        sViewsWithIds.put(R.id.moduleabout_order_address_divide4, 36);
+        sViewsWithIds.put(R.id.moduleabout_order_paymoney_rootview, 37);
+        sViewsWithIds.put(R.id.moduleabout_order_paymoney_title, 38);
+        sViewsWithIds.put(R.id.moduleabout_order_address_divide5, 39);
+        sViewsWithIds.put(R.id.moduleabout_order_rebate_title, 40);
+        sViewsWithIds.put(R.id.moduleabout_order_address_divide6, 41);
+        sViewsWithIds.put(R.id.moduleabout_order_crate_detail_rootview, 42);
+        sViewsWithIds.put(R.id.moduleabout_order_crate_time, 43);
+        sViewsWithIds.put(R.id.moduleabout_wait_pay_topay, 44);
+        sViewsWithIds.put(R.id.moduleabout_wait_pay_make_sure_the_goods, 45);
+        sViewsWithIds.put(R.id.moduleabout_wait_pay_after_sales, 46);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -293,14 +292,14 @@ public class ModuleaboutActivityOrderdetailBindingImpl extends ModuleaboutActivi
 
             // A null amount is passed through to the format string unchanged, so when no order is
             // loaded the text shows whatever the formatter prints for null.
-            payAmountText = this.moduleaboutOrderstatusAll.getResources().getString(R$string.moduleabout_order_goodprice, payAmount);
-            storeNameText = this.moduleaboutOrderNumber.getResources().getString(R$string.moduleabout_order_num, storeName);
+            payAmountText = this.moduleaboutOrderstatusAll.getResources().getString(R.string.moduleabout_order_goodprice, payAmount);
+            storeNameText = this.moduleaboutOrderNumber.getResources().getString(R.string.moduleabout_order_num, storeName);
             boolean totalAmountMissing = totalAmount == null;
-            totalAmountText = this.moduleaboutOrdertime.getResources().getString(R$string.moduleabout_order_goodprice, totalAmount);
+            totalAmountText = this.moduleaboutOrdertime.getResources().getString(R.string.moduleabout_order_goodprice, totalAmount);
             boolean paid = paymentTime != null;
-            couponText = this.moduleaboutPayhelp.getResources().getString(R$string.moduleabout_order_product_coupon, couponAmount);
-            orderSnText = this.moduleaboutOrderstatus8.getResources().getString(R$string.moduleabout_order_order_sn, orderSn);
-            commissionText = this.moduleaboutWaitPayProductComefrom.getResources().getString(R$string.moduleabout_order_goodprice, totalCommission);
+            couponText = this.moduleaboutPayhelp.getResources().getString(R.string.moduleabout_order_product_coupon, couponAmount);
+            orderSnText = this.moduleaboutOrderstatus8.getResources().getString(R.string.moduleabout_order_order_sn, orderSn);
+            commissionText = this.moduleaboutWaitPayProductComefrom.getResources().getString(R.string.moduleabout_order_goodprice, totalCommission);
             if ((dirtyFlags & 0x7L) != 0) {
                 // These higher bits only record which branch each condition took; the views are
                 // updated under the 0x7 mask, not under these bits.
@@ -328,7 +327,7 @@ public class ModuleaboutActivityOrderdetailBindingImpl extends ModuleaboutActivi
             // unpaid.
             paymentTimeVisibility = paid ? View.GONE : View.VISIBLE;
             // When there is no limit time, min and sec are null and are formatted as they are.
-            countdownText = this.moduleaboutWaitPayProductCoupon.getResources().getString(R$string.moduleabout_wait_pay_countdown, min, sec);
+            countdownText = this.moduleaboutWaitPayProductCoupon.getResources().getString(R.string.moduleabout_wait_pay_countdown, min, sec);
             boolean statusNotOne = statusValue != 1;
             boolean statusThree = statusValue == 3;
             statusZero = statusValue == 0;

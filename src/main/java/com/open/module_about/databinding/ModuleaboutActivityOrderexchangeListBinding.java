@@ -16,13 +16,13 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 public abstract class ModuleaboutActivityOrderexchangeListBinding extends ViewDataBinding {
 
     @NonNull
-    public final RecyclerView mboundView2;
+    public final RecyclerView orderList;
 
     @NonNull
     public final ConstraintLayout mboundView0;
 
     @NonNull
-    public final SmartRefreshLayout mboundView1;
+    public final SmartRefreshLayout refreshLayout;
 
     /**
      * The comparisonDate view is accepted so the constructor matches the call in the subclass, but
@@ -32,8 +32,8 @@ public abstract class ModuleaboutActivityOrderexchangeListBinding extends ViewDa
             int _localFieldCount, RecyclerView mboundView2, ConstraintLayout mboundView0,
             SmartRefreshLayout mboundView1, View comparisonDate) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.mboundView2 = mboundView2;
+        this.orderList = mboundView2;
         this.mboundView0 = mboundView0;
-        this.mboundView1 = mboundView1;
+        this.refreshLayout = mboundView1;
     }
 }

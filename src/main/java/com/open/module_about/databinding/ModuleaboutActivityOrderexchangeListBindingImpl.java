@@ -3,7 +3,7 @@ package com.open.module_about.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.open.module_about.R$id;
+import com.open.module_about.R;
 
 public class ModuleaboutActivityOrderexchangeListBindingImpl extends ModuleaboutActivityOrderexchangeListBinding  {
 
@@ -15,9 +15,9 @@ public class ModuleaboutActivityOrderexchangeListBindingImpl extends Moduleabout
         // Slots 1 to 3 are views that have ids; slot 0 is the root, which is bound separately.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.moduleabout_order_address_divide1, 1);
-        sViewsWithIds.put(R$id.moduleabout_exchange_smartRefreshLayout, 2);
-        sViewsWithIds.put(R$id.moduleabout_exchange_ordertlist, 3);
+        sViewsWithIds.put(R.id.moduleabout_order_address_divide1, 1);
+        sViewsWithIds.put(R.id.moduleabout_exchange_smartRefreshLayout, 2);
+        sViewsWithIds.put(R.id.moduleabout_exchange_ordertlist, 3);
     }
 
     public ModuleaboutActivityOrderexchangeListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {

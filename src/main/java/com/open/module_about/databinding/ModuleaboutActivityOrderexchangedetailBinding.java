@@ -37,7 +37,7 @@ public abstract class ModuleaboutActivityOrderexchangedetailBinding extends View
   public final ConstraintLayout moduleaboutOrderMultimodeRootview;
 
   @NonNull
-  public final TextView moduleaboutOrderRefundRemind;
+  public final TextView refundRemindTitle;
 
   @NonNull
   public final EditText descriptionEdit;
@@ -77,7 +77,7 @@ public abstract class ModuleaboutActivityOrderexchangedetailBinding extends View
       TextView moduleaboutOrderRefundResult,
       TextView createTimeText,
       ConstraintLayout moduleaboutOrderMultimodeRootview,
-      TextView moduleaboutOrderRefundRemind,
+      TextView refundRemindTitle,
       EditText descriptionEdit,
       ConstraintLayout moduleaboutOrderRefundResultContainer,
       TextView submitButton,
@@ -95,7 +95,7 @@ public abstract class ModuleaboutActivityOrderexchangedetailBinding extends View
     this.moduleaboutOrderRefundResult = moduleaboutOrderRefundResult;
     this.createTimeText = createTimeText;
     this.moduleaboutOrderMultimodeRootview = moduleaboutOrderMultimodeRootview;
-    this.moduleaboutOrderRefundRemind = moduleaboutOrderRefundRemind;
+    this.refundRemindTitle = refundRemindTitle;
     this.descriptionEdit = descriptionEdit;
     this.moduleaboutOrderRefundResultContainer = moduleaboutOrderRefundResultContainer;
     this.submitButton = submitButton;

@@ -12,8 +12,7 @@ import binding.BR;
 import app.common.BindingAdapters;
 
 import com.open.lib_common.entities.order.OsOrderDetail;
-import com.open.module_about.R$id;
-import com.open.module_about.R$string;
+import com.open.module_about.R;
 import com.open.module_about.viewmodel.AboutOrderExchangeDetailViewmodel;
 
 public class ModuleaboutActivityOrderexchangedetailBindingImpl extends ModuleaboutActivityOrderexchangedetailBinding  {
@@ -25,16 +24,16 @@ public class ModuleaboutActivityOrderexchangedetailBindingImpl extends Moduleabo
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.moduleabout_order_address_divide, 8);
-        sViewsWithIds.put(R$id.moduleabout_order_address_divide1, 9);
-        sViewsWithIds.put(R$id.moduleabout_order_multimode_rootview, 10);
-        sViewsWithIds.put(R$id.moduleabout_orderdetail_address, 11);
-        sViewsWithIds.put(R$id.moduleabout_orderdetail_address_mask, 12);
-        sViewsWithIds.put(R$id.moduleabout_order_refund_remind, 13);
-        sViewsWithIds.put(R$id.moduleabout_order_refund_remind_edit, 14);
-        sViewsWithIds.put(R$id.moduleabout_order_refund_remind_submit, 15);
-        sViewsWithIds.put(R$id.moduleabout_order_detail_time, 16);
-        sViewsWithIds.put(R$id.moduleshop_confimorder_list, 17);
+        sViewsWithIds.put(R.id.moduleabout_order_address_divide, 8);
+        sViewsWithIds.put(R.id.moduleabout_order_address_divide1, 9);
+        sViewsWithIds.put(R.id.moduleabout_order_multimode_rootview, 10);
+        sViewsWithIds.put(R.id.moduleabout_orderdetail_address, 11);
+        sViewsWithIds.put(R.id.moduleabout_orderdetail_address_mask, 12);
+        sViewsWithIds.put(R.id.moduleabout_order_refund_remind, 13);
+        sViewsWithIds.put(R.id.moduleabout_order_refund_remind_edit, 14);
+        sViewsWithIds.put(R.id.moduleabout_order_refund_remind_submit, 15);
+        sViewsWithIds.put(R.id.moduleabout_order_detail_time, 16);
+        sViewsWithIds.put(R.id.moduleshop_confimorder_list, 17);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -190,7 +189,7 @@ public class ModuleaboutActivityOrderexchangedetailBindingImpl extends Moduleabo
                 fullAddress = viewmodel.getFullAddress(orderDetail);
             }
 
-            remindText = this.moduleaboutOrderFreightRemindTv.getResources().getString(R$string.moduleabout_order_detail_remind, description);
+            remindText = this.moduleaboutOrderFreightRemindTv.getResources().getString(R.string.moduleabout_order_detail_remind, description);
             boolean showTypeTwo = showType == 2;
             boolean showTypeOne = showType == 1;
             // Exactly one of the show-type-one and show-type-not-one views is visible at any time,

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.open.module_about.R$id;
+import com.open.module_about.R;
 
 /**
  * Binding for the update-phone screen; it declares no variables, so it only locates views and
@@ -21,19 +21,19 @@ public class ModuleaboutActivityUpdatephoneBindingImpl extends ModuleaboutActivi
     static {
         // Each view id maps to its slot in the bindings array; slot 0 is the root, so these run 1
         // to 13 and the array size passed to mapBindings must be 14.
-        sViewsWithIds.put(R$id.moduleabout_updatephone_rootview, 1);
-        sViewsWithIds.put(R$id.moduleabout_originalphone_rootview, 2);
-        sViewsWithIds.put(R$id.moduleabout_originalphone_title, 3);
-        sViewsWithIds.put(R$id.moduleabout_originalphone, 4);
-        sViewsWithIds.put(R$id.moduleabout_newphone_rootview, 5);
-        sViewsWithIds.put(R$id.moduleabout_newphone_title, 6);
-        sViewsWithIds.put(R$id.moduleabout_newphonephone_eidt, 7);
-        sViewsWithIds.put(R$id.moduleabout_get_verification_code, 8);
-        sViewsWithIds.put(R$id.moduleabout_retry_verification_code, 9);
-        sViewsWithIds.put(R$id.moduleabout_verificationcode_rootview, 10);
-        sViewsWithIds.put(R$id.moduleabout_verificationcode_title, 11);
-        sViewsWithIds.put(R$id.moduleabout_verificationcode_eidt, 12);
-        sViewsWithIds.put(R$id.moduleabout_updatephone_submit, 13);
+        sViewsWithIds.put(R.id.moduleabout_updatephone_rootview, 1);
+        sViewsWithIds.put(R.id.moduleabout_originalphone_rootview, 2);
+        sViewsWithIds.put(R.id.moduleabout_originalphone_title, 3);
+        sViewsWithIds.put(R.id.moduleabout_originalphone, 4);
+        sViewsWithIds.put(R.id.moduleabout_newphone_rootview, 5);
+        sViewsWithIds.put(R.id.moduleabout_newphone_title, 6);
+        sViewsWithIds.put(R.id.moduleabout_newphonephone_eidt, 7);
+        sViewsWithIds.put(R.id.moduleabout_get_verification_code, 8);
+        sViewsWithIds.put(R.id.moduleabout_retry_verification_code, 9);
+        sViewsWithIds.put(R.id.moduleabout_verificationcode_rootview, 10);
+        sViewsWithIds.put(R.id.moduleabout_verificationcode_title, 11);
+        sViewsWithIds.put(R.id.moduleabout_verificationcode_eidt, 12);
+        sViewsWithIds.put(R.id.moduleabout_updatephone_submit, 13);
     }
     // views
     @NonNull

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.open.module_about.R$id;
+import com.open.module_about.R;
 import com.open.module_about.ui.pay.ModuleaboutWeChatH5PayActivity;
 import com.open.module_about.viewmodel.AboutWebPayViewModel;
 
@@ -24,12 +24,12 @@ public class ModuleaboutActivityWeChatH5PayBindingImpl extends ModuleaboutActivi
     static {
         // Slots 1 to 4 are bound views cleared in the constructor and slot 0 is the root; these
         // ids fill slots 5 to 10, so the array size is 11.
-        sViewsWithIds.put(R$id.moduleabout_weixin_pay_web, 5);
-        sViewsWithIds.put(R$id.moduleabout_webpay_toast_title, 6);
-        sViewsWithIds.put(R$id.moduleabout_webpay_toast_text, 7);
-        sViewsWithIds.put(R$id.moduleabout_webpay_toast_divide1, 8);
-        sViewsWithIds.put(R$id.moduleabout_webpay_toast_bottom_view, 9);
-        sViewsWithIds.put(R$id.libcommon_popup_divide2, 10);
+        sViewsWithIds.put(R.id.moduleabout_weixin_pay_web, 5);
+        sViewsWithIds.put(R.id.moduleabout_webpay_toast_title, 6);
+        sViewsWithIds.put(R.id.moduleabout_webpay_toast_text, 7);
+        sViewsWithIds.put(R.id.moduleabout_webpay_toast_divide1, 8);
+        sViewsWithIds.put(R.id.moduleabout_webpay_toast_bottom_view, 9);
+        sViewsWithIds.put(R.id.libcommon_popup_divide2, 10);
     }
     // listeners, created once and reused
     public CloseClickListener mCloseClickListener;

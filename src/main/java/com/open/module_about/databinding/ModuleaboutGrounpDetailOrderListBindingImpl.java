@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.open.module_about.R$id;
+import com.open.module_about.R;
 
 import app.binding.OrderAdapters;
 import binding.BR;
@@ -24,11 +24,11 @@ public class ModuleaboutGrounpDetailOrderListBindingImpl extends ModuleaboutGrou
     static {
         // Slots 1 and 2 are the bound time and status views; these ids take slots 3 to 7, giving
         // an array size of 8.
-        sViewsWithIds.put(R$id.moduleabout_order_detail_rootview, 3);
-        sViewsWithIds.put(R$id.moduleabout_order_time, 4);
-        sViewsWithIds.put(R$id.moduleabout_order_divide1, 5);
-        sViewsWithIds.put(R$id.moduleabout_order_detail_list, 6);
-        sViewsWithIds.put(R$id.moduleabout_order_divide2, 7);
+        sViewsWithIds.put(R.id.moduleabout_order_detail_rootview, 3);
+        sViewsWithIds.put(R.id.moduleabout_order_time, 4);
+        sViewsWithIds.put(R.id.moduleabout_order_divide1, 5);
+        sViewsWithIds.put(R.id.moduleabout_order_detail_list, 6);
+        sViewsWithIds.put(R.id.moduleabout_order_divide2, 7);
     }
     // views
     @NonNull

@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.open.lib_common.entities.order.GroupDetailData;
 
 /**
  * Binding for one group-buy row: status, member count, countdown and the row's order list.

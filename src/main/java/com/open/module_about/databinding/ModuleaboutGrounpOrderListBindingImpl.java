@@ -10,8 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.open.lib_common.entities.order.GroupDetailData;
 import com.open.lib_common.entities.order.OpsGroup;
 import com.open.lib_common.entities.shop.LimitTime;
-import com.open.module_about.R$id;
-import com.open.module_about.R$string;
+import com.open.module_about.R;
 
 import app.binding.OrderAdapters;
 import binding.BR;
@@ -28,12 +27,12 @@ public class ModuleaboutGrounpOrderListBindingImpl extends ModuleaboutGrounpOrde
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // Slots 1 to 6 are bound views; these ids take slots 7 to 12, so the array size is 13.
-        sViewsWithIds.put(R$id.moduleabout_order_detail_rootview, 7);
-        sViewsWithIds.put(R$id.moduleabout_order_time, 8);
-        sViewsWithIds.put(R$id.moduleabout_order_divide1, 9);
-        sViewsWithIds.put(R$id.moduleabout_order_detail_list, 10);
-        sViewsWithIds.put(R$id.moduleabout_order_detail_grounp_status_rootview, 11);
-        sViewsWithIds.put(R$id.moduleabout_order_divide3, 12);
+        sViewsWithIds.put(R.id.moduleabout_order_detail_rootview, 7);
+        sViewsWithIds.put(R.id.moduleabout_order_time, 8);
+        sViewsWithIds.put(R.id.moduleabout_order_divide1, 9);
+        sViewsWithIds.put(R.id.moduleabout_order_detail_list, 10);
+        sViewsWithIds.put(R.id.moduleabout_order_detail_grounp_status_rootview, 11);
+        sViewsWithIds.put(R.id.moduleabout_order_divide3, 12);
     }
     // views
     @NonNull
@@ -172,9 +171,9 @@ public class ModuleaboutGrounpOrderListBindingImpl extends ModuleaboutGrounpOrde
                 }
 
                 // read @string/moduleabout_order_detail_grounp_countdown with day, hour, min, sec
-                groupDetailLimitTimeText = this.groupCountdown.getResources().getString(R$string.moduleabout_order_detail_grounp_countdown, groupDetailLimitTimeDay, groupDetailLimitTimeHour, groupDetailLimitTimeMin, groupDetailLimitTimeSec);
+                groupDetailLimitTimeText = this.groupCountdown.getResources().getString(R.string.moduleabout_order_detail_grounp_countdown, groupDetailLimitTimeDay, groupDetailLimitTimeHour, groupDetailLimitTimeMin, groupDetailLimitTimeSec);
                 // read @string/moduleabout_order_detail_grounp_num with peopleNum, group.groupPlaces
-                groupDetailPeopleNumText = this.groupNumView.getResources().getString(R$string.moduleabout_order_detail_grounp_num, groupDetailPeopleNum, groupDetailGroupGroupPlaces);
+                groupDetailPeopleNumText = this.groupNumView.getResources().getString(R.string.moduleabout_order_detail_grounp_num, groupDetailPeopleNum, groupDetailGroupGroupPlaces);
                 // read groupDetail.group.groupStatus == null ? 0 : groupDetail.group.groupStatus
                 int groupDetailGroupGroupStatusValue = ((groupDetailGroupGroupStatus) == null) ? 0 : groupDetailGroupGroupStatus;
                 // The two tests are exact opposites, so countdown and divide3 are never visible

@@ -344,7 +344,7 @@ public class ModuleaboutMyAccoutCompanyBindingImpl extends ModuleaboutMyAccoutCo
                 // value unboxes as false, so the icon ends up GONE.
                 if (model != null) {
                     // read model.savedToggle
-                    modelSavedToggle = model.savedToggle;
+                    modelSavedToggle = model.saved;
                 }
                 // Re-registering on every pass moves the observer to the current model's LiveData
                 // and detaches it from the old one.
@@ -373,7 +373,7 @@ public class ModuleaboutMyAccoutCompanyBindingImpl extends ModuleaboutMyAccoutCo
 
                 if (model != null) {
                     // read model.loadingToggle
-                    modelLoadingToggle = model.loadingToggle;
+                    modelLoadingToggle = model.loading;
                 }
                 updateLiveDataRegistration(1, modelLoadingToggle);
 
@@ -399,7 +399,7 @@ public class ModuleaboutMyAccoutCompanyBindingImpl extends ModuleaboutMyAccoutCo
 
                 if (model != null) {
                     // read model.uploadingToggle
-                    modelUploadingToggle = model.uploadingToggle;
+                    modelUploadingToggle = model.uploading;
                 }
                 updateLiveDataRegistration(2, modelUploadingToggle);
 
@@ -425,7 +425,7 @@ public class ModuleaboutMyAccoutCompanyBindingImpl extends ModuleaboutMyAccoutCo
 
                 if (model != null) {
                     // read model.submittingToggle
-                    modelSubmittingToggle = model.submittingToggle;
+                    modelSubmittingToggle = model.submitting;
                 }
                 updateLiveDataRegistration(3, modelSubmittingToggle);
 

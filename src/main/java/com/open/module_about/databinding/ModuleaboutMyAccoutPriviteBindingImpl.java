@@ -244,7 +244,7 @@ public class ModuleaboutMyAccoutPriviteBindingImpl extends ModuleaboutMyAccoutPr
                 boolean modelLoadingHidden = !ViewDataBinding.safeUnbox(modelLoading != null ? modelLoading.getValue() : null);
                 dirtyFlags |= modelLoadingHidden ? 0x100L : 0x80L;
                 // the cancel icon is shown only while the flag is true
-                headImgCancelVisibility = modelLoadingHidden ? View.GONE : View.VISIBLE;
+                nationaltImgCancelVisibility = modelLoadingHidden ? View.GONE : View.VISIBLE;
             }
             if ((dirtyFlags & 0x16L) != 0) {
                 MutableLiveData<Boolean> modelSubmitting = (model != null) ? model.submitting : null;
@@ -252,7 +252,7 @@ public class ModuleaboutMyAccoutPriviteBindingImpl extends ModuleaboutMyAccoutPr
                 boolean modelSubmittingHidden = !ViewDataBinding.safeUnbox(modelSubmitting != null ? modelSubmitting.getValue() : null);
                 // These bits go only into the local copy and are read nowhere below.
                 dirtyFlags |= modelSubmittingHidden ? 0x40L : 0x20L;
-                nationaltImgCancelVisibility = modelSubmittingHidden ? View.GONE : View.VISIBLE;
+                headImgCancelVisibility = modelSubmittingHidden ? View.GONE : View.VISIBLE;
             }
         }
         if ((dirtyFlags & 0x18L) != 0) {
@@ -272,10 +272,10 @@ public class ModuleaboutMyAccoutPriviteBindingImpl extends ModuleaboutMyAccoutPr
             this.moduleaboutMyaccoutPriviteUploadIdcardNationaltImgCancel.setOnClickListener(mCallback12);
         }
         if ((dirtyFlags & 0x15L) != 0) {
-            this.moduleaboutMyaccoutPriviteUploadIdcardHeadImgCancel.setVisibility(headImgCancelVisibility);
+            this.moduleaboutMyaccoutPriviteUploadIdcardNationaltImgCancel.setVisibility(nationaltImgCancelVisibility);
         }
         if ((dirtyFlags & 0x16L) != 0) {
-            this.moduleaboutMyaccoutPriviteUploadIdcardNationaltImgCancel.setVisibility(nationaltImgCancelVisibility);
+            this.moduleaboutMyaccoutPriviteUploadIdcardHeadImgCancel.setVisibility(headImgCancelVisibility);
         }
     }
     // sourceId is the id each ItemClickListener was created with in the constructor

@@ -19,13 +19,13 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 public abstract class ModuleaboutMyOrderBinding extends ViewDataBinding {
 
   @NonNull
-  public final TabLayout moduleaboutOrderTablayout;
+  public final TabLayout tabLayout;
 
   @NonNull
-  public final SmartRefreshLayout moduleaboutSmartRefreshLayout;
+  public final SmartRefreshLayout refreshLayout;
 
   @NonNull
-  public final RecyclerView moduleaboutTeamList;
+  public final RecyclerView recyclerView;
 
   /**
    * Header, footer, dividers and root layout are taken only to keep the argument order fixed and
@@ -38,8 +38,8 @@ public abstract class ModuleaboutMyOrderBinding extends ViewDataBinding {
       RecyclerView moduleaboutTeamList) {
     // A local field count of 0 here means nothing is observed.
     super(_bindingComponent, _root, _localFieldCount);
-    this.moduleaboutOrderTablayout = moduleaboutOrderTablayout;
-    this.moduleaboutSmartRefreshLayout = moduleaboutSmartRefreshLayout;
-    this.moduleaboutTeamList = moduleaboutTeamList;
+    this.tabLayout = moduleaboutOrderTablayout;
+    this.refreshLayout = moduleaboutSmartRefreshLayout;
+    this.recyclerView = moduleaboutTeamList;
   }
 }

@@ -189,7 +189,7 @@ public class ModuleaboutMyOrderExchangeItemBindingImpl extends ModuleaboutMyOrde
             androidx.databinding.adapters.TextViewBindingAdapter.setText(orderDetailList, stringCommissionCommission);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(sheheshuoming, stringMoneyMoneyPattenMinusCouponAmount);
             // Receives applyStatus as a possibly null Integer; display depends on OrderAdapters.
-            OrderAdapters.bindApplyStatus(moduleaboutOrderChanpinjiage, orderDetailApplyStatusGet);
+            OrderAdapters.bindExchangeStatus(moduleaboutOrderChanpinjiage, orderDetailApplyStatusGet);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(moduleaboutOrderItem2Proname, stringMoneyOrderDetailPayAmount);
             // Shares the status-0 visibility with zongjigongshui.
             moduleaboutOrderSheshou.setVisibility(statusInt0Visibility);

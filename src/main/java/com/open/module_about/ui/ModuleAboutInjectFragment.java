@@ -30,7 +30,7 @@ import app.session.UserSession;
 
 import popup.PopupDialog;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 

@@ -823,9 +823,12 @@ public class CommunityListAdapter extends RecyclerView.Adapter<RecyclerView.View
             //视频
             if (material.materialType == 1) {
 
-                // The video goes to the public DCIM folder under a name made from the current time
-                // in milliseconds plus ".mp4".
-                HttpHelper.downloadFile(material.videoUrl, new ResponseCallback.FileCallback(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).getAbsolutePath(), System.currentTimeMillis() + ".mp4") {
+                // The video goes to the public DCIM folder (from Q on, which lets apps write there
+                // only through MediaStore, to the app's own Movies folder) under a name made from the
+                // current time in milliseconds plus ".mp4".
+                String videoDir = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? getContext().getExternalFilesDir(Environment.DIRECTORY_MOVIES).getAbsolutePath()
+                        : Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).getAbsolutePath();
+                HttpHelper.downloadFile(material.videoUrl, new ResponseCallback.FileCallback(videoDir, System.currentTimeMillis() + ".mp4") {
                     @Override
                     public void onFailure(Call call, Exception e) {
                         downloadProgress++;
@@ -837,9 +840,12 @@ public class CommunityListAdapter extends RecyclerView.Adapter<RecyclerView.View
                         if (response != null && response.exists()) {
                             downloadProgress++;
                             downloadListener.onDownloadProgress(downloadProgress * 100 / articleMaterialList.size(), 100);
-                            // The file is inserted into MediaStore, then the scan broadcast makes
-                            // it appear in the gallery.
-                            insertMediaToGallery(getContext(), true, response, System.currentTimeMillis());
+                            // The file is inserted into MediaStore (from Q on, copied into it), then
+                            // the scan broadcast makes it appear in the gallery.
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)
+                                MediaSaveUtils.saveVideoToMediaStore(response, getContext());
+                            else
+                                insertMediaToGallery(getContext(), true, response, System.currentTimeMillis());
                             //发送广播，在系统相册中显示，不需要重启
                             Intent scannerIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
 

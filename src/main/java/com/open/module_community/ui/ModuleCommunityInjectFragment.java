@@ -124,6 +124,7 @@ public class ModuleCommunityInjectFragment extends BaseFragment<CommunityViewMod
             @Override
             public void onDownloadStart() {
                 bindingHolder.getValue().downloadRemindRootView.setVisibility(View.VISIBLE);
+                bindingHolder.getValue().downloadTitle.setText(R.string.modulecommunity_downloading);
                 bindingHolder.getValue().downloadProgressBar.setProgressNotInUiThread(0.0F);
             }
 

@@ -47,7 +47,7 @@ import com.youth.banner.indicator.CircleIndicator;
 
 import app.common.CountDownHelper;
 import app.common.CountDownHelper.CountDownListener;
-import util.ImageSaver;
+import common.MediaSaveUtils;
 import app.common.JsonUtils;
 import app.common.ToastUtils;
 
@@ -768,7 +768,7 @@ public class ModuleshopGoodDetailActivity extends BaseActivity<ShopGoodDetailVie
                             if (response != null) {
                                 // The success toast is only shown when saving returns true; a
                                 // failed save shows no toast.
-                                if (ImageSaver.saveImage(ModuleshopGoodDetailActivity.this, response)) {
+                                if (MediaSaveUtils.saveBitmap(ModuleshopGoodDetailActivity.this, response)) {
                                     runOnUiThread(() -> showSaveSuccessToast());
                                 }
                             }
@@ -797,7 +797,7 @@ public class ModuleshopGoodDetailActivity extends BaseActivity<ShopGoodDetailVie
                         popup.dismiss();
                         if (response != null) {
                             // On this path a non-null result means the image was stored.
-                            if (ImageSaver.saveImageUri(ModuleshopGoodDetailActivity.this, response)!=null) {
+                            if (MediaSaveUtils.saveBitmapToMediaStore(ModuleshopGoodDetailActivity.this, response)!=null) {
                                 runOnUiThread(() -> showSaveSuccessToast());
                             }
                         }

@@ -22,13 +22,13 @@ import androidx.core.content.ContextCompat;
 
 import com.pellarex.filter.R;
 
-import engine.ModelAuthorizer;
+import face.FaceAuthorizer;
 
 public class LoadingActivity extends AppCompatActivity implements View.OnClickListener {
     public ProgressBar warrantyProgressBar;
     public TextView warrantyText;
     public Button loginButton;
-    public ModelAuthorizer authorizer;
+    public FaceAuthorizer authorizer;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -68,7 +68,7 @@ public class LoadingActivity extends AppCompatActivity implements View.OnClickLi
     public void requestAuthorization() {
         // On success only the login button appears. On failure the message depends on
         // connectivity, then the activity closes.
-        authorizer.authorize(new ModelAuthorizer.AuthCallback() {
+        authorizer.authorize(new FaceAuthorizer.AuthCallback() {
             @Override
             public void onResult(boolean success) {
                 if (success) {
@@ -108,7 +108,7 @@ public class LoadingActivity extends AppCompatActivity implements View.OnClickLi
         loginButton.setOnClickListener(this);
 
         // Created here, before checkCameraPermission, which may call requestAuthorization at once.
-        authorizer = new ModelAuthorizer(this);
+        authorizer = new FaceAuthorizer(this);
     }
 
     public final void checkCameraPermission() {

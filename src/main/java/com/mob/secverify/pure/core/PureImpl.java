@@ -436,13 +436,13 @@ public class PureImpl {
                 });
             }
         }).start();
-        // Blocks the calling thread until the config callback calls notifyAll on impl. Both
-        // callbacks take the same lock before setting the result, and the worker thread cannot
-        // enter that lock until this thread's wait releases it, so the notify cannot arrive before
-        // the wait starts. If fetchConfig never calls back, the caller waits forever.
+        // Blocks the calling thread until the config callback has set impl[0] or e[0]. Both
+        // callbacks set one of them under the lock before notifyAll; the worker may get there
+        // first, so the wait is skipped once a result is in. If fetchConfig never calls back, the
+        // caller waits forever.
         synchronized (impl) {
             try {
-                impl.wait();
+                while (impl[0] == null && e[0] == null) impl.wait();
             } catch (Throwable t) {
                 VerifyLog.getInstance().d(t, "[SecVerify][%s][%s] ==>%s", "PureImpl", "Lock error");
             }

@@ -22,7 +22,7 @@ import com.open.module_about.R;
 import com.open.module_about.databinding.ModuleaboutActivityWeChatH5PayBinding;
 import com.open.module_about.viewmodel.AboutWebPayViewModel;
 
-import util.CallbackHelper;
+import app.common.LoadServiceUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -147,7 +147,7 @@ public class ModuleaboutWeChatH5PayActivity extends BaseActivity<AboutWebPayView
         // payment as returned and show the success state.
         if(resumedBefore) {
             viewModel.payStatus.setValue(true);
-            CallbackHelper.showCallback(loadService, SuccessCallback.class);
+            LoadServiceUtils.showCallback(loadService, SuccessCallback.class);
         }
         else
             resumedBefore = true;
@@ -165,20 +165,20 @@ public class ModuleaboutWeChatH5PayActivity extends BaseActivity<AboutWebPayView
     }
 
     public class PayClickHandler{
-        public void onBackClick(View view){
+        public void onCloseClick(View view){
             finish();
         }
 
         /**
          * Reloads the URL this screen was opened with, not the page last shown.
          */
-        public void onRetryClick(View view){
+        public void onPayButtonClick(View view){
             viewModel.payStatus.setValue(false);
-            CallbackHelper.showCallback(loadService, LoadingCallback.class);
+            LoadServiceUtils.showCallback(loadService, LoadingCallback.class);
             loadPayPage(url);
         }
 
-        public void onOrderClick(View view) {
+        public void onCancelButtonClick(View view) {
             // The order list route depends on isGroup. This screen finishes after navigating
             // either way.
             if(!isGroup){

@@ -1,5 +1,14 @@
 package com.open.module_about.ui.usAccount;
 
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.luck.picture.lib.PictureSelectionModel;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureMimeType;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -16,7 +25,6 @@ import android.widget.Toast;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 
-import cache.CacheStrategy;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -36,27 +44,19 @@ import app.binding.OrderAdapters;
 
 import app.session.UserSession;
 
-import request.ImageOptions;
 
 import exception.ApiException;
 
 import callback.ResultCallback;
 
-import loader.ImageLoader;
 
-import config.FileProviderUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import selector.PictureSelectionModel;
-import selector.PictureSelector;
 
-import builder.OptionsPickerBuilder;
 
-import listener.OnOptionsSelectListener;
 
-import view.OptionsPickerView;
 
 /**
  * 企业银行账户添加页面
@@ -114,13 +114,13 @@ public class ModuleAboutMyAccoutCompanyFragment extends BaseFragment<AboutMyAcco
                 // certificate back, and 3 the certificate front. This must match the uploadIndex
                 // cases in onActivityResult.
                 request.setBuslicense(FileBase64Util.encodeFileToBase64(
-                        viewModel.selectedMedia.get(0).l(), 8));
+                        viewModel.selectedMedia.get(0).getPath(), 8));
                 request.setAccountlicense(FileBase64Util.encodeFileToBase64(
-                        viewModel.selectedMedia.get(1).l(), 8));
+                        viewModel.selectedMedia.get(1).getPath(), 8));
                 request.setCertback(FileBase64Util.encodeFileToBase64(
-                        viewModel.selectedMedia.get(2).l(), 8));
+                        viewModel.selectedMedia.get(2).getPath(), 8));
                 request.setCertfront(FileBase64Util.encodeFileToBase64(
-                        viewModel.selectedMedia.get(3).l(), 8));
+                        viewModel.selectedMedia.get(3).getPath(), 8));
                 AddAccountData data = new AddAccountData();
                 data.username = bindingHolder.getValue().companyNameEdit.getText().toString().trim();
                 data.accountname = bindingHolder.getValue().companyNameEdit.getText().toString().trim();
@@ -130,9 +130,9 @@ public class ModuleAboutMyAccoutCompanyFragment extends BaseFragment<AboutMyAcco
                 // The card type is derived from the displayed label text, not from a stored index.
                 // The comparison strings must stay identical to the ones added in
                 // setupCardTypePicker.
-                if (bindingHolder.getValue().companyLabel.getText().equals(getString(R.string.moduleabout_deposit_card))) {
+                if (bindingHolder.getValue().bankCardTypeText.getText().equals(getString(R.string.moduleabout_deposit_card))) {
                     data.bankcardtype = "1";//借记卡
-                } else if (bindingHolder.getValue().companyLabel.getText().equals(getString(R.string.moduleabout_credit_card))) {
+                } else if (bindingHolder.getValue().bankCardTypeText.getText().equals(getString(R.string.moduleabout_credit_card))) {
                     data.bankcardtype = "0";//贷记卡
                 }
                 data.legalperson = bindingHolder.getValue().legalPersonNameEdit.getText().toString().trim();
@@ -142,7 +142,7 @@ public class ModuleAboutMyAccoutCompanyFragment extends BaseFragment<AboutMyAcco
                 data.businesslicenseno = bindingHolder.getValue().businessLicenseNumEdit.getText().toString().trim();
                 // The label text chosen in the account type picker is sent as is, so the server
                 // receives the localized display string.
-                data.corpcerttype = bindingHolder.getValue().legalPersonLabel.getText().toString().trim();
+                data.corpcerttype = bindingHolder.getValue().certificateTypeText.getText().toString().trim();
                 data.openliccmii = bindingHolder.getValue().licenceNumEdit.getText().toString().trim();
                 // Email is optional. When it is empty, the field stays unset instead of being sent
                 // as an empty string.
@@ -181,11 +181,11 @@ public class ModuleAboutMyAccoutCompanyFragment extends BaseFragment<AboutMyAcco
         }
 
         public void onCardPickerClick(View view) {
-            cardTypePicker.u();
+            cardTypePicker.show();
         }
 
-        public void onAccountPickerClick(View view) {
-            accountTypePicker.u();
+        public void onCertificatePickerClick(View view) {
+            accountTypePicker.show();
         }
 
         /**
@@ -200,7 +200,7 @@ public class ModuleAboutMyAccoutCompanyFragment extends BaseFragment<AboutMyAcco
                     viewModel.uploadIndex = 1;
                     // 如果已经加载过图片, 则预览图片
                     if (viewModel.loading.getValue() != null && viewModel.loading.getValue()) {
-                        OrderAdapters.openPreview(viewModel.selectedMedia.get(0),
+                        OrderAdapters.openFragmentPreview(viewModel.selectedMedia.get(0),
                                 ModuleAboutMyAccoutCompanyFragment.this);
                         return;
                     }
@@ -208,7 +208,7 @@ public class ModuleAboutMyAccoutCompanyFragment extends BaseFragment<AboutMyAcco
                 case 2:
                     viewModel.uploadIndex = 2;
                     if (viewModel.submitting.getValue() != null && viewModel.submitting.getValue()) {
-                        OrderAdapters.openPreview(viewModel.selectedMedia.get(1),
+                        OrderAdapters.openFragmentPreview(viewModel.selectedMedia.get(1),
                                 ModuleAboutMyAccoutCompanyFragment.this);
                         return;
                     }
@@ -216,7 +216,7 @@ public class ModuleAboutMyAccoutCompanyFragment extends BaseFragment<AboutMyAcco
                 case 3:
                     viewModel.uploadIndex = 3;
                     if (viewModel.uploading.getValue() != null && viewModel.uploading.getValue()) {
-                        OrderAdapters.openPreview(viewModel.selectedMedia.get(2),
+                        OrderAdapters.openFragmentPreview(viewModel.selectedMedia.get(2),
                                 ModuleAboutMyAccoutCompanyFragment.this);
                         return;
                     }
@@ -224,7 +224,7 @@ public class ModuleAboutMyAccoutCompanyFragment extends BaseFragment<AboutMyAcco
                 case 4:
                     viewModel.uploadIndex = 4;
                     if (viewModel.saved.getValue() != null && viewModel.saved.getValue()) {
-                        OrderAdapters.openPreview(viewModel.selectedMedia.get(3),
+                        OrderAdapters.openFragmentPreview(viewModel.selectedMedia.get(3),
                                 ModuleAboutMyAccoutCompanyFragment.this);
                         return;
                     }
@@ -265,11 +265,11 @@ public class ModuleAboutMyAccoutCompanyFragment extends BaseFragment<AboutMyAcco
     }
 
     private void setCardTypeText(int options1, int option2, int options3) {
-        bindingHolder.getValue().companyLabel.setText(cardTypeOptions.get(options1));
+        bindingHolder.getValue().bankCardTypeText.setText(cardTypeOptions.get(options1));
     }
 
     private void setAccountTypeText(int options1, int option2, int options3) {
-        bindingHolder.getValue().legalPersonLabel.setText(accountTypeOptions.get(options1));
+        bindingHolder.getValue().certificateTypeText.setText(accountTypeOptions.get(options1));
     }
 
     public final void setupCardTypePicker() {
@@ -281,59 +281,59 @@ public class ModuleAboutMyAccoutCompanyFragment extends BaseFragment<AboutMyAcco
         OptionsPickerBuilder pickerBuilder = new OptionsPickerBuilder(getContext(),
                 new OnOptionsSelectListener() {
                     @Override
-                    public void a(int options1, int option2, int options3, View v) {
-                        bindingHolder.getValue().companyLabel.setText(cardTypeOptions.get(options1));
+                    public void onOptionsSelect(int options1, int option2, int options3, View v) {
+                        bindingHolder.getValue().bankCardTypeText.setText(cardTypeOptions.get(options1));
                     }
                 });
 
-        pickerBuilder.d(getString(R.string.libcommon_notAgree));
-        pickerBuilder.l(getString(R.string.libcommon_agree));
-        pickerBuilder.j(13);
-        pickerBuilder.n(15);
-        pickerBuilder.e(15);
-        pickerBuilder.k(getResources().getColor(R.color.moduleabout_select_button));
-        pickerBuilder.c(getResources().getColor(R.color.moduleabout_select_button));
-        pickerBuilder.m(getResources().getColor(R.color.moduleabout_edit_bg));
-        pickerBuilder.g(getResources().getColor(R.color.moduleabout_edit_bg));
-        pickerBuilder.b(false);
+        pickerBuilder.setCancelText(getString(R.string.libcommon_notAgree));
+        pickerBuilder.setSubmitText(getString(R.string.libcommon_agree));
+        pickerBuilder.setContentTextSize(13);
+        pickerBuilder.setSubCalSize(15);
+        pickerBuilder.setTitleSize(15);
+        pickerBuilder.setSubmitColor(getResources().getColor(R.color.moduleabout_select_button));
+        pickerBuilder.setCancelColor(getResources().getColor(R.color.moduleabout_select_button));
+        pickerBuilder.setTitleBgColor(getResources().getColor(R.color.moduleabout_edit_bg));
+        pickerBuilder.setDividerColor(getResources().getColor(R.color.moduleabout_edit_bg));
+        pickerBuilder.setCyclic(false, false, false);
         // A second callback routes to setCardTypeText, which writes the same label as the listener
         // passed to the builder.
-        pickerBuilder.h((options1, option2, options3) -> {
+        pickerBuilder.setOptionsSelectChangeListener((options1, option2, options3) -> {
             setCardTypeText(options1, option2, options3);
         });
-        cardTypePicker = pickerBuilder.a();
-        cardTypePicker.z(cardTypeOptions);
+        cardTypePicker = pickerBuilder.build();
+        cardTypePicker.setPicker(cardTypeOptions);
     }
 
     public final void setupAccountTypePicker() {
         // Positions 0 to 2 are what the picker reports back as options1. The selected string is
-        // written to legalPersonLabel and later submitted as corpcerttype.
+        // written to certificateTypeText and later submitted as corpcerttype.
         accountTypeOptions.add(0, getString(R.string.moduleabout_individual_business));
         accountTypeOptions.add(1, getString(R.string.moduleabout_three_card_three_num));
         accountTypeOptions.add(2, getString(R.string.moduleabout_three_card_get_one));
         OptionsPickerBuilder pickerBuilder = new OptionsPickerBuilder(getContext(),
                 new OnOptionsSelectListener() {
                     @Override
-                    public void a(int options1, int option2, int options3, View v) {
-                        bindingHolder.getValue().legalPersonLabel.setText(accountTypeOptions.get(options1));
+                    public void onOptionsSelect(int options1, int option2, int options3, View v) {
+                        bindingHolder.getValue().certificateTypeText.setText(accountTypeOptions.get(options1));
                     }
                 });
 
-        pickerBuilder.d(getString(R.string.libcommon_notAgree));
-        pickerBuilder.l(getString(R.string.libcommon_agree));
-        pickerBuilder.j(13);
-        pickerBuilder.n(15);
-        pickerBuilder.e(15);
-        pickerBuilder.k(getResources().getColor(R.color.moduleabout_select_button));
-        pickerBuilder.c(getResources().getColor(R.color.moduleabout_select_button));
-        pickerBuilder.m(getResources().getColor(R.color.moduleabout_edit_bg));
-        pickerBuilder.g(getResources().getColor(R.color.moduleabout_edit_bg));
-        pickerBuilder.b(false);
-        pickerBuilder.h((options1, option2, options3) -> {
+        pickerBuilder.setCancelText(getString(R.string.libcommon_notAgree));
+        pickerBuilder.setSubmitText(getString(R.string.libcommon_agree));
+        pickerBuilder.setContentTextSize(13);
+        pickerBuilder.setSubCalSize(15);
+        pickerBuilder.setTitleSize(15);
+        pickerBuilder.setSubmitColor(getResources().getColor(R.color.moduleabout_select_button));
+        pickerBuilder.setCancelColor(getResources().getColor(R.color.moduleabout_select_button));
+        pickerBuilder.setTitleBgColor(getResources().getColor(R.color.moduleabout_edit_bg));
+        pickerBuilder.setDividerColor(getResources().getColor(R.color.moduleabout_edit_bg));
+        pickerBuilder.setCyclic(false, false, false);
+        pickerBuilder.setOptionsSelectChangeListener((options1, option2, options3) -> {
             setAccountTypeText(options1, option2, options3);
         });
-        accountTypePicker = pickerBuilder.a();
-        accountTypePicker.z(accountTypeOptions);
+        accountTypePicker = pickerBuilder.build();
+        accountTypePicker.setPicker(accountTypeOptions);
     }
 
     public final void showPhotoDialog() {
@@ -371,21 +371,21 @@ public class ModuleAboutMyAccoutCompanyFragment extends BaseFragment<AboutMyAcco
                 // The album and camera branches both start a selector with request code 188. The
                 // cancel button takes neither branch and only dismisses the popup.
                 if (i == R.id.tv_album) {//相册选取
-                    PictureSelectionModel model = PictureSelector.b(ModuleAboutMyAccoutCompanyFragment.this)
-                            .k(FileProviderUtils.q());
-                    model.a(true);
-                    model.h(2048);
-                    model.f(1);
-                    model.g(1);
-                    model.d(4);
-                    model.i(2);
-                    model.b(188);
+                    PictureSelectionModel model = PictureSelector.create(ModuleAboutMyAccoutCompanyFragment.this)
+                            .openGallery(PictureMimeType.ofImage());
+                    model.compress(true);
+                    model.minimumCompressSize(2048);
+                    model.maxSelectNum(1);
+                    model.minSelectNum(1);
+                    model.imageSpanCount(4);
+                    model.selectionMode(2);
+                    model.forResult(188);
                 } else if (i == R.id.tv_camera) {//相机拍照
-                    PictureSelectionModel model = PictureSelector.b(ModuleAboutMyAccoutCompanyFragment.this)
-                            .j(FileProviderUtils.q());
-                    model.a(true);
-                    model.h(2048);
-                    model.b(188);
+                    PictureSelectionModel model = PictureSelector.create(ModuleAboutMyAccoutCompanyFragment.this)
+                            .openCamera(PictureMimeType.ofImage());
+                    model.compress(true);
+                    model.minimumCompressSize(2048);
+                    model.forResult(188);
                 }
                 // Every button, cancel included, closes the popup, which also restores the window
                 // alpha.
@@ -412,14 +412,14 @@ public class ModuleAboutMyAccoutCompanyFragment extends BaseFragment<AboutMyAcco
                 // showPhotoDialog. Changing it in one place alone makes chosen images go unhandled
                 // here.
                 case 188:
-                    List<LocalMedia> medias = PictureSelector.h(data);
+                    List<LocalMedia> medias = PictureSelector.obtainMultipleResult(data);
                     // Only the first returned item is used, because the album selector is set up
                     // for single picks.
                     LocalMedia image = medias.get(0);
                     String previewPath = OrderAdapters.getPreviewPath(medias.get(0));
-                    ImageOptions opts = new ImageOptions().c()
-                            .U(R.color.moduleabout_color_f6)
-                            .g(CacheStrategy.a);
+                    RequestOptions opts = new RequestOptions().centerCrop()
+                            .placeholder(R.color.moduleabout_color_f6)
+                            .diskCacheStrategy(DiskCacheStrategy.ALL);
                     // uploadIndex is set by onImageSelected before the chooser opens. Values 1 to
                     // 4 map to selectedMedia slots 0 to 3 and to the flags loading, submitting,
                     // uploading and saved. Each case must keep the slot, the preview view and the
@@ -427,32 +427,32 @@ public class ModuleAboutMyAccoutCompanyFragment extends BaseFragment<AboutMyAcco
                     switch (viewModel.uploadIndex) {
                         case 1:
                             viewModel.selectedMedia.set(0, image);
-                            ImageLoader.u(this)
-                                    .r(previewPath)
-                                    .a(opts).u0(bindingHolder.getValue().businessLicenseUploadIcon);
+                            Glide.with(this)
+                                    .load(previewPath)
+                                    .apply(opts).into(bindingHolder.getValue().businessLicenseUploadIcon);
                             // Setting this flag to true means the next tap on this tile opens a
                             // preview instead of the chooser, as checked in onImageSelected.
                             viewModel.loading.setValue(true);
                             break;
                         case 2:
                             viewModel.selectedMedia.set(1, image);
-                            ImageLoader.u(this)
-                                    .r(previewPath)
-                                    .a(opts).u0(bindingHolder.getValue().idcardHeadUploadIcon);
+                            Glide.with(this)
+                                    .load(previewPath)
+                                    .apply(opts).into(bindingHolder.getValue().idcardHeadUploadIcon);
                             viewModel.submitting.setValue(true);
                             break;
                         case 3:
                             viewModel.selectedMedia.set(2, image);
-                            ImageLoader.u(this)
-                                    .r(previewPath)
-                                    .a(opts).u0(bindingHolder.getValue().idcardNationalUploadIcon);
+                            Glide.with(this)
+                                    .load(previewPath)
+                                    .apply(opts).into(bindingHolder.getValue().idcardNationalUploadIcon);
                             viewModel.uploading.setValue(true);
                             break;
                         case 4:
                             viewModel.selectedMedia.set(3, image);
-                            ImageLoader.u(this)
-                                    .r(previewPath)
-                                    .a(opts).u0(bindingHolder.getValue().openingLicenceUploadIcon);
+                            Glide.with(this)
+                                    .load(previewPath)
+                                    .apply(opts).into(bindingHolder.getValue().openingLicenceUploadIcon);
                             viewModel.saved.setValue(true);
                             break;
                     }
@@ -493,7 +493,7 @@ public class ModuleAboutMyAccoutCompanyFragment extends BaseFragment<AboutMyAcco
         } else if (TextUtils.isEmpty(bindingHolder.getValue().businessLicenseNumEdit.getText())) {
             Toast.makeText(getContext(), getResources().getString(R.string.moduleabout_MyaccoutCompanyBusinessLicenseNumEdit_not_null), Toast.LENGTH_SHORT).show();
             return false;
-        } else if (TextUtils.isEmpty(bindingHolder.getValue().companyLabel.getText())) {
+        } else if (TextUtils.isEmpty(bindingHolder.getValue().bankCardTypeText.getText())) {
             Toast.makeText(getContext(), getResources().getString(R.string.moduleabout_MyaccoutCompanyBackcardTypeEdit_not_null), Toast.LENGTH_SHORT).show();
             return false;
         } else if (TextUtils.isEmpty(bindingHolder.getValue().licenceNumEdit.getText())) {

@@ -1,5 +1,13 @@
 package com.open.module_about.ui.usAccount;
 
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.luck.picture.lib.PictureSelectionModel;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureMimeType;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
@@ -16,16 +24,11 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 
 import app.binding.OrderAdapters;
-import cache.CachePolicy;
 import callback.ResultCallback;
 import app.common.FileBase64Util;
 import app.common.SpUtils;
 import exception.ApiException;
-import image.ImageOptions;
-import loader.ImageLoader;
-import picker.OptionsPicker;
 import app.session.UserSession;
-import util.FileProviderUtils;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -43,10 +46,7 @@ import com.open.module_about.viewmodel.AboutMyAccoutPriviteModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import p2.j0_2;
-import p2.k0_2;
 
-import r0.a_2;
 
 /**
  * Form for adding a private bank account: name, card number, phone, ID number, two ID photos and a
@@ -56,7 +56,7 @@ import r0.a_2;
 public class ModuleAboutMyAccoutPriviteFragment extends BaseFragment<AboutMyAccoutPriviteModel, ModuleaboutMyAccoutPriviteBinding> {
 
     public ViewModelProvider.Factory viewModelFactory;
-    public OptionsPicker pickerView;
+    public OptionsPickerView pickerView;
 
     public List<String> bankCardTypes = new ArrayList<>();
 
@@ -77,7 +77,7 @@ public class ModuleAboutMyAccoutPriviteFragment extends BaseFragment<AboutMyAcco
                         // Here loading being true means slot 0 already holds an image, so tapping
                         // opens a preview of it instead of the picker.
                         if (viewModel.loading.getValue()) {
-                            OrderAdapters.openPreview(viewModel.selectedMedia.get(0), ModuleAboutMyAccoutPriviteFragment.this);
+                            OrderAdapters.openFragmentPreview(viewModel.selectedMedia.get(0), ModuleAboutMyAccoutPriviteFragment.this);
                             return;
                         }
                     }
@@ -88,7 +88,7 @@ public class ModuleAboutMyAccoutPriviteFragment extends BaseFragment<AboutMyAcco
                     // Same pattern for the back image, with submitting flagging that slot 1 is
                     // filled.
                     if (viewModel.submitting.getValue() != null && viewModel.submitting.getValue()) {
-                        OrderAdapters.openPreview(viewModel.selectedMedia.get(1), ModuleAboutMyAccoutPriviteFragment.this);
+                        OrderAdapters.openFragmentPreview(viewModel.selectedMedia.get(1), ModuleAboutMyAccoutPriviteFragment.this);
                         return;
                     }
                     openPhotoMenu();
@@ -106,22 +106,22 @@ public class ModuleAboutMyAccoutPriviteFragment extends BaseFragment<AboutMyAcco
                 final AddAccountRequest request = new AddAccountRequest();
                 request.clientUserId = UserSession.getUserId();
                 request.accounttype = new Integer(1);
-                request.setCertfront(FileBase64Util.encodeFileToBase64(viewModel.selectedMedia.get(0).l(),8));
+                request.setCertfront(FileBase64Util.encodeFileToBase64(viewModel.selectedMedia.get(0).getPath(),8));
 
-                request.setCertback(FileBase64Util.encodeFileToBase64(viewModel.selectedMedia.get(1).l(),8));
+                request.setCertback(FileBase64Util.encodeFileToBase64(viewModel.selectedMedia.get(1).getPath(),8));
                 AddAccountData data = new AddAccountData();
-                data.username = bindingHolder.getValue().nameEdit.getText().toString().trim();
+                data.username = bindingHolder.getValue().moduleaboutMyaccoutPriviteNameEdit.getText().toString().trim();
                 // Account name and user name are both taken from the one name field.
-                data.accountname = bindingHolder.getValue().nameEdit.getText().toString().trim();
-                data.bankaccount = bindingHolder.getValue().bankAccountEdit.getText().toString().trim();
+                data.accountname = bindingHolder.getValue().moduleaboutMyaccoutPriviteNameEdit.getText().toString().trim();
+                data.bankaccount = bindingHolder.getValue().moduleaboutMyaccoutPriviteBankaccountEdit.getText().toString().trim();
                 data.accounttype = "1";
-                data.mobilephone = bindingHolder.getValue().telNumEdit.getText().toString().trim();
-                data.idcardno = bindingHolder.getValue().idNumberEdit.getText().toString().trim();
+                data.mobilephone = bindingHolder.getValue().moduleaboutMyaccoutPriviteTelnumEdit.getText().toString().trim();
+                data.idcardno = bindingHolder.getValue().moduleaboutMyaccoutPriviteIdnumberEdit.getText().toString().trim();
                 // The card type is derived from the button text, so it must equal one of the two
                 // picker strings exactly; any other text leaves bankcardtype unset.
-                if (bindingHolder.getValue().submitButton.getText().equals(getString(R.string.moduleabout_deposit_card))) {
+                if (bindingHolder.getValue().moduleaboutMyaccoutPriviteBackcardTypeSelect.getText().equals(getString(R.string.moduleabout_deposit_card))) {
                     data.bankcardtype = "1";
-                } else if (bindingHolder.getValue().submitButton.getText().equals(getString(R.string.moduleabout_credit_card))) {
+                } else if (bindingHolder.getValue().moduleaboutMyaccoutPriviteBackcardTypeSelect.getText().equals(getString(R.string.moduleabout_credit_card))) {
                     data.bankcardtype = "0";
                 }
                 request.data = data;
@@ -161,7 +161,7 @@ public class ModuleAboutMyAccoutPriviteFragment extends BaseFragment<AboutMyAcco
 
         }
 
-        public void onCardTypeClick(View v) {
+        public void onCardType(View v) {
             pickerView.show();
         }
 
@@ -174,12 +174,12 @@ public class ModuleAboutMyAccoutPriviteFragment extends BaseFragment<AboutMyAcco
                 case 1:
                     viewModel.loading.setValue(false);
                     viewModel.selectedMedia.set(0, null);
-                    bindingHolder.getValue().idCardImageA.setImageResource(R.drawable.moduleabout_add_img);
+                    bindingHolder.getValue().moduleaboutMyaccoutPriviteUploadIdcardNationaltImg.setImageResource(R.drawable.moduleabout_add_img);
                     break;
                 case 2:
                     viewModel.submitting.setValue(false);
                     viewModel.selectedMedia.set(1, null);
-                    bindingHolder.getValue().backImage.setImageResource(R.drawable.moduleabout_add_img);
+                    bindingHolder.getValue().moduleaboutMyaccoutPriviteUploadIdcardHeadImg.setImageResource(R.drawable.moduleabout_add_img);
                     break;
             }
         }
@@ -209,8 +209,8 @@ public class ModuleAboutMyAccoutPriviteFragment extends BaseFragment<AboutMyAcco
     public void initView(View view) {
         loadService.showSuccess();
         bindingHolder.getValue().setLifecycleOwner(this);
-        bindingHolder.getValue().setViewModel(viewModel);
-        bindingHolder.getValue().setHandler(new AccountFormHandler());
+        bindingHolder.getValue().setModel(viewModel);
+        bindingHolder.getValue().setListener(new AccountFormHandler());
         initCardTypePicker();
     }
 
@@ -218,11 +218,11 @@ public class ModuleAboutMyAccoutPriviteFragment extends BaseFragment<AboutMyAcco
      * options1 indexes bankCardTypes, so it is 0 for deposit card or 1 for credit card.
      */
     private void onCardTypeSelected(int options1, int option2, int options3, View v) {
-        bindingHolder.getValue().submitButton.setText(bankCardTypes.get(options1));
+        bindingHolder.getValue().moduleaboutMyaccoutPriviteBackcardTypeSelect.setText(bankCardTypes.get(options1));
     }
 
     private void onCardTypeChanged(int options1, int option2, int options3) {
-        bindingHolder.getValue().submitButton.setText(bankCardTypes.get(options1));
+        bindingHolder.getValue().moduleaboutMyaccoutPriviteBackcardTypeSelect.setText(bankCardTypes.get(options1));
     }
 
     /**
@@ -233,37 +233,37 @@ public class ModuleAboutMyAccoutPriviteFragment extends BaseFragment<AboutMyAcco
         bankCardTypes.add(1, getString(R.string.moduleabout_credit_card));
         // The callback copies the chosen label onto submitButton, which onSubmitClick later maps
         // back to a card type.
-        a_2 pickerView = new a_2(getContext(), (options1, option2, options3, v) -> onCardTypeSelected(options1, option2, options3, v));//选中事件的处理
+        OptionsPickerBuilder pickerView = new OptionsPickerBuilder(getContext(), (options1, option2, options3, v) -> onCardTypeSelected(options1, option2, options3, v));//选中事件的处理
 
-        pickerView.d(getString(R.string.libcommon_notAgree));//取消按钮文字
-        pickerView.l(getString(R.string.libcommon_agree));//确认按钮文字
-        pickerView.j(13);
-        pickerView.n(15);//确定按钮文字大小
-        pickerView.e(15);//取消按钮文字大小
-        pickerView.k(getResources().getColor(R.color.moduleabout_select_button));//确定按钮文字颜色
-        pickerView.c(getResources().getColor(R.color.moduleabout_select_button));//取消按钮文字颜色
-        pickerView.m(getResources().getColor(R.color.moduleabout_edit_bg));//顶部背景颜色
-        pickerView.g(getResources().getColor(R.color.moduleabout_edit_bg));//顶部分割线颜色
-        pickerView.b(false);//设置是否循环滚动
-        pickerView.h((options1, option2, options3) -> onCardTypeChanged(options1, option2, options3));//联动监听器
-        this.pickerView = pickerView.a();
-        this.pickerView.setItems(bankCardTypes);
+        pickerView.setCancelText(getString(R.string.libcommon_notAgree));//取消按钮文字
+        pickerView.setSubmitText(getString(R.string.libcommon_agree));//确认按钮文字
+        pickerView.setContentTextSize(13);
+        pickerView.setSubCalSize(15);//确定按钮文字大小
+        pickerView.setTitleSize(15);//取消按钮文字大小
+        pickerView.setSubmitColor(getResources().getColor(R.color.moduleabout_select_button));//确定按钮文字颜色
+        pickerView.setCancelColor(getResources().getColor(R.color.moduleabout_select_button));//取消按钮文字颜色
+        pickerView.setTitleBgColor(getResources().getColor(R.color.moduleabout_edit_bg));//顶部背景颜色
+        pickerView.setDividerColor(getResources().getColor(R.color.moduleabout_edit_bg));//顶部分割线颜色
+        pickerView.setCyclic(false, false, false);//设置是否循环滚动
+        pickerView.setOptionsSelectChangeListener((options1, option2, options3) -> onCardTypeChanged(options1, option2, options3));//联动监听器
+        this.pickerView = pickerView.build();
+        this.pickerView.setPicker(bankCardTypes);
     }
 
     /**
      * Checks fields in display order and stops at the first gap, showing one toast per attempt.
      */
     public final boolean canSubmit() {
-        if (TextUtils.isEmpty(bindingHolder.getValue().nameEdit.getText())) {
+        if (TextUtils.isEmpty(bindingHolder.getValue().moduleaboutMyaccoutPriviteNameEdit.getText())) {
             Toast.makeText(getContext(), getResources().getString(R.string.moduleabout_MyaccoutPriviteNameEdit_not_null), Toast.LENGTH_SHORT).show();
             return false;
-        } else if (TextUtils.isEmpty(bindingHolder.getValue().bankAccountEdit.getText())) {
+        } else if (TextUtils.isEmpty(bindingHolder.getValue().moduleaboutMyaccoutPriviteBankaccountEdit.getText())) {
             Toast.makeText(getContext(), getResources().getString(R.string.moduleabout_MyaccoutPriviteBankaccountEdit_not_null), Toast.LENGTH_SHORT).show();
             return false;
-        } else if (TextUtils.isEmpty(bindingHolder.getValue().telNumEdit.getText().toString())) {
+        } else if (TextUtils.isEmpty(bindingHolder.getValue().moduleaboutMyaccoutPriviteTelnumEdit.getText().toString())) {
             Toast.makeText(getContext(), getResources().getString(R.string.moduleabout_MyaccoutPriviteTelnumEdit_tel), Toast.LENGTH_SHORT).show();
             return false;
-        } else if (TextUtils.isEmpty(bindingHolder.getValue().idNumberEdit.getText())) {
+        } else if (TextUtils.isEmpty(bindingHolder.getValue().moduleaboutMyaccoutPriviteIdnumberEdit.getText())) {
             Toast.makeText(getContext(), getResources().getString(R.string.moduleabout_MyaccoutPriviteIdnumberEdit_not_null), Toast.LENGTH_SHORT).show();
             return false;
         } else if (viewModel.selectedMedia.get(0) == null) {
@@ -316,26 +316,26 @@ public class ModuleAboutMyAccoutPriviteFragment extends BaseFragment<AboutMyAcco
         int id = view.getId();
         if (id == R.id.tv_album) {
             //相册选择
-            j0_2 pictureSelectionModel1 = k0_2
-                    .b(this)
-                    .k(FileProviderUtils.mediaType());
-            pictureSelectionModel1.a(true);
-            pictureSelectionModel1.h(2048);
-            pictureSelectionModel1.f(1);
-            pictureSelectionModel1.g(1);
-            pictureSelectionModel1.d(4);
-            pictureSelectionModel1.i(2);
+            PictureSelectionModel pictureSelectionModel1 = PictureSelector
+                    .create(this)
+                    .openGallery(PictureMimeType.ofImage());
+            pictureSelectionModel1.compress(true);
+            pictureSelectionModel1.minimumCompressSize(2048);
+            pictureSelectionModel1.maxSelectNum(1);
+            pictureSelectionModel1.minSelectNum(1);
+            pictureSelectionModel1.imageSpanCount(4);
+            pictureSelectionModel1.selectionMode(2);
             // 188 is the request code matched in onActivityResult; both branches must use the same
             // value.
-            pictureSelectionModel1.b(188);
+            pictureSelectionModel1.forResult(188);
         } else if (id == R.id.tv_camera) {
             //相机拍照
-            j0_2 pictureSelectionModel = k0_2
-                    .b(this)
-                    .j(FileProviderUtils.mediaType());
-            pictureSelectionModel.a(true);
-            pictureSelectionModel.h(2048);
-            pictureSelectionModel.b(188);
+            PictureSelectionModel pictureSelectionModel = PictureSelector
+                    .create(this)
+                    .openCamera(PictureMimeType.ofImage());
+            pictureSelectionModel.compress(true);
+            pictureSelectionModel.minimumCompressSize(2048);
+            pictureSelectionModel.forResult(188);
         }
         // Runs for every option, including cancel, so the menu always closes after a tap.
         dismissPhotoMenu();
@@ -367,31 +367,31 @@ public class ModuleAboutMyAccoutPriviteFragment extends BaseFragment<AboutMyAcco
         if (resultCode == Activity.RESULT_OK) {
             if (requestCode == 188) {
                 //图片、视频、音频选择结果回调
-                List<LocalMedia> selectList = k0_2.h(data);
+                List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                 // Only the first selected item is used, which matches the single-selection limit
                 // set for the album picker.
                 LocalMedia media = selectList.get(0);
                 String path = OrderAdapters.getPreviewPath(selectList.get(0));
-                ImageOptions options = new ImageOptions()
+                RequestOptions options = new RequestOptions()
                         .centerCrop()
                         .placeholder(R.color.moduleabout_color_f6)
-                        .cachePolicy(CachePolicy.DEFAULT);
+                        .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
                 // Any uploadIndex other than 1 or 2 discards the result.
                 switch (viewModel.uploadIndex) {
                     case 1:
                         viewModel.selectedMedia.set(0, media);
-                        ImageLoader.with(this)
+                        Glide.with(this)
                                 .load(path)
                                 .apply(options)
-                                .into(bindingHolder.getValue().idCardImageA);
+                                .into(bindingHolder.getValue().moduleaboutMyaccoutPriviteUploadIdcardNationaltImg);
                         viewModel.loading.setValue(true);
                         break;
                     case 2:
                         viewModel.selectedMedia.set(1, media);
-                        ImageLoader.with(this)
+                        Glide.with(this)
                                 .load(path)
                                 .apply(options)
-                                .into(bindingHolder.getValue().backImage);
+                                .into(bindingHolder.getValue().moduleaboutMyaccoutPriviteUploadIdcardHeadImg);
                         viewModel.submitting.setValue(true);
                         break;
                 }

@@ -34,7 +34,7 @@ import app.session.UserSession;
 
 import binding.BR;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import callback.ErrorCallback;
 

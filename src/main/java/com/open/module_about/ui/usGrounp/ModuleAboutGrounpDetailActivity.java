@@ -126,7 +126,7 @@ public class ModuleAboutGrounpDetailActivity extends BaseActivity<AboutGrounpOrd
                     orderAdapter.replaceItems(groupDetailDatas);
                     viewModel.groupOrderDetail.setValue(groupUserProductCouponData);
                     //设置标题
-                    binding.tvGroupNum.post(()->{highlightPrice();});
+                    binding.titleText.post(()->{highlightPrice();});
                     //检查是否过期
                     if (groupUserProductCouponData.group.groupStatus == GrounpOrderStatus.GROUP_BOOKING.getIndex()) {//进行中
                         Date curTime = new Date();
@@ -240,11 +240,11 @@ public class ModuleAboutGrounpDetailActivity extends BaseActivity<AboutGrounpOrd
              *只显示拼团人数的数字
              */
             private void highlightPrice() {
-                SpannableStringBuilder spanStr = new SpannableStringBuilder(binding.tvGroupNum.getText().toString());
+                SpannableStringBuilder spanStr = new SpannableStringBuilder(binding.titleText.getText().toString());
                 // 设置高亮样式
                 spanStr.setSpan( new ForegroundColorSpan(context.getResources().getColor(R.color.moduleabout_level_buy_title_color)), 2, 3,
                         Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
-                binding.tvGroupNum.setText(spanStr);
+                binding.titleText.setText(spanStr);
             }
             private void hideTimerLayout() {
                 binding.llCountDown.setVisibility(View.GONE);
@@ -272,7 +272,7 @@ public class ModuleAboutGrounpDetailActivity extends BaseActivity<AboutGrounpOrd
         setToolbarTitle(getString(R.string.moduleabout_grounporderdetail_title));
         setBackButtonVisible(true);
         binding.rvOrderList.setLayoutManager(new LinearLayoutManager(context));
-        orderAdapter = new AboutGrounpDetailOrderAdapter(this, viewModel,R.layout.moduleabout_grounp_detail_order_list,BR.groupOrder);
+        orderAdapter = new AboutGrounpDetailOrderAdapter(this, viewModel,R.layout.moduleabout_grounp_detail_order_list,BR.couponData);
         binding.rvOrderList.setAdapter(orderAdapter);
 
     }

@@ -35,7 +35,7 @@ import java.util.Objects;
 
 import app.session.UserSession;
 
-import r7.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import callback.LoadingCallback;
 import callback.ErrorCallback;
@@ -125,12 +125,12 @@ public class ModuleAboutGrounpOrderActivity extends BaseActivity<AboutGrounpOrde
                 .observe(this, new CommonObserver<>(new ResultCallback<GrounpOrderPageInfo>() {
                     @Override
                     public void onFailure(BaseResponse response) {
-                        binding.refreshLayout.y(false);
+                        binding.refreshLayout.finishRefresh(false);
                     }
 
                     @Override
                     public void onNetworkError(ApiException apiException) {
-                        binding.refreshLayout.y(false);
+                        binding.refreshLayout.finishRefresh(false);
                         // A network failure on refresh shows the error page. That page's retry
                         // calls refreshData, which keeps the current filter.
                         LoadServiceUtils.showCallback(loadService2, ErrorCallback.class);
@@ -138,7 +138,7 @@ public class ModuleAboutGrounpOrderActivity extends BaseActivity<AboutGrounpOrde
 
                     @Override
                     public void onError(ApiException apiException) {
-                        binding.refreshLayout.y(false);
+                        binding.refreshLayout.finishRefresh(false);
                         // A request error shows the empty page rather than the error page.
                         LoadServiceUtils.showCallback(loadService2, EmptyCallback.class);
                     }
@@ -171,11 +171,11 @@ public class ModuleAboutGrounpOrderActivity extends BaseActivity<AboutGrounpOrde
                             // hasNextPage sets pageNum to 4.
                             viewModel.pageNum = orderRecordPageInfoEntity.pageNum + 1;
                             viewModel.isRefreshing = orderRecordPageInfoEntity.hasNextPage;
-                            binding.refreshLayout.v();
-                            binding.refreshLayout.K(false);
+                            binding.refreshLayout.finishRefresh();
+                            binding.refreshLayout.setNoMoreData(false);
                         } else {
-                            binding.refreshLayout.v();
-                            binding.refreshLayout.K(true);
+                            binding.refreshLayout.finishRefresh();
+                            binding.refreshLayout.setNoMoreData(true);
                         }
                     }
                 }));
@@ -190,12 +190,12 @@ public class ModuleAboutGrounpOrderActivity extends BaseActivity<AboutGrounpOrde
                     .observe(this, new CommonObserver<>(new ResultCallback<GrounpOrderPageInfo>() {
                         @Override
                         public void onFailure(BaseResponse response) {
-                            binding.refreshLayout.t(false);//结束加载更多
+                            binding.refreshLayout.finishLoadMore(false);//结束加载更多
                         }
 
                         @Override
                         public void onNetworkError(ApiException apiException) {
-                            binding.refreshLayout.t(false);//结束加载更多
+                            binding.refreshLayout.finishLoadMore(false);//结束加载更多
                             // On load-more, a network failure only shows a toast, so rows that are
                             // already loaded stay visible.
                             Toast.makeText(ModuleAboutGrounpOrderActivity.this, getString(R.string.moduleabout_upload_no_net), Toast.LENGTH_SHORT).show();
@@ -203,7 +203,7 @@ public class ModuleAboutGrounpOrderActivity extends BaseActivity<AboutGrounpOrde
 
                         @Override
                         public void onError(ApiException apiException) {
-                            binding.refreshLayout.t(false);//结束加载更多
+                            binding.refreshLayout.finishLoadMore(false);//结束加载更多
                         }
 
                         @Override
@@ -228,18 +228,18 @@ public class ModuleAboutGrounpOrderActivity extends BaseActivity<AboutGrounpOrde
                             if (orderRecordPageInfoEntity.hasNextPage) {
                                 viewModel.pageNum = orderRecordPageInfoEntity.pageNum + 1;
                                 viewModel.isRefreshing = orderRecordPageInfoEntity.hasNextPage;
-                                binding.refreshLayout.q();
+                                binding.refreshLayout.finishLoadMore();
                             } else {
                                 // A final page sets the flag to false, so later load-more gestures
                                 // take the else branch without a request.
                                 viewModel.isRefreshing = orderRecordPageInfoEntity.hasNextPage;
-                                binding.refreshLayout.u();//结束加载更多
+                                binding.refreshLayout.finishLoadMoreWithNoMoreData();//结束加载更多
                             }
 
                         }
                     }));
         } else {
-            binding.refreshLayout.u();//结束加载更多
+            binding.refreshLayout.finishLoadMoreWithNoMoreData();//结束加载更多
         }
     }
 
@@ -287,9 +287,9 @@ public class ModuleAboutGrounpOrderActivity extends BaseActivity<AboutGrounpOrde
                         if (orderRecordPageInfoEntity.hasNextPage) {
                             viewModel.pageNum = orderRecordPageInfoEntity.pageNum + 1;
                             viewModel.isRefreshing = orderRecordPageInfoEntity.hasNextPage;
-                            binding.refreshLayout.K(false);
+                            binding.refreshLayout.setNoMoreData(false);
                         } else {
-                            binding.refreshLayout.K(true);
+                            binding.refreshLayout.setNoMoreData(true);
                         }
 
                     }
@@ -322,11 +322,11 @@ public class ModuleAboutGrounpOrderActivity extends BaseActivity<AboutGrounpOrde
         binding.tabLayout.addTab(binding.tabLayout.newTab().setText(getString(R.string.moduleabout_group_succ_title)));
         binding.tabLayout.addTab(binding.tabLayout.newTab().setText(getString(R.string.moduleabout_group_fail_title)));
         //初始化下拉刷新
-        binding.refreshLayout.g(true);
-        binding.refreshLayout.N(new ClassicsFooter(this).t(0));
-        binding.refreshLayout.I(false);
+        binding.refreshLayout.setEnableLoadMore(true);
+        binding.refreshLayout.setRefreshFooter(new ClassicsFooter(this).setAccentColor(0));
+        binding.refreshLayout.setEnableAutoLoadMore(false);
         //初始化adapter
-        adapter = new AboutGrounpOrderAdapter(this, viewModel, R.layout.moduleabout_grounp_order_list, BR.item);
+        adapter = new AboutGrounpOrderAdapter(this, viewModel, R.layout.moduleabout_grounp_order_list, BR.groupDetail);
         //初始化LayoutManager
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setSmoothScrollbarEnabled(true);
@@ -368,16 +368,16 @@ public class ModuleAboutGrounpOrderActivity extends BaseActivity<AboutGrounpOrde
         });
 
         //下拉刷新
-        binding.refreshLayout.M(this::onRefresh);
+        binding.refreshLayout.setOnRefreshListener(this::onRefresh);
         //加载更多
-        binding.refreshLayout.L(this::onLoadMore);
+        binding.refreshLayout.setOnLoadMoreListener(this::onLoadMore);
     }
 
-    private void onRefresh(@NonNull f_2 refreshLayout) {
+    private void onRefresh(@NonNull RefreshLayout refreshLayout) {
         refreshData();
     }
 
-    private void onLoadMore(@NonNull f_2 refreshLayout) {
+    private void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         loadMoreData();
     }
 

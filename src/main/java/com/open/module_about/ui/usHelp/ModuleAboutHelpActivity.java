@@ -63,7 +63,7 @@ public class ModuleAboutHelpActivity extends BaseActivity<BaseViewModel, Modulea
         setToolbarTitle(getString(R.string.moduleabout_activity_help_title));
         setBackButtonVisible(true);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
-        adapter = new SimpleCommonRecyclerAdapter<>(R.layout.moduleabout_activity_help_list_item, BR.item);
+        adapter = new SimpleCommonRecyclerAdapter<>(R.layout.moduleabout_activity_help_list_item, BR.question);
         binding.helpList.setLayoutManager(linearLayoutManager);
         binding.helpList.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         binding.helpList.setAdapter(adapter);

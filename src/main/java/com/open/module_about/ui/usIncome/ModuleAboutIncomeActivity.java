@@ -138,6 +138,7 @@ public class ModuleAboutIncomeActivity extends BaseActivity<AboutIncomeViewModel
         }));
 
         // Every full load restarts from page 1 of the list.
+        viewModel.pageNum = 1;
         waterRequest.setPagenum(new Integer(1));
         Date date = new Date();
         // The end time is taken fresh on each load, so records created since the previous load are
@@ -147,17 +148,17 @@ public class ModuleAboutIncomeActivity extends BaseActivity<AboutIncomeViewModel
         viewModel.queryWater(waterRequest).observe(this, new CommonObserver<>(new ResultCallback<QueryWater>() {
             @Override
             public void onFailure(BaseResponse model) {
-                binding.smartRefreshLayout.y(false);
+                binding.smartRefreshLayout.finishRefresh(false);
             }
 
             @Override
             public void onNetworkError(ApiException exception) {
-                binding.smartRefreshLayout.y(false);
+                binding.smartRefreshLayout.finishRefresh(false);
             }
 
             @Override
             public void onError(ApiException exception) {
-                binding.smartRefreshLayout.y(false);
+                binding.smartRefreshLayout.finishRefresh(false);
             }
 
             @Override
@@ -179,12 +180,12 @@ public class ModuleAboutIncomeActivity extends BaseActivity<AboutIncomeViewModel
                         // isRefreshing is the gate that loadMore checks. It is true only while
                         // rows remain to be fetched.
                         viewModel.isRefreshing = true;
-                        binding.smartRefreshLayout.v();
-                        binding.smartRefreshLayout.K(false);
+                        binding.smartRefreshLayout.finishRefresh();
+                        binding.smartRefreshLayout.setNoMoreData(false);
                     } else {
                         viewModel.isRefreshing = false;
-                        binding.smartRefreshLayout.v();
-                        binding.smartRefreshLayout.K(true);
+                        binding.smartRefreshLayout.finishRefresh();
+                        binding.smartRefreshLayout.setNoMoreData(true);
                     }
                 }
             }
@@ -199,12 +200,12 @@ public class ModuleAboutIncomeActivity extends BaseActivity<AboutIncomeViewModel
             viewModel.queryWater(waterRequest).observe(this, new CommonObserver<>(new ResultCallback<QueryWater>() {
                @Override
                public void onFailure(BaseResponse model) {
-                   binding.smartRefreshLayout.t(false);
+                   binding.smartRefreshLayout.finishLoadMore(false);
                }
 
                 @Override
               public void onNetworkError(ApiException exception) {
-                  binding.smartRefreshLayout.t(false);
+                  binding.smartRefreshLayout.finishLoadMore(false);
                   Toast.makeText(ModuleAboutIncomeActivity.this, getString(R.string.moduleabout_upload_no_net), Toast.LENGTH_SHORT).show();
                }
 
@@ -225,17 +226,17 @@ public class ModuleAboutIncomeActivity extends BaseActivity<AboutIncomeViewModel
                         if (rowCount < model.total) {
                             viewModel.pageNum = viewModel.pageNum + 1;
                             viewModel.isRefreshing = true;
-                            binding.smartRefreshLayout.q();
+                            binding.smartRefreshLayout.finishLoadMore();
                         } else {
                             viewModel.isRefreshing = false;
-                            binding.smartRefreshLayout.u();
+                            binding.smartRefreshLayout.finishLoadMoreWithNoMoreData();
 
                         }
                     }
                 }
             }));
         } else {
-            binding.smartRefreshLayout.u();
+            binding.smartRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 
@@ -294,12 +295,12 @@ public class ModuleAboutIncomeActivity extends BaseActivity<AboutIncomeViewModel
         // The first tab is selected before the listener is added, so this selection does not
         // trigger a second loadData.
         binding.tabLayout.getTabAt(0).select();
-        binding.smartRefreshLayout.g(true);
+        binding.smartRefreshLayout.setEnableLoadMore(true);
         ClassicsFooter footer = new ClassicsFooter(this);
-        footer.t(0);
-        binding.smartRefreshLayout.N(footer);
-        binding.smartRefreshLayout.I(false);
-        adapter = new SimpleCommonRecyclerAdapter<>(R.layout.moduleabout_income_item, BR.item);
+        footer.setAccentColor(0);
+        binding.smartRefreshLayout.setRefreshFooter(footer);
+        binding.smartRefreshLayout.setEnableAutoLoadMore(false);
+        adapter = new SimpleCommonRecyclerAdapter<>(R.layout.moduleabout_income_item, BR.waterData);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setSmoothScrollbarEnabled(true);
         binding.teamList.setLayoutManager(layoutManager);
@@ -342,8 +343,8 @@ public class ModuleAboutIncomeActivity extends BaseActivity<AboutIncomeViewModel
 
             }
         });
-        binding.smartRefreshLayout.M(refreshLayout -> onRefresh(refreshLayout));
-        binding.smartRefreshLayout.L(refreshLayout -> onLoadMore(refreshLayout));
+        binding.smartRefreshLayout.setOnRefreshListener(refreshLayout -> onRefresh(refreshLayout));
+        binding.smartRefreshLayout.setOnLoadMoreListener(refreshLayout -> onLoadMore(refreshLayout));
     }
 
     @Override

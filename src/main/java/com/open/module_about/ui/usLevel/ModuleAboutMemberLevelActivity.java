@@ -87,7 +87,7 @@ public class ModuleAboutMemberLevelActivity extends BaseActivity<AboutMemberLeve
         // fails.
         loadService.showSuccess();
         binding.setLifecycleOwner(this);
-        binding.setModel(viewModel);
+        binding.setViewModel(viewModel);
         setToolbarTitle(getString(R.string.moduleabout_introduce_level_title));
         setBackButtonVisible(true);
     }

@@ -107,6 +107,7 @@ public class ModuleAboutTypeLevelActivity extends BaseActivity<AboutTypeLevelVie
 
                             popupDialog.setOutsideTouchable(true);
                             popupDialog.setAnimationStyle(PopupDialog.ANIMATION_STYLE);
+                            popupDialog.show(PopupDialog.CENTER);
                         }
                     }));
 
@@ -189,7 +190,7 @@ public class ModuleAboutTypeLevelActivity extends BaseActivity<AboutTypeLevelVie
     public void initView() {
         loadService.showSuccess();
         binding.setLifecycleOwner(this);
-        binding.setModel(viewModel);
+        binding.setViewModel(viewModel);
         binding.setActivity(this);
         setToolbarTitle(getString(R.string.moduleabout_member_level_title));
         setBackButtonVisible(true);

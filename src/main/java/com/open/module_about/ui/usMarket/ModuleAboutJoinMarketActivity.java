@@ -23,6 +23,12 @@ import androidx.lifecycle.ViewModelProviders;
 import exception.ApiException;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.luck.picture.lib.PictureSelectionModel;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.open.lib_common.base.view.BaseActivity;
 import com.open.lib_common.entities.about.SsStore;
@@ -44,12 +50,8 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import p2.j0_2;
-import p2.k0_2;
 
-import s1.f_2;
 
-import w0.b_2;
 
 import callback.ResultCallback;
 
@@ -72,7 +74,7 @@ public class ModuleAboutJoinMarketActivity extends BaseActivity<AboutJoinMarketM
         this.context = this;
         binding.setLifecycleOwner(this);
         binding.setViewModel(viewModel);
-        binding.setListener(new SlotListener());
+        binding.setActivityHandler(new SlotListener());
 
         // 设置页面标题
         setToolbarTitle(getString(R.string.moduleabout_join_market_title));
@@ -181,12 +183,12 @@ public class ModuleAboutJoinMarketActivity extends BaseActivity<AboutJoinMarketM
                     // set(index, null) keeps the list size fixed at five positions, so indexes 0-4
                     // keep matching slots 1-5.
                     viewModel.selectedMedia.set(0, null);
-                    binding.idCardFrontImage.setImageResource(0);
+                    binding.idcardFrontImage.setImageResource(0);
                     break;
                 case 2:
                     viewModel.submitting.setValue(false);
                     viewModel.selectedMedia.set(1, null);
-                    binding.idCardBackImage.setImageResource(0);
+                    binding.idcardBackImage.setImageResource(0);
                     break;
                 case 3:
                     viewModel.uploading.setValue(false);
@@ -196,12 +198,12 @@ public class ModuleAboutJoinMarketActivity extends BaseActivity<AboutJoinMarketM
                 case 4:
                     viewModel.saved.setValue(false);
                     viewModel.selectedMedia.set(3, null);
-                    binding.businessCertificateImage.setImageResource(0);
+                    binding.licenseImage.setImageResource(0);
                     break;
                 case 5:
                     viewModel.deleted.setValue(false);
                     viewModel.selectedMedia.set(4, null);
-                    binding.storePicImage.setImageResource(0);
+                    binding.storeImage.setImageResource(0);
                     break;
             }
         }
@@ -227,23 +229,23 @@ public class ModuleAboutJoinMarketActivity extends BaseActivity<AboutJoinMarketM
             if (viewModel.selectedMedia.get(0) != null) {
                 // The value sent is whatever l() returns on the locally picked LocalMedia. The URL
                 // the upload returned is not kept.
-                params.idCardFrontUrl = viewModel.selectedMedia.get(0).l();
+                params.idCardFrontUrl = viewModel.selectedMedia.get(0).getPath();
             }
             //身份证反面
             if (viewModel.selectedMedia.get(1) != null) {
-                params.idCardBackUrl = viewModel.selectedMedia.get(1).l();
+                params.idCardBackUrl = viewModel.selectedMedia.get(1).getPath();
             }
             //营业执照
             if (viewModel.selectedMedia.get(2) != null) {
-                params.businessLicenseUrl = viewModel.selectedMedia.get(2).l();
+                params.businessLicenseUrl = viewModel.selectedMedia.get(2).getPath();
             }
             //营业资质证书
             if (viewModel.selectedMedia.get(3) != null) {
-                params.businessCertificateUrl = viewModel.selectedMedia.get(3).l();
+                params.businessCertificateUrl = viewModel.selectedMedia.get(3).getPath();
             }
             //商户照
             if (viewModel.selectedMedia.get(4) != null) {
-                params.storePic = viewModel.selectedMedia.get(4).l();
+                params.storePic = viewModel.selectedMedia.get(4).getPath();
             }
 
             viewModel.submitStore(params).observe(ModuleAboutJoinMarketActivity.this,new CommonObserver<>(new ResultCallback<Integer>() {
@@ -253,7 +255,7 @@ public class ModuleAboutJoinMarketActivity extends BaseActivity<AboutJoinMarketM
                     // showType 1. A null result leaves the user on this form.
                     if(integer!=null){
                         finish();
-                        y.a_2.c().a("/ModuleAbout/ui/aboutMarketIntroduce")
+                        ARouter.getInstance().build("/ModuleAbout/ui/aboutMarketIntroduce")
                                 .withInt("showType",1)
                                 .navigation();
 
@@ -363,24 +365,24 @@ public class ModuleAboutJoinMarketActivity extends BaseActivity<AboutJoinMarketM
      */
     private void onPhotoOptionClick(View v) {
         if (v.getId() == R.id.tv_album) {
-            j0_2 model = k0_2.a(this)
-                    .k(y2.a_2.q());
-            model.c(GlideImageLoader.getInstance());
-            model.e(true);
-            model.h(2048);
-            model.f(1);
-            model.g(1);
-            model.d(4);
-            model.i(2);
-            model.b(188);
+            PictureSelectionModel model = PictureSelector.create(this)
+                    .openGallery(PictureMimeType.ofImage());
+            model.imageEngine(GlideImageLoader.getInstance());
+            model.isCamera(true);
+            model.minimumCompressSize(2048);
+            model.maxSelectNum(1);
+            model.minSelectNum(1);
+            model.imageSpanCount(4);
+            model.selectionMode(2);
+            model.forResult(188);
         } else if (v.getId() == R.id.tv_camera) {
-            j0_2 model = k0_2.a(this)
-                    .j(y2.a_2.q());
+            PictureSelectionModel model = PictureSelector.create(this)
+                    .openCamera(PictureMimeType.ofImage());
 
-            model.c(GlideImageLoader.getInstance());
-            model.e(true);
-            model.h(2048);
-            model.b(188);
+            model.imageEngine(GlideImageLoader.getInstance());
+            model.isCamera(true);
+            model.minimumCompressSize(2048);
+            model.forResult(188);
         }
         dismissPhotoPopup();
     }
@@ -401,15 +403,15 @@ public class ModuleAboutJoinMarketActivity extends BaseActivity<AboutJoinMarketM
         // Request code 188 matches the one passed to b() in onPhotoOptionClick for both album and
         // camera.
         if (resultCode == Activity.RESULT_OK && requestCode == 188) {
-            List<LocalMedia> localMediaList = k0_2.h(data);
+            List<LocalMedia> localMediaList = PictureSelector.obtainMultipleResult(data);
             // Only the first item is used, which matches the single-selection settings in the
             // album branch.
             LocalMedia localMedia = localMediaList.get(0);
             String path = OrderAdapters.getPreviewPath(localMediaList.get(0));
-            f_2 options = new f_2()
-                    .U(com.open.lib_common.R.drawable.libcommon_ic_pic_loading)
-                    .j(com.open.lib_common.R.drawable.libcommon_ic_pic_load_failed)
-                    .k();
+            RequestOptions options = new RequestOptions()
+                    .placeholder(com.open.lib_common.R.drawable.libcommon_ic_pic_loading)
+                    .error(com.open.lib_common.R.drawable.libcommon_ic_pic_load_failed)
+                    .centerCrop();
 
             // The slot chosen in onSlotClick is carried here through maxMediaCount, so slot n
             // (1-5) uploads into selectedMedia index n-1. For example, tapping slot 3 sets
@@ -420,7 +422,7 @@ public class ModuleAboutJoinMarketActivity extends BaseActivity<AboutJoinMarketM
                     uploadImage(path, 0, localMedia, new ImageCallback() {
                         @Override
                         public void onSuccess() {
-                            b_2.t(context).r(path).a(options).u0(binding.idCardFrontImage);
+                            Glide.with(context).load(path).apply(options).into(binding.idcardFrontImage);
                             viewModel.loading.setValue(true);
                         }
 
@@ -433,7 +435,7 @@ public class ModuleAboutJoinMarketActivity extends BaseActivity<AboutJoinMarketM
                     uploadImage(path, 1, localMedia, new ImageCallback() {
                         @Override
                         public void onSuccess() {
-                            b_2.t(context).r(path).a(options).u0(binding.idCardBackImage);
+                            Glide.with(context).load(path).apply(options).into(binding.idcardBackImage);
                             viewModel.submitting.setValue(true);
                         }
 
@@ -446,7 +448,7 @@ public class ModuleAboutJoinMarketActivity extends BaseActivity<AboutJoinMarketM
                     uploadImage(path, 2, localMedia, new ImageCallback() {
                         @Override
                         public void onSuccess() {
-                            b_2.t(context).r(path).a(options).u0(binding.businessLicenseImage);
+                            Glide.with(context).load(path).apply(options).into(binding.businessLicenseImage);
                             viewModel.uploading.setValue(true);
                         }
 
@@ -459,7 +461,7 @@ public class ModuleAboutJoinMarketActivity extends BaseActivity<AboutJoinMarketM
                     uploadImage(path, 3, localMedia, new ImageCallback() {
                         @Override
                         public void onSuccess() {
-                            b_2.t(context).r(path).a(options).u0(binding.businessCertificateImage);
+                            Glide.with(context).load(path).apply(options).into(binding.licenseImage);
                             viewModel.saved.setValue(true);
                         }
 
@@ -472,7 +474,7 @@ public class ModuleAboutJoinMarketActivity extends BaseActivity<AboutJoinMarketM
                     uploadImage(path, 4, localMedia, new ImageCallback() {
                         @Override
                         public void onSuccess() {
-                            b_2.t(context).r(path).a(options).u0(binding.storePicImage);
+                            Glide.with(context).load(path).apply(options).into(binding.storeImage);
                             viewModel.deleted.setValue(true);
                         }
 

@@ -34,8 +34,8 @@ import callback.LoadingCallback;
 import app.common.CountDownHelper;
 import app.common.LoadServiceUtils;
 import callback.ResultCallback;
-import refresh.LoadMoreFooter;
-import refresh.RefreshContainer;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import app.session.UserSession;
 import callback.EmptyCallback;
 
@@ -248,13 +248,13 @@ public class ModuleAboutNormalOrderActivity extends BaseActivity<AboutOrderViewM
         binding.tabLayout.addTab(binding.tabLayout.newTab().setText(getString(R.string.moduleabout_order_waitrecive_title)));
         binding.tabLayout.addTab(binding.tabLayout.newTab().setText(getString(R.string.moduleabout_order_complete_title)));
 
-        binding.refreshLayout.g(true);
+        binding.refreshLayout.setEnableLoadMore(true);
         //设置 Footer
         ClassicsFooter footer = new ClassicsFooter(this);
-        footer.t(0);
-        binding.refreshLayout.N((LoadMoreFooter) footer);
-        binding.refreshLayout.I(false);
-        adapter = new AboutOrderAdapter(this, viewModel, R.layout.moduleabout_my_order_detail_item, BR.item);
+        footer.setAccentColor(0);
+        binding.refreshLayout.setRefreshFooter((RefreshFooter) footer);
+        binding.refreshLayout.setEnableAutoLoadMore(false);
+        adapter = new AboutOrderAdapter(this, viewModel, R.layout.moduleabout_my_order_detail_item, BR.orderDetail);
         LinearLayoutManager manager = new LinearLayoutManager(this);
         manager.setSmoothScrollbarEnabled(true);
         binding.recyclerView.setLayoutManager(manager);
@@ -288,23 +288,23 @@ public class ModuleAboutNormalOrderActivity extends BaseActivity<AboutOrderViewM
             public void onTabReselected(TabLayout.Tab tab) {}
         });
         // 刷新
-        binding.refreshLayout.M(refreshLayout ->{
+        binding.refreshLayout.setOnRefreshListener(refreshLayout ->{
             onRefreshListener(refreshLayout);
         });
         // 加载更多
-        binding.refreshLayout.L(refreshLayout -> {
+        binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {
             onLoadMoreListener(refreshLayout);
         });
     }
 
-    private void onRefreshListener(RefreshContainer refreshLayout) {
+    private void onRefreshListener(RefreshLayout refreshLayout) {
         loadFirstPage();
     }
     private void onRetryClick(View v) {
         loadFirstPage();
     }
 
-    private void onLoadMoreListener(RefreshContainer refreshLayout) {
+    private void onLoadMoreListener(RefreshLayout refreshLayout) {
         loadNextPage();
     }
 
@@ -323,19 +323,19 @@ public class ModuleAboutNormalOrderActivity extends BaseActivity<AboutOrderViewM
             public void onFailure(BaseResponse value) {
                 // Every failure path finishes the pending refresh with false before switching the
                 // load state.
-                binding.refreshLayout.y(false);
+                binding.refreshLayout.finishRefresh(false);
                 LoadServiceUtils.showCallback(loadService4, FailureCallback.class);
             }
 
             @Override
             public void onNetworkError(ApiException e) {
-                binding.refreshLayout.y(false);
+                binding.refreshLayout.finishRefresh(false);
                 LoadServiceUtils.showCallback(loadService4, ErrorCallback.class);
             }
 
             @Override
             public void onError(ApiException e) {
-                binding.refreshLayout.y(false);
+                binding.refreshLayout.finishRefresh(false);
                 LoadServiceUtils.showCallback(loadService4, FailureCallback.class);
             }
 
@@ -362,13 +362,13 @@ public class ModuleAboutNormalOrderActivity extends BaseActivity<AboutOrderViewM
                 if (value.hasNextPage) {
                     viewModel.pageNum = value.pageNum+1;
                     viewModel.isRefreshing = value.hasNextPage;
-                    binding.refreshLayout.v();
-                    binding.refreshLayout.K(false);
+                    binding.refreshLayout.finishRefresh();
+                    binding.refreshLayout.setNoMoreData(false);
 
                 } else {
-                    binding.refreshLayout.v();
+                    binding.refreshLayout.finishRefresh();
                     // No next page: the footer is told there is no more data.
-                    binding.refreshLayout.K(true);
+                    binding.refreshLayout.setNoMoreData(true);
                 }
             }
         }));
@@ -382,12 +382,12 @@ public class ModuleAboutNormalOrderActivity extends BaseActivity<AboutOrderViewM
                 public void onFailure(BaseResponse t) {
                     // Failed load-more finishes with false; pageNum is unchanged, so the next pull
                     // retries the same page.
-                    binding.refreshLayout.t(false);
+                    binding.refreshLayout.finishLoadMore(false);
                 }
 
                 @Override
                 public void onNetworkError(ApiException e) {
-                    binding.refreshLayout.t(false);
+                    binding.refreshLayout.finishLoadMore(false);
                     Toast.makeText(ModuleAboutNormalOrderActivity.this, getString(R.string.moduleabout_upload_no_net), Toast.LENGTH_SHORT).show();
                 }
 
@@ -418,18 +418,18 @@ public class ModuleAboutNormalOrderActivity extends BaseActivity<AboutOrderViewM
                     if (value.hasNextPage) {
                         viewModel.pageNum = value.pageNum+1;
                         viewModel.isRefreshing = value.hasNextPage;
-                        binding.refreshLayout.q();
+                        binding.refreshLayout.finishLoadMore();
 
                     } else {
                         // Clearing the flag stops further load-more requests until page one is
                         // reloaded.
                         viewModel.isRefreshing = value.hasNextPage;
-                        binding.refreshLayout.u();
+                        binding.refreshLayout.finishLoadMoreWithNoMoreData();
                     }
                 }
             }));
         } else {
-            binding.refreshLayout.u();
+            binding.refreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 }

@@ -219,7 +219,7 @@ public class ModuleAboutOrderDetailActivity extends BaseActivity<AboutOrderDetai
                     // Payment time is optional; the text keeps its previous value when it is null.
                     if (orderDetail.paymentTime != null) {
                         createDate = simpleDateFormat.format(new Date(orderDetail.paymentTime));
-                        binding.paymentTimeText.setText(String.format(context.getString(R.string.moduleabout_order_buy_time), createDate));
+                        binding.moduleaboutOrderstatus6.setText(String.format(context.getString(R.string.moduleabout_order_buy_time), createDate));
                     }
 
                     if (viewModel.orderDetail.getValue().status == 0) {//只有为代付款并且倒计时大于0才继续
@@ -281,7 +281,7 @@ public class ModuleAboutOrderDetailActivity extends BaseActivity<AboutOrderDetai
                             });
                         } else {//订单已过期，以当前状态为主
                             binding.expiredView.setVisibility(View.VISIBLE);
-                            binding.countdownView.setVisibility(View.GONE);
+                            binding.moduleaboutWaitPayProductCoupon.setVisibility(View.GONE);
                         }
                     }
                 }
@@ -293,7 +293,7 @@ public class ModuleAboutOrderDetailActivity extends BaseActivity<AboutOrderDetai
     public void initView() {
         loadService.showSuccess();
         context = this;
-        binding.setViewModel(viewModel);
+        binding.setViewmodel(viewModel);
         if (orderDetail != null) {
             viewModel.orderDetail.setValue(orderDetail);
         }
@@ -308,12 +308,12 @@ public class ModuleAboutOrderDetailActivity extends BaseActivity<AboutOrderDetai
         });
         //列表item
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
-        adapter = new SimpleCommonRecyclerAdapter<>(R.layout.moduleabout_orderdetail_item, BR.item);
+        adapter = new SimpleCommonRecyclerAdapter<>(R.layout.moduleabout_orderdetail_item, BR.orderItem);
         adapter.setOnItemClickListener((view, position) -> onItemClick(view, position));
         binding.recyclerView.setAdapter(adapter);
         binding.recyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
 
-        binding.deleteButton.setOnClickListener(v -> showDeletePopup(v));
+        binding.moduleaboutWaitPayUname.setOnClickListener(v -> showDeletePopup(v));
 
         binding.payButton.setOnClickListener(v -> payOrder(v));
 
@@ -344,6 +344,7 @@ public class ModuleAboutOrderDetailActivity extends BaseActivity<AboutOrderDetai
         });
         popupWindow.setFocusable(true);
         popupWindow.setAnimationStyle(PopupDialog.ANIMATION_STYLE);
+        popupWindow.show(PopupDialog.CENTER);
     }
 
     /**

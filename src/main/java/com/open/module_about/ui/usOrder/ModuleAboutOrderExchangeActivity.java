@@ -30,7 +30,7 @@ import binding.BR;
 
 import app.session.UserSession;
 
-import r7.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import callback.EmptyCallback;
 
@@ -128,11 +128,11 @@ public class ModuleAboutOrderExchangeActivity extends BaseActivity<AboutOrderExc
                 .register(binding.refreshLayout, (Callback.OnReloadListener) this::onRetry3);
         // Methods on the refresh layout are called by their short names; refresh and load-more
         // finish and fail calls below follow the same pairing per request.
-        binding.refreshLayout.g(true);
+        binding.refreshLayout.setEnableLoadMore(true);
         ClassicsFooter footer = new ClassicsFooter(this);
-        footer.t(0);
-        binding.refreshLayout.N(footer);
-        binding.refreshLayout.I(false);
+        footer.setAccentColor(0);
+        binding.refreshLayout.setRefreshFooter(footer);
+        binding.refreshLayout.setEnableAutoLoadMore(false);
         // The adapter keeps a reference to the view model; when it reports a cancellation, the
         // whole list reloads from page 1 through initData.
         adapter = new AboutOrderExchangeAdapter(this, viewModel, R.layout.moduleabout_my_order_exchange_item, BR.orderDetail);
@@ -145,8 +145,8 @@ public class ModuleAboutOrderExchangeActivity extends BaseActivity<AboutOrderExc
         binding.orderList.setLayoutManager(manager);
         binding.orderList.setAdapter(adapter);
 
-        binding.refreshLayout.M(this::onRefresh);
-        binding.refreshLayout.L(this::onLoadMore);
+        binding.refreshLayout.setOnRefreshListener(this::onRefresh);
+        binding.refreshLayout.setOnLoadMoreListener(this::onLoadMore);
     }
 
 
@@ -192,9 +192,9 @@ public class ModuleAboutOrderExchangeActivity extends BaseActivity<AboutOrderExc
                         viewModel.isRefreshing = info.hasNextPage;
                         // Both branches end the pull-to-refresh animation; only the has-next
                         // branch re-enables load-more.
-                        binding.refreshLayout.v();
+                        binding.refreshLayout.finishRefresh();
                     } else {
-                        binding.refreshLayout.v();
+                        binding.refreshLayout.finishRefresh();
                     }
                 } else {
                     //返回空数据
@@ -207,19 +207,19 @@ public class ModuleAboutOrderExchangeActivity extends BaseActivity<AboutOrderExc
             public void onFailure(BaseResponse response) {
                 // Every failure path ends the refresh with a false result so the header does not
                 // stay spinning.
-                binding.refreshLayout.y(false);
+                binding.refreshLayout.finishRefresh(false);
             }
 
             @Override
             public void onNetworkError(ApiException e) {
-                binding.refreshLayout.y(false);
+                binding.refreshLayout.finishRefresh(false);
                 //显示错误
                 LoadServiceUtils.showCallback(loadService5, ErrorCallback.class);
             }
 
             @Override
             public void onError(ApiException e) {
-                binding.refreshLayout.y(false);
+                binding.refreshLayout.finishRefresh(false);
                 LoadServiceUtils.showCallback(loadService5, FailCallback.class);
             }
         }));
@@ -247,12 +247,12 @@ public class ModuleAboutOrderExchangeActivity extends BaseActivity<AboutOrderExc
                             viewModel.pageNum = info.pageNum + 1;
                             //还有下一页
                             viewModel.isRefreshing = info.hasNextPage;
-                            binding.refreshLayout.q();
+                            binding.refreshLayout.finishLoadMore();
                         } else {
                             // Stores false so later pull-ups go straight to the no-more-data
                             // branch without a request.
                             viewModel.isRefreshing = info.hasNextPage;
-                            binding.refreshLayout.u();
+                            binding.refreshLayout.finishLoadMoreWithNoMoreData();
                         }
                     }
                 }
@@ -261,24 +261,24 @@ public class ModuleAboutOrderExchangeActivity extends BaseActivity<AboutOrderExc
                 public void onFailure(BaseResponse response) {
                     // Load-more failures leave pageNum unchanged, so the next pull-up retries the
                     // same page.
-                    binding.refreshLayout.t(false);
+                    binding.refreshLayout.finishLoadMore(false);
                 }
 
                 @Override
                 public void onNetworkError(ApiException e) {
-                    binding.refreshLayout.t(false);
+                    binding.refreshLayout.finishLoadMore(false);
                     //显示网络错误
                     Toast.makeText(ModuleAboutOrderExchangeActivity.this, getString(R.string.moduleabout_upload_no_net), Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
                 public void onError(ApiException e) {
-                    binding.refreshLayout.t(false);
+                    binding.refreshLayout.finishLoadMore(false);
                 }
             }));
         } else {
             //没有数据
-            binding.refreshLayout.u();
+            binding.refreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 }

@@ -137,7 +137,7 @@ public class ModuleAboutOrderExchangeDetailActivity extends BaseActivity<AboutOr
         // Stored for the callbacks and click handlers below, which read strings through this
         // field.
         this.context = this;
-        binding.setViewModel(viewModel);
+        binding.setViewmodel(viewModel);
         binding.setLifecycleOwner(this);
         setToolbarTitle(getString(R.string.moduleabout_applyexchange_title));
         setBackButtonVisible(true);
@@ -159,8 +159,9 @@ public class ModuleAboutOrderExchangeDetailActivity extends BaseActivity<AboutOr
         if (TextUtils.isEmpty(content)) {
             Toast.makeText(this, context.getString(R.string.moduleabout_exchange_remind_isempty), Toast.LENGTH_SHORT).show();
         } else {
-            // Only the description is set on the request object; no order id is attached here.
+            // The request names the order and carries the description.
             OrderVo vo = new OrderVo();
+            vo.id = orderDetail.id;
             vo.description = content;
             viewModel.submitExchange(vo).observe(this, new CommonObserver<Integer>(new ResultCallback<Integer>() {
 

@@ -33,6 +33,7 @@ import com.open.module_about.databinding.ModuleaboutActivitySettingBinding;
 import com.open.module_about.entities.AppUpdateLog;
 import com.open.module_about.viewmodel.AboutSettingViewModel;
 
+import app.binding.OrderAdapters;
 import app.common.BindingAdapters;
 import app.common.CacheUtils;
 import app.common.GlideImageLoader;
@@ -52,8 +53,9 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import picker.PictureSelectionModel;
-import picker.PictureSelector;
+import com.luck.picture.lib.PictureSelectionModel;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureMimeType;
 
 import pub.devrel.easypermissions.AfterPermissionGranted;
 import pub.devrel.easypermissions.EasyPermissions;
@@ -62,11 +64,7 @@ import app.session.UserSession;
 
 import manager.AppManager;
 
-import media.MediaPathUtils;
-
 import com.alibaba.android.arouter.launcher.ARouter;
-
-import files.FileProviderUtils;
 
 import callback.ResultCallback;
 
@@ -142,9 +140,9 @@ public class ModuleAboutSettingActivity extends BaseActivity<AboutSettingViewMod
         // With no logged-in user the avatar and nickname keep their layout defaults.
         UserInfo userInfo = UserSession.userInfo;
         if (userInfo != null) {
-            BindingAdapters.setImageCircleUrl(binding.avatarImage, userInfo.usUser.icon);
+            BindingAdapters.setImageCircleUrl(binding.moduleaboutSettingUserimg, userInfo.usUser.icon);
             if (!TextUtils.isEmpty(UserSession.userInfo.usUser.nickname)) {
-                binding.nicknameText.setText(UserSession.userInfo.usUser.nickname);
+                binding.moduleaboutSettingNickname.setText(UserSession.userInfo.usUser.nickname);
             }
         }
         binding.exitLoginText.setOnClickListener(this::showLogoutPopup);
@@ -183,7 +181,7 @@ public class ModuleAboutSettingActivity extends BaseActivity<AboutSettingViewMod
             @Override
             public void onSuccess(String baseResponse) {
                 // On success the cached user is patched in place, saved under "USERINFO", and then
-                // UserSession.refresh() is called, in that order.
+                // UserSession.loadSession() is called, in that order.
                 UserInfo userInfo = UserSession.userInfo;
                 if (type == 0) {
                     ToastUtils.postToastResShort(R.string.moduleabout_update_userimg_succ);
@@ -193,10 +191,10 @@ public class ModuleAboutSettingActivity extends BaseActivity<AboutSettingViewMod
                     usernamePopup.dismiss();
                     ToastUtils.postToastResShort(R.string.moduleabout_update_username_succ);
                     userInfo.usUser.nickname = user.nickname;
-                    binding.nicknameText.setText(user.nickname);
+                    binding.moduleaboutSettingNickname.setText(user.nickname);
                 }
                 SpUtils.putObject("USERINFO", userInfo);
-                UserSession.refresh();
+                UserSession.loadSession();
             }
 
             @Override
@@ -299,7 +297,7 @@ public class ModuleAboutSettingActivity extends BaseActivity<AboutSettingViewMod
         // Single-image gallery pick with camera enabled. The result comes back in onActivityResult
         // under request code 188.
         PictureSelectionModel pictureSelectionModel = PictureSelector.create(this)
-                .openGallery(FileProviderUtils.galleryType());
+                .openGallery(PictureMimeType.ofImage());
         pictureSelectionModel.imageEngine(GlideImageLoader.getInstance());
         pictureSelectionModel.isCamera(true);
         pictureSelectionModel.minimumCompressSize(2048);
@@ -404,9 +402,9 @@ public class ModuleAboutSettingActivity extends BaseActivity<AboutSettingViewMod
                 case 188:
                     // Only the first picked item is read; the picker is limited to exactly one
                     // image by request code 188.
-                    String userIcon = MediaPathUtils.getPath(PictureSelector.obtainMultipleResult(data).get(0));
+                    String userIcon = OrderAdapters.getPreviewPath(PictureSelector.obtainMultipleResult(data).get(0));
                     // The avatar view shows the local file right away, before the upload finishes.
-                    BindingAdapters.setImageCircleUrl(binding.avatarImage, userIcon);
+                    BindingAdapters.setImageCircleUrl(binding.moduleaboutSettingUserimg, userIcon);
                     if (!TextUtils.isEmpty(userIcon)) {
 
                         //先上传头像...上传成功则修改
@@ -489,7 +487,7 @@ public class ModuleAboutSettingActivity extends BaseActivity<AboutSettingViewMod
         // Session is cleared and every activity is finished before the login screen is started by
         // its action string, without animation.
         logoutPopup.dismiss();
-        UserSession.logout();
+        UserSession.clearSession();
         AppManager.getInstance().finishAllActivity();
         Intent intent = new Intent("com.open.module_main.ACTION_LOGIN");
         intent.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
@@ -540,7 +538,7 @@ public class ModuleAboutSettingActivity extends BaseActivity<AboutSettingViewMod
             String[] params = new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE};
             // Checks whether WRITE_EXTERNAL_STORAGE is already held; if so the download starts at
             // once.
-            if (!EasyPermissions.a(this, params)) {
+            if (!EasyPermissions.hasPermissions(this, params)) {
                 EasyPermissions.requestPermissions(this, getResources().getString(R.string.moduleabout_write_external_storage), 0, params);
             } else {
                 startUpdateDownload();

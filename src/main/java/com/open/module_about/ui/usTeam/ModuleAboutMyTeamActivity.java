@@ -94,21 +94,21 @@ public class ModuleAboutMyTeamActivity extends BaseActivity<AboutTypeTeamViewMod
                     .observe(this, new CommonObserver<>(new ResultCallback<ShareClientPager>() {
                         @Override
                         public void onFailure(BaseResponse response) {
-                            binding.refreshLayout.y(false);
+                            binding.refreshLayout.finishRefresh(false);
                         }
 
                         // onNetworkError shows the error view and zeroes the team count. onError below
                         // shows the empty view and leaves the count as it was.
                         @Override
                         public void onNetworkError(ApiException e) {
-                            binding.refreshLayout.y(false);
+                            binding.refreshLayout.finishRefresh(false);
                             viewModel.teamCount.setValue(0);
                             LoadServiceUtils.showCallback(loadService6, ErrorCallback.class);
                         }
 
                         @Override
                         public void onError(ApiException e) {
-                            binding.refreshLayout.y(false);
+                            binding.refreshLayout.finishRefresh(false);
                             LoadServiceUtils.showCallback(loadService6, EmptyCallback.class);
                         }
 
@@ -128,11 +128,11 @@ public class ModuleAboutMyTeamActivity extends BaseActivity<AboutTypeTeamViewMod
                                     // with hasNextPage true makes the next request ask for page 2.
                                     viewModel.pageNum = shareClientPager.pageInfo.pageNum + 1;
                                     viewModel.isRefreshing = shareClientPager.pageInfo.hasNextPage;
-                                    binding.refreshLayout.v();
-                                    binding.refreshLayout.K(false);
+                                    binding.refreshLayout.finishRefresh();
+                                    binding.refreshLayout.setNoMoreData(false);
                                 } else {
-                                    binding.refreshLayout.v();
-                                    binding.refreshLayout.K(true);
+                                    binding.refreshLayout.finishRefresh();
+                                    binding.refreshLayout.setNoMoreData(true);
                                 }
                             } else {
                                 viewModel.teamCount.setValue(0);
@@ -151,18 +151,18 @@ public class ModuleAboutMyTeamActivity extends BaseActivity<AboutTypeTeamViewMod
                         .observe(this, new CommonObserver<>(new ResultCallback<ShareClientPager>() {
                             @Override
                             public void onFailure(BaseResponse response) {
-                                binding.refreshLayout.t(false);
+                                binding.refreshLayout.finishLoadMore(false);
                             }
 
                             @Override
                             public void onNetworkError(ApiException e) {
-                                binding.refreshLayout.t(false);
+                                binding.refreshLayout.finishLoadMore(false);
                                 Toast.makeText(ModuleAboutMyTeamActivity.this, getString(R.string.moduleabout_upload_no_net), Toast.LENGTH_SHORT).show();
                             }
 
                             @Override
                             public void onError(ApiException e) {
-                                binding.refreshLayout.t(false);
+                                binding.refreshLayout.finishLoadMore(false);
                             }
 
                             @Override
@@ -173,19 +173,19 @@ public class ModuleAboutMyTeamActivity extends BaseActivity<AboutTypeTeamViewMod
                                     if (shareClientPager.pageInfo.hasNextPage == true) {
                                         viewModel.pageNum = shareClientPager.pageInfo.pageNum + 1;
                                         viewModel.isRefreshing = shareClientPager.pageInfo.hasNextPage;
-                                        binding.refreshLayout.q();
+                                        binding.refreshLayout.finishLoadMore();
                                     } else {
                                         // A false hasNextPage is stored here, so later load-more
                                         // gestures take the else branch below without calling the
                                         // server.
                                         viewModel.isRefreshing = shareClientPager.pageInfo.hasNextPage;
-                                        binding.refreshLayout.u();
+                                        binding.refreshLayout.finishLoadMoreWithNoMoreData();
                                     }
                                 }
                             }
                         }));
             } else {
-                binding.refreshLayout.u();
+                binding.refreshLayout.finishLoadMoreWithNoMoreData();
             }
         }
     }
@@ -206,8 +206,7 @@ public class ModuleAboutMyTeamActivity extends BaseActivity<AboutTypeTeamViewMod
     @Override
     public void initData() {
         shareCode = getIntent().getStringExtra("shareCode");
-        shareCode = "4d00a21";
-        viewModel.shareCode = "4d00a21";
+        viewModel.shareCode = shareCode;
         loadFirstPage();
     }
 
@@ -229,11 +228,11 @@ public class ModuleAboutMyTeamActivity extends BaseActivity<AboutTypeTeamViewMod
         // load by itself.
         binding.tabLayout.getTabAt(0).select();
 
-        binding.refreshLayout.g(true);
+        binding.refreshLayout.setEnableLoadMore(true);
         ClassicsFooter footer = new ClassicsFooter(this);
-        footer.t(0);
-        binding.refreshLayout.N(footer);
-        binding.refreshLayout.I(false);
+        footer.setAccentColor(0);
+        binding.refreshLayout.setRefreshFooter(footer);
+        binding.refreshLayout.setEnableAutoLoadMore(false);
 
         // Each row binds a UsUser to the item layout's user variable.
         adapter = new SimpleCommonRecyclerAdapter<UsUser>(R.layout.moduleabout_my_team_item, BR.user);
@@ -283,8 +282,8 @@ public class ModuleAboutMyTeamActivity extends BaseActivity<AboutTypeTeamViewMod
 
             }
         });
-        binding.refreshLayout.M(refreshLayout -> onRefresh(refreshLayout));
-        binding.refreshLayout.L(refreshLayout -> onLoadMore(refreshLayout));
+        binding.refreshLayout.setOnRefreshListener(refreshLayout -> onRefresh(refreshLayout));
+        binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> onLoadMore(refreshLayout));
 
     }
 

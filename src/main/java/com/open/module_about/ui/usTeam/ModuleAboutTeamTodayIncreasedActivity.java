@@ -34,7 +34,7 @@ import java.util.Calendar;
 
 import binding.BR;
 
-import r7.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import callback.NoDataCallback;
 
@@ -153,11 +153,11 @@ public class ModuleAboutTeamTodayIncreasedActivity extends BaseActivity<AboutTea
                                         // isRefreshing acts as the "more pages remain" flag that
                                         // loadMore checks before it sends any request.
                                         viewModel.isRefreshing = usUserPageInfo.hasNextPage;
-                                        binding.refreshLayout.v();
-                                        binding.refreshLayout.K(false);
+                                        binding.refreshLayout.finishRefresh();
+                                        binding.refreshLayout.setNoMoreData(false);
                                     } else{
-                                        binding.refreshLayout.v();
-                                        binding.refreshLayout.K(true);
+                                        binding.refreshLayout.finishRefresh();
+                                        binding.refreshLayout.setNoMoreData(true);
                                     }
                                 } else {
                                     // 没有数据
@@ -170,17 +170,17 @@ public class ModuleAboutTeamTodayIncreasedActivity extends BaseActivity<AboutTea
 
                         @Override
                         public void onNetworkError(ApiException e) {
-                            binding.refreshLayout.y(false);
+                            binding.refreshLayout.finishRefresh(false);
                         }
 
                         @Override
                         public void onError(ApiException e) {
-                            binding.refreshLayout.y(false);
+                            binding.refreshLayout.finishRefresh(false);
                         }
 
                         @Override
                         public void onFailure(BaseResponse baseResponse) {
-                            binding.refreshLayout.y(false);
+                            binding.refreshLayout.finishRefresh(false);
                             // On a failed response the tab title is reset to zero so a count from
                             // an earlier load is not left showing.
                             binding.tabLayout.getTabAt(0).setText(String.format(getString(R.string.moduleabout_team_today_increased_title),String.valueOf(0)));
@@ -206,19 +206,19 @@ public class ModuleAboutTeamTodayIncreasedActivity extends BaseActivity<AboutTea
                                     if (usUserPageInfo.hasNextPage) {
                                         viewModel.pageNum = usUserPageInfo.pageNum + 1;
                                         viewModel.isRefreshing = usUserPageInfo.hasNextPage;
-                                        binding.refreshLayout.q();
+                                        binding.refreshLayout.finishLoadMore();
                                     } else {
                                         // Clearing the flag here stops loadMore from sending more
                                         // requests after the last page.
                                         viewModel.isRefreshing = usUserPageInfo.hasNextPage;
-                                        binding.refreshLayout.u();
+                                        binding.refreshLayout.finishLoadMoreWithNoMoreData();
                                     }
                                 }
                             }
 
                             @Override
                             public void onNetworkError(ApiException e) {
-                                binding.refreshLayout.t(false);
+                                binding.refreshLayout.finishLoadMore(false);
                                 // Only a network error shows a toast; other failures just end the
                                 // load-more animation.
                                 Toast.makeText(ModuleAboutTeamTodayIncreasedActivity.this, getString(R.string.moduleabout_upload_no_net), Toast.LENGTH_SHORT).show();
@@ -226,25 +226,25 @@ public class ModuleAboutTeamTodayIncreasedActivity extends BaseActivity<AboutTea
 
                             @Override
                             public void onError(ApiException e) {
-                                binding.refreshLayout.t(false);
+                                binding.refreshLayout.finishLoadMore(false);
                             }
 
                             @Override
                             public void onFailure(BaseResponse baseResponse) {
-                                binding.refreshLayout.t(false);
+                                binding.refreshLayout.finishLoadMore(false);
                             }
                         }));
             } else {
-                binding.refreshLayout.u();
+                binding.refreshLayout.finishLoadMoreWithNoMoreData();
             }
         }
     }
 
-    private void onRefreshListener(f_2 refreshlayout) {
+    private void onRefreshListener(RefreshLayout refreshlayout) {
         loadData();
     }
 
-    private void onLoadMoreListener(f_2 refreshlayout) {
+    private void onLoadMoreListener(RefreshLayout refreshlayout) {
         loadMore();
     }
 
@@ -277,9 +277,9 @@ public class ModuleAboutTeamTodayIncreasedActivity extends BaseActivity<AboutTea
         binding.tabLayout.addTab(binding.tabLayout.newTab().setText(getString(R.string.moduleabout_team_today_increased_title)));
         binding.tabLayout.getTabAt(0).select();
 
-        binding.refreshLayout.g(true);
-        binding.refreshLayout.N(new ClassicsFooter(this).t(0));
-        binding.refreshLayout.I(false);
+        binding.refreshLayout.setEnableLoadMore(true);
+        binding.refreshLayout.setRefreshFooter(new ClassicsFooter(this).setAccentColor(0));
+        binding.refreshLayout.setEnableAutoLoadMore(false);
         // 初始化rv
         adapter = new SimpleCommonRecyclerAdapter<UsUser>(R.layout.moduleabout_my_team_item, BR.user);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
@@ -305,8 +305,8 @@ public class ModuleAboutTeamTodayIncreasedActivity extends BaseActivity<AboutTea
             TextView noTxt7 = view.findViewById(R.id.libcommon_tv_empty);
             noTxt7.setText(getString(R.string.moduleabout_today_notadd));
         });
-        binding.refreshLayout.M(refreshlayout -> onRefreshListener(refreshlayout));
-        binding.refreshLayout.L(refreshlayout -> onLoadMoreListener(refreshlayout));
+        binding.refreshLayout.setOnRefreshListener(refreshlayout -> onRefreshListener(refreshlayout));
+        binding.refreshLayout.setOnLoadMoreListener(refreshlayout -> onLoadMoreListener(refreshlayout));
     }
 
     private void onRetryClick(View v) {

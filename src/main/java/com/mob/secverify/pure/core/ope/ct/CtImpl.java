@@ -52,7 +52,7 @@ public class CtImpl extends OperatorImpl {
     public void preVerify(final InternalCallback<PreVerifyResult> callback) {
         // The fetch result may arrive on any thread. Both branches below deliver the callback on
         // the main thread.
-        AccessCodeFetcher.getInstance().fetch(null, new AccessCodeCallback() {
+        AccessCodeFetcher.getInstance().requestAccessCode(null, new AccessCodeCallback() {
             @Override
             public void onAccessCode(final String result) {
                 VerifyLog.getInstance().d("CtImpl", "preGetAccessToken", "Obtain access code result: " + result);

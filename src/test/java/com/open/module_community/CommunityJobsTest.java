@@ -1,0 +1,256 @@
+package com.open.module_community;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import app.common.SpUtils;
+import app.session.UserSession;
+import cn.sharesdk.framework.Platform;
+import cn.sharesdk.framework.ShareSDK;
+import cn.sharesdk.wechat.friends.Wechat;
+import com.open.lib_common.entities.community.ArticleInfoVo;
+import com.open.lib_common.entities.user.UsUser;
+import com.open.lib_common.entities.user.UserInfo;
+import com.open.module_community.adpter.CommunityListAdapter;
+import com.open.module_community.ui.ModuleCommunityInjectFragment;
+import com.open.module_community.ui.ModuleCommunityPreviewFragment;
+import com.open.module_main.AppTestBase;
+import com.open.module_main.ui.AppMainActivity;
+import com.previewlibrary.GPreviewActivity;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import java.lang.reflect.Method;
+import org.junit.Test;
+
+/** The community tab's jobs, from the main screen, against the stand-in server's articles. */
+public class CommunityJobsTest extends AppTestBase {
+
+  AppMainActivity main;
+  ModuleCommunityInjectFragment tab;
+  CommunityListAdapter adapter;
+  RecyclerView list;
+
+  /** Logs in user 1 and opens the community tab of the main screen. */
+  void openTab() throws Exception {
+    UserInfo info = new UserInfo();
+    info.usUser = new UsUser();
+    info.usUser.id = 1L;
+    info.usUser.tagCode = "7c31e05";
+    SpUtils.putObject("USERINFO", info);
+    UserSession.initSession(app());
+    main = open(route("/ModuleUser/ui/appMainAty"));
+    main.binding.bottomNavigation.setSelectedItemId(com.open.module_main.R.id.modulemain_tab_community);
+    idleFor(0);
+    for (Fragment fragment : main.fragments) {
+      if (fragment instanceof ModuleCommunityInjectFragment) {
+        tab = (ModuleCommunityInjectFragment) fragment;
+      }
+    }
+    assertNotNull(tab);
+    adapter = tab.listAdapter;
+    list = tab.bindingHolder.getValue().listView;
+    await(() -> adapter.getItemCount() == 10);
+  }
+
+  ArticleInfoVo article(int position) {
+    return adapter.articles.get(position);
+  }
+
+  /** The row of a position, laid out. */
+  View row(int position) {
+    list.scrollToPosition(position);
+    layout(list, 20000);
+    return list.findViewHolderForAdapterPosition(position).itemView;
+  }
+
+  static void layout(View view, int height) {
+    view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+    view.layout(0, 0, 1080, height);
+  }
+
+  static boolean shows(View root, String text) {
+    if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+      return true;
+    }
+    if (root instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+        if (shows(((ViewGroup) root).getChildAt(i), text)) {
+          return true;
+        }
+      }
+    }
+    return false;
+  }
+
+  int firstRow(java.util.function.Predicate<ArticleInfoVo> test) {
+    for (int i = 0; i < adapter.getItemCount(); i++) {
+      if (test.test(article(i))) {
+        return i;
+      }
+    }
+    throw new AssertionError("no such row");
+  }
+
+  void pullToRefresh() throws Exception {
+    Method onRefresh = ModuleCommunityInjectFragment.class.getDeclaredMethod("onRefresh", RefreshLayout.class);
+    onRefresh.setAccessible(true);
+    onRefresh.invoke(tab, tab.bindingHolder.getValue().smartRefreshLayout);
+  }
+
+  @Test
+  public void hotTabPagesNewestFirstAndLoadsMore() throws Exception {
+    openTab();
+    assertEquals("精华的叠加顺序", article(0).articleVo.title);
+    assertEquals(0, article(0).type);
+    assertTrue(shows(row(0), "精华的叠加顺序"));
+    assertTrue(shows(row(0), "阿青"));
+    tab.loadMore();
+    await(() -> adapter.getItemCount() == 12);
+    assertEquals("春日元气妆容分享", article(11).articleVo.title);
+    assertFalse(tab.viewModel.loading);
+    pullToRefresh();
+    await(() -> adapter.getItemCount() == 10);
+  }
+
+  @Test
+  public void publicityTabSearchesAndRefreshLeavesSearch() throws Exception {
+    openTab();
+    tab.bindingHolder.getValue().tabLayout.getTabAt(1).select();
+    await(() -> adapter.getItemCount() == 6 && article(0).type == 1);
+    TextView search = tab.bindingHolder.getValue().searchEdit;
+    search.setText("唇釉");
+    search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    await(() -> adapter.getItemCount() == 2);
+    assertEquals(0, tab.pageMode);
+    pullToRefresh();
+    await(() -> adapter.getItemCount() == 6);
+    assertEquals("", search.getText().toString());
+    assertEquals(1, tab.pageMode);
+  }
+
+  @Test
+  public void cardExpandsCopiesSharesAndBuys() throws Exception {
+    openTab();
+    View first = row(0);
+    TextView more = first.findViewById(R.id.modulecommunity_item_more);
+    assertEquals("全文", more.getText().toString());
+    more.performClick();
+    assertEquals("收起", more.getText().toString());
+    first.findViewById(R.id.modulecommunity_publicity_copy).performClick();
+    ClipboardManager clipboard = (ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE);
+    assertEquals(article(0).articleVo.content, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    assertEquals("文案已复制", toast());
+
+    tab.bindingHolder.getValue().tabLayout.getTabAt(1).select();
+    await(() -> adapter.getItemCount() == 6 && article(0).type == 1);
+    View publicity = row(0);
+    publicity.findViewById(R.id.modulecommunity_share).performClick();
+    Platform wechat = ShareSDK.getPlatform(Wechat.NAME);
+    Platform.ShareParams sent = wechat.sharedParams.get(wechat.sharedParams.size() - 1);
+    assertEquals(article(0).product.name, sent.title);
+    assertEquals("pages/goods/detail?id=" + article(0).product.id + "&tagCode=7c31e05", sent.wxPath);
+    publicity.findViewById(R.id.modulecommunity_item_product_buy).performClick();
+    Intent detail = nextStarted();
+    assertEquals("com.open.module_shop.ui.ModuleshopGoodDetailActivity", screen(detail));
+    assertEquals((long) article(0).product.id, detail.getLongExtra("clickGoodId", -1));
+  }
+
+  @Test
+  public void saveAllAsksPermissionThenShowsProgress() throws Exception {
+    openTab();
+    tab.loadMore();
+    await(() -> adapter.getItemCount() == 12);
+    int video = firstRow(a -> a.articleVo.articleMaterialList.get(0).materialType == 1 && a.articleVo.articleMaterialList.size() == 3);
+    View row = row(video);
+    row.findViewById(R.id.modulecommunity_publicity_save).performClick();
+    PopupWindow confirm = shadowOf(app()).getLatestPopupWindow();
+    assertTrue(confirm.isShowing());
+    confirm.getContentView().findViewById(R.id.libcommon_popup_window_comfirm).performClick();
+    assertFalse(confirm.isShowing());
+    assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, shadowOf(main).getLastRequestedPermission().requestedPermissions[0]);
+
+    shadowOf(app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    row.findViewById(R.id.modulecommunity_publicity_save).performClick();
+    shadowOf(app()).getLatestPopupWindow().getContentView().findViewById(R.id.libcommon_popup_window_comfirm).performClick();
+    View overlay = tab.bindingHolder.getValue().downloadRemindRootView;
+    assertEquals(View.VISIBLE, overlay.getVisibility());
+    await(() -> "保存成功".contentEquals(tab.bindingHolder.getValue().downloadTitle.getText()));
+    idleFor(1500);
+    assertEquals(View.GONE, overlay.getVisibility());
+  }
+
+  @Test
+  public void previewPagesAndLongPressSharesAndSaves() throws Exception {
+    openTab();
+    tab.loadMore();
+    await(() -> adapter.getItemCount() == 12);
+    int video = firstRow(a -> a.articleVo.articleMaterialList.get(0).materialType == 1 && a.articleVo.articleMaterialList.size() == 3);
+    row(video).findViewById(R.id.modulecommunity_video_img).performClick();
+    GPreviewActivity preview = launch(nextStarted());
+    idleFor(0);
+    assertEquals("1/3", preview.indicator.getText().toString());
+    ModuleCommunityPreviewFragment page = current(preview);
+    assertEquals(1, page.mViewInfo.type);
+    page.imageView.performLongClick();
+    PopupWindow sheet = shadowOf(app()).getLatestPopupWindow();
+    assertEquals(View.GONE, sheet.getContentView().findViewById(R.id.modulecommunity_gooddetail_goodimageclick_popuprootview_transpond).getVisibility());
+    sheet.getContentView().findViewById(R.id.modulecommunity_gooddetail_goodimageclick_popuprootview_save).performClick();
+    await(() -> "已保存到相册".equals(toast()));
+
+    preview.viewPager.setCurrentItem(1, false);
+    idleFor(0);
+    assertEquals("2/3", preview.indicator.getText().toString());
+    page = current(preview);
+    assertEquals(0, page.mViewInfo.type);
+    page.imageView.performLongClick();
+    View share = shadowOf(app()).getLatestPopupWindow().getContentView().findViewById(R.id.modulecommunity_gooddetail_goodimageclick_popuprootview_transpond);
+    assertEquals(View.VISIBLE, share.getVisibility());
+    share.performClick();
+    Platform wechat = ShareSDK.getPlatform(Wechat.NAME);
+    assertEquals(page.mViewInfo.getUrl(), wechat.sharedParams.get(wechat.sharedParams.size() - 1).imageUrl);
+    org.robolectric.shadows.ShadowToast.reset();
+    page.imageView.performLongClick();
+    shadowOf(app()).getLatestPopupWindow().getContentView().findViewById(R.id.modulecommunity_gooddetail_goodimageclick_popuprootview_save).performClick();
+    await(() -> "已保存到相册".equals(toast()));
+  }
+
+  @Test
+  public void pictureGridOpensPreviewAndCountsHiddenPictures() throws Exception {
+    openTab();
+    int many = firstRow(a -> a.articleVo.articleMaterialList.size() == 11);
+    RecyclerView grid = row(many).findViewById(R.id.modulecommunity_item_des_list);
+    layout(grid, 3000);
+    assertEquals(9, grid.getAdapter().getItemCount());
+    TextView hidden = grid.findViewHolderForAdapterPosition(8).itemView.findViewById(R.id.modulecommunity_img_more);
+    assertEquals(View.VISIBLE, hidden.getVisibility());
+    assertEquals("+2", hidden.getText().toString());
+    grid.findViewHolderForAdapterPosition(4).itemView.performClick();
+    Intent preview = nextStarted();
+    assertEquals(GPreviewActivity.class.getName(), screen(preview));
+    assertEquals(4, preview.getIntExtra(GPreviewActivity.KEY_POSITION, -1));
+    assertEquals(11, preview.getParcelableArrayListExtra(GPreviewActivity.KEY_IMAGE_LIST).size());
+  }
+
+  static ModuleCommunityPreviewFragment current(GPreviewActivity preview) {
+    for (Fragment fragment : preview.getSupportFragmentManager().getFragments()) {
+      if (fragment instanceof ModuleCommunityPreviewFragment && fragment.isResumed()) {
+        return (ModuleCommunityPreviewFragment) fragment;
+      }
+    }
+    throw new AssertionError("no page shown");
+  }
+}

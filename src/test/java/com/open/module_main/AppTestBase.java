@@ -1,0 +1,110 @@
+package com.open.module_main;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.concurrent.Callable;
+import java.util.concurrent.TimeUnit;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowToast;
+import server.StandInServer;
+
+/**
+ * Runs the real ShopApplication against one stand-in server per test JVM. The application is
+ * created lazily, here after the base URL is set and ARouter's static state (kept between tests
+ * in one JVM) is reset, so each test's new application starts ARouter again.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public abstract class AppTestBase {
+  public static final StandInServer server;
+
+  static {
+    try {
+      server = new StandInServer().start(0);
+    } catch (java.io.IOException e) {
+      throw new IllegalStateException(e);
+    }
+    System.setProperty("app.base.url", server.baseUrl());
+  }
+
+  @Before
+  public void startApp() throws Exception {
+    for (String name : new String[] {"com.alibaba.android.arouter.launcher.ARouter",
+        "com.alibaba.android.arouter.launcher._ARouter",
+        "com.alibaba.android.arouter.core.InterceptorServiceImpl"}) {
+      Field field = Class.forName(name).getDeclaredField(
+          name.endsWith("Impl") ? "interceptorHasInit" : "hasInit");
+      field.setAccessible(true);
+      field.setBoolean(null, false);
+    }
+    Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
+    clear.setAccessible(true);
+    clear.invoke(null);
+    app();
+  }
+
+  public static Application app() {
+    return RuntimeEnvironment.getApplication();
+  }
+
+  /** Runs the main looper until cond holds (network replies arrive from OkHttp threads). */
+  public static void await(Callable<Boolean> cond) throws Exception {
+    for (int i = 0; i < 100; i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      if (cond.call()) {
+        return;
+      }
+      Thread.sleep(50);
+    }
+    throw new AssertionError("condition not met within 5 s");
+  }
+
+  public static void idleFor(long ms) {
+    shadowOf(Looper.getMainLooper()).idleFor(ms, TimeUnit.MILLISECONDS);
+  }
+
+  /** The next activity the app started, waited for. */
+  public static Intent nextStarted() throws Exception {
+    Intent[] next = new Intent[1];
+    await(() -> (next[0] = shadowOf(app()).getNextStartedActivity()) != null);
+    return next[0];
+  }
+
+  public static String screen(Intent intent) {
+    return intent.getComponent().getClassName();
+  }
+
+  /** Starts the activity the intent names, as the system would. */
+  @SuppressWarnings("unchecked")
+  public static <A extends Activity> A launch(Intent intent) throws Exception {
+    Class<A> type = (Class<A>) Class.forName(intent.getComponent().getClassName());
+    return Robolectric.buildActivity(type, intent).setup().get();
+  }
+
+  /** Navigates the way the screens do and starts the activity ARouter asked for. */
+  public static <A extends Activity> A open(Postcard route) throws Exception {
+    route.navigation();
+    return launch(nextStarted());
+  }
+
+  public static Postcard route(String path) {
+    return ARouter.getInstance().build(path);
+  }
+
+  public static String toast() {
+    return ShadowToast.getTextOfLatestToast();
+  }
+}
