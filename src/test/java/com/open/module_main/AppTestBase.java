@@ -20,6 +20,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowToast;
 import server.StandInServer;
+import app.common.SpUtils;
+import app.session.UserSession;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.open.lib_common.entities.user.UserInfo;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 /**
  * Runs the real ShopApplication against one stand-in server per test JVM. The application is
@@ -106,5 +115,28 @@ public abstract class AppTestBase {
 
   public static String toast() {
     return ShadowToast.getTextOfLatestToast();
+  }
+
+  /** Calls the stand-in server as another client would (query in path, JSON body); its envelope. */
+  public static JsonObject call(String pathAndQuery, String json) throws java.io.IOException {
+    okhttp3.Request request = new okhttp3.Request.Builder().url(server.baseUrl() + pathAndQuery)
+        .post(RequestBody.create(MediaType.parse("application/json"), json)).build();
+    try (Response response = new OkHttpClient().newCall(request).execute()) {
+      return JsonParser.parseString(response.body().string()).getAsJsonObject();
+    }
+  }
+
+  /** Registers a new account on the server (SMS code, invite code of seed user 3); what the app gets. */
+  public static UserInfo newUser(String phone) throws java.io.IOException {
+    call("user/sendVerifyCode?flag=1&phoneNum=" + phone, "");
+    String code = server.latestSms(phone).code;
+    JsonObject reply = call("user/register?inviteCode=96c2b7f&phoneNum=" + phone + "&code=" + code, "");
+    return server.gson.fromJson(reply.get("serviceData"), UserInfo.class);
+  }
+
+  /** Logs the app in as the user, the way a finished login leaves it. */
+  public static void logIn(UserInfo info) {
+    SpUtils.putObject("USERINFO", info);
+    UserSession.initSession(app());
   }
 }

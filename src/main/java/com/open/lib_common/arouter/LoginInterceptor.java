@@ -25,11 +25,11 @@ public class LoginInterceptor implements IInterceptor {
         String targetPath = postcard.getPath();
         Logger.d(targetPath);
         // Logged-in users sent to the authorization screen are redirected to the main screen
-        // instead. That route is never continued or interrupted, so the callback is not called for
-        // it.
+        // instead, and that route is interrupted.
         if (UserSession.loggedIn) {     // 已经登录
             if (targetPath.equals("/ModuleUser/ui/authorizationAty")) {     //  跳转到登录界面，则转到app 主界面
                 ARouter.getInstance().build("/ModuleUser/ui/appMainAty").navigation(context);
+                callback.onInterrupt(new IllegalStateException("redirected to the main screen"));
             } else {
                 callback.onContinue(postcard);      // 走后面的onNext 处理该路由继续跳转
             }

@@ -36,7 +36,7 @@ public class ModuleshopActivityLocationSearchBindingImpl extends ModuleshopActiv
     public long mDirtyFlags = -1L;
     // views
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+    public final android.widget.LinearLayout rootLayout;
 
     public ModuleshopActivityLocationSearchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 slots: the root plus the 10 entries in sViewsWithIds.
@@ -57,7 +57,7 @@ public class ModuleshopActivityLocationSearchBindingImpl extends ModuleshopActiv
             , (android.widget.ImageView) bindings[8]
             , (android.widget.TextView) bindings[9]
             );
-        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -216,8 +216,7 @@ public class ModuleshopGoodDetailActivity extends BaseActivity<ShopGoodDetailVie
                     viewModel.productDetail.getValue().opsType==ProductType.LIMIT_TIME.getIndex(),0,skuId,this::onSkuSelected);
         }
 
-        // The action runs on every dismiss, including cancel, so handleSkuAction is reached even
-        // if nothing was chosen.
+        // The action runs once a SKU and an accepted quantity are confirmed.
         skuDialog.setDismissListener(()->{
             handleSkuAction(type);
         });

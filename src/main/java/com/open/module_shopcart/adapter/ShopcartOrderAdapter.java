@@ -413,6 +413,14 @@ public class ShopcartOrderAdapter extends RecyclerView.Adapter<RecyclerView.View
                                         new CommonObserver<Integer>(new ResultCallback<Integer>() {
                                             @Override
                                             public void onFailure(BaseResponse baseResponse) {
+                                                // The server refused the quantity (e.g. more than the stock): the row goes back to it.
+                                                items.get(getAdapterPosition()).chidItem.setQuantity(currentQuantity);
+                                                binding.setVariable(variableId, getItem(getAdapterPosition()));
+                                                binding.executePendingBindings();
+                                                viewModel.cartItems.clear();
+                                                viewModel.cartItems.addAll(items);
+                                                viewModel.recalculateTotal();
+                                                Toast.makeText(context, baseResponse.getServiceMsg(), Toast.LENGTH_SHORT).show();
                                             }
 
                                             @Override
@@ -455,6 +463,14 @@ public class ShopcartOrderAdapter extends RecyclerView.Adapter<RecyclerView.View
                                         new CommonObserver<Integer>(new ResultCallback<Integer>() {
                                             @Override
                                             public void onFailure(BaseResponse baseResponse) {
+                                                // The server refused the quantity (e.g. more than the stock): the row goes back to it.
+                                                items.get(getAdapterPosition()).chidItem.setQuantity(currentQuantity);
+                                                binding.setVariable(variableId, getItem(getAdapterPosition()));
+                                                binding.executePendingBindings();
+                                                viewModel.cartItems.clear();
+                                                viewModel.cartItems.addAll(items);
+                                                viewModel.recalculateTotal();
+                                                Toast.makeText(context, baseResponse.getServiceMsg(), Toast.LENGTH_SHORT).show();
                                             }
 
                                             @Override

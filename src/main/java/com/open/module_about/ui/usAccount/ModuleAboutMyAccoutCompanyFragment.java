@@ -41,6 +41,7 @@ import com.open.module_about.viewmodel.AboutMyAccoutCompanyModel;
 import app.common.FileBase64Util;
 
 import app.binding.OrderAdapters;
+import app.common.GlideImageLoader;
 
 import app.session.UserSession;
 
@@ -373,6 +374,7 @@ public class ModuleAboutMyAccoutCompanyFragment extends BaseFragment<AboutMyAcco
                 if (i == R.id.tv_album) {//相册选取
                     PictureSelectionModel model = PictureSelector.create(ModuleAboutMyAccoutCompanyFragment.this)
                             .openGallery(PictureMimeType.ofImage());
+                    model.imageEngine(GlideImageLoader.getInstance());
                     model.compress(true);
                     model.minimumCompressSize(2048);
                     model.maxSelectNum(1);
@@ -383,6 +385,7 @@ public class ModuleAboutMyAccoutCompanyFragment extends BaseFragment<AboutMyAcco
                 } else if (i == R.id.tv_camera) {//相机拍照
                     PictureSelectionModel model = PictureSelector.create(ModuleAboutMyAccoutCompanyFragment.this)
                             .openCamera(PictureMimeType.ofImage());
+                    model.imageEngine(GlideImageLoader.getInstance());
                     model.compress(true);
                     model.minimumCompressSize(2048);
                     model.forResult(188);

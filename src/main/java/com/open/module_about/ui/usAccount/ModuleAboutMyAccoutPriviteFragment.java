@@ -24,6 +24,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 
 import app.binding.OrderAdapters;
+import app.common.GlideImageLoader;
 import callback.ResultCallback;
 import app.common.FileBase64Util;
 import app.common.SpUtils;
@@ -319,6 +320,7 @@ public class ModuleAboutMyAccoutPriviteFragment extends BaseFragment<AboutMyAcco
             PictureSelectionModel pictureSelectionModel1 = PictureSelector
                     .create(this)
                     .openGallery(PictureMimeType.ofImage());
+            pictureSelectionModel1.imageEngine(GlideImageLoader.getInstance());
             pictureSelectionModel1.compress(true);
             pictureSelectionModel1.minimumCompressSize(2048);
             pictureSelectionModel1.maxSelectNum(1);
@@ -333,6 +335,7 @@ public class ModuleAboutMyAccoutPriviteFragment extends BaseFragment<AboutMyAcco
             PictureSelectionModel pictureSelectionModel = PictureSelector
                     .create(this)
                     .openCamera(PictureMimeType.ofImage());
+            pictureSelectionModel.imageEngine(GlideImageLoader.getInstance());
             pictureSelectionModel.compress(true);
             pictureSelectionModel.minimumCompressSize(2048);
             pictureSelectionModel.forResult(188);

@@ -38,13 +38,12 @@ public class ConfirmClickListener implements View.OnClickListener {
                 ProductSkuDialog.getSelectedListener(dialog).onSkuConfirmed(ProductSkuDialog.getSelectedSku(dialog), intResult);
             }
             dialog.dismiss();
+            // Runs only after an accepted quantity; a refused one keeps the dialog open.
+            if (ProductSkuDialog.getDismissListener(dialog) != null) {
+                ProductSkuDialog.getDismissListener(dialog).onFinished();
+            }
         } else {
             Toast.makeText(ProductSkuDialog.getDialogContext(dialog), "商品数量超出库存，请修改数量", Toast.LENGTH_SHORT).show();
-        }
-        // Runs after both the accepted and the rejected quantity, but not after the two early
-        // returns.
-        if (ProductSkuDialog.getDismissListener(dialog) != null) {
-            ProductSkuDialog.getDismissListener(dialog).onFinished();
         }
     }
 

@@ -474,8 +474,8 @@ public class ProductSkuDialog extends DialogFragment {
     }
 
     /**
-     * ConfirmClickListener calls onFinished after a confirm tap once a SKU is chosen and a
-     * quantity is entered, whether or not the quantity was accepted.
+     * ConfirmClickListener calls onFinished after a confirm tap once a SKU is chosen and the
+     * quantity was accepted.
      */
     public interface DismissListener {
         void onFinished();
