@@ -2,7 +2,6 @@ package com.open.module_shop.ui;
 
 import android.content.Context;
 import android.content.Intent;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.Toast;
 
@@ -137,16 +136,9 @@ public class ModuleShopConfirmOrderActivity extends BaseActivity<ShopConfirmOrde
                                     request.hostUserid = UserSession.getUserId();
 
                                     request.orderId = storeOrder.id;
-                                    // skuAttrMapList is read as "<skuId>,..." and the text before
-                                    // the last comma is parsed as the SKU id. For example "123,"
-                                    // gives 123. With no comma, lastIndex is -1 and substring
-                                    // throws, and a non-numeric prefix throws
-                                    // NumberFormatException.
-                                    if (!TextUtils.isEmpty(viewModel.carts.get(0).skuAttrMapList)){//商品的sku id(规格)
-                                        int lastIndex = viewModel.carts.get(0).skuAttrMapList.lastIndexOf(",");
-
-                                        request.productSkuId = Long.valueOf(viewModel.carts.get(0).skuAttrMapList.substring(0, lastIndex));
-                                    }
+                                    // skuAttrMapList starts with the attribute value ids, not the
+                                    // SKU id, so the line's own SKU id is sent.
+                                    request.productSkuId = viewModel.carts.get(0).productSkuId;//商品的sku id(规格)
                                     request.shareCode = UserSession.getTagCode();
                                     request.groupMode = new Integer(0);
 

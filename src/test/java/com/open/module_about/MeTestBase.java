@@ -1,0 +1,71 @@
+package com.open.module_about;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.gson.JsonObject;
+import com.open.module_main.AppTestBase;
+import server.UserEndpoints;
+
+/** The "Me" jobs' users (new, phones 13733xxxxxx) and their orders, made through the stand-in server. */
+public abstract class MeTestBase extends AppTestBase {
+  static int lastPhone = 0;
+
+  /** A new user (registered on the server with user 3's invite code), logged in; its server account. */
+  static UserEndpoints.Account login() throws Exception {
+    String phone = String.format("13733%06d", ++lastPhone);
+    logIn(newUser(phone));
+    return server.users.accountByPhone(phone);
+  }
+
+  /** Places an unpaid order of one unit of a SKU for the user, as the shop's confirm-order screen does. */
+  static JsonObject placeOrder(long userId, long skuId) throws Exception {
+    String body = "{\"userId\":" + userId + ",\"memberReceiveAddress\":{\"name\":\"林一\",\"phoneNumber\":\"13700000999\","
+        + "\"province\":\"浙江省\",\"city\":\"杭州市\",\"region\":\"西湖区\",\"detailAddress\":\"文三路1号\"},"
+        + "\"productList\":[{\"productSkuId\":" + skuId + ",\"quantity\":1}]}";
+    return call("shop/createOrder", body).getAsJsonObject("serviceData");
+  }
+
+  /** test/payOrder or test/shipOrder of an order. */
+  static void merchant(String action, JsonObject order) throws Exception {
+    JsonObject reply = call("test/" + action + "?ordernumber=" + order.get("orderSn").getAsString(), "");
+    if (!"200".equals(reply.get("serviceCode").getAsString())) {
+      throw new AssertionError(reply.toString());
+    }
+  }
+
+  static String status(JsonObject order) {
+    return String.valueOf(server.shop.findOrder(order.get("id").getAsLong()).status);
+  }
+
+  /** The laid-out row of a position. */
+  static View row(RecyclerView list, int position) {
+    layout(list, 20000);
+    return list.findViewHolderForAdapterPosition(position).itemView;
+  }
+
+  static void layout(View view, int height) {
+    view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+    view.layout(0, 0, 1080, height);
+  }
+
+  static boolean shows(View root, String text) {
+    if (root instanceof TextView && root.isShown() && ((TextView) root).getText().toString().contains(text)) {
+      return true;
+    }
+    if (root instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+        if (shows(((ViewGroup) root).getChildAt(i), text)) {
+          return true;
+        }
+      }
+    }
+    return false;
+  }
+
+  static String text(int id, Object... args) {
+    return app().getString(id, args);
+  }
+}
