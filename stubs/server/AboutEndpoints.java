@@ -685,7 +685,7 @@ public class AboutEndpoints {
         item.productSkuId = group.productSkuId;
         item.productName = product.get("productName").getAsString();
         item.productPic = shop.mediaUrl(sku.get("mainImage").getAsString());
-        item.productPrice = sku.get("activePrice").getAsBigDecimal();
+        item.productPrice = sku.get(sku.has("activePrice") ? "activePrice" : "salePrice").getAsBigDecimal();
         item.productQuantity = 1;
         item.productAttr = sku.get("name").getAsString();
         return item;
