@@ -113,6 +113,29 @@ public class MeOrdersTest extends MeTestBase {
     assertEquals("3", status(order));
   }
 
+  @Test
+  public void rowsShowStatusTextAndTheUnpaidOrdersPaymentCountdown() throws Exception {
+    UserEndpoints.Account me = login();
+    JsonObject cancelled = placeOrder(me.usUser.id, 102);
+    assertEquals("200", call("about/cancelOrder?id=" + cancelled.get("id").getAsString(), "").get("serviceCode").getAsString());
+    placeOrder(me.usUser.id, 101);
+    ModuleAboutNormalOrderActivity list = orders(null, 2);
+    View unpaid = row(list.binding.recyclerView, 0);
+    idleFor(0);
+    assertTrue(shows(unpaid, OrderStatus.WAITPAY.getName()));
+    TextView countdown = unpaid.findViewById(R.id.moduleabout_wait_pay_countdown);
+    java.util.regex.Matcher left = java.util.regex.Pattern.compile("剩余(\\d\\d):(\\d\\d)").matcher(countdown.getText());
+    assertTrue(countdown.getText().toString(), left.matches());
+    int seconds = Integer.parseInt(left.group(1)) * 60 + Integer.parseInt(left.group(2));
+    assertTrue(seconds > 14 * 60 && seconds < 15 * 60);
+    idleFor(61000);
+    assertEquals(text(R.string.moduleabout_wait_pay_countdown, String.format("%02d", (seconds - 61) / 60), String.format("%02d", (seconds - 61) % 60)),
+        countdown.getText().toString());
+    View closed = row(list.binding.recyclerView, 1);
+    assertTrue(shows(closed, OrderStatus.CLOSED.getName()));
+    assertFalse(shows(closed, "剩余"));
+  }
+
   ModuleAboutOrderDetailActivity detail;
 
   /** Opens the detail of the list's only order by tapping its goods line. */

@@ -54,6 +54,20 @@ public class MeSettingsTest extends MeTestBase {
   }
 
   @Test
+  public void emptyNicknameIsRefusedAndNotSent() throws Exception {
+    UserEndpoints.Account me = login();
+    String before = me.usUser.nickname;
+    settings().binding.changeNicknameLayout.performClick();
+    View pop = popup();
+    pop.findViewById(R.id.moduleabout_updatename_makesure).performClick();
+    await(() -> text(R.string.moduleabout_updatename_notnull).equals(toast()));
+    idleFor(500);
+    assertTrue(shadowOf(app()).getLatestPopupWindow().isShowing());
+    assertEquals(before, me.usUser.nickname);
+    assertEquals(before, UserSession.userInfo.usUser.nickname);
+  }
+
+  @Test
   public void pickedAvatarIsUploadedAndBecomesTheIcon() throws Exception {
     UserEndpoints.Account me = login();
     ModuleAboutSettingActivity settings = settings();
@@ -135,5 +149,22 @@ public class MeSettingsTest extends MeTestBase {
     await(() -> text(R.string.moduleabout_updatephone_succ).equals(toast()));
     assertEquals(phone, me.usUser.phone);
     assertEquals(phone, UserSession.userInfo.usUser.phone);
+  }
+
+  @Test
+  public void wrongSmsCodeIsRefusedWithTheServersMessage() throws Exception {
+    UserEndpoints.Account me = login();
+    String before = me.usUser.phone;
+    ModuleAboutUpdatePhoneActivity update = open(route("/ModuleAbout/ui/updatePhoneSetting"));
+    String phone = "13755000001";
+    update.binding.phoneInput.setText(phone);
+    update.binding.titleText.performClick();
+    await(() -> server.latestSms(phone) != null);
+    update.binding.codeInput.setText("000000".equals(server.latestSms(phone).code) ? "111111" : "000000");
+    update.binding.submitText.performClick();
+    await(() -> "验证码错误或已过期".equals(toast()));
+    assertEquals(before, me.usUser.phone);
+    assertEquals(before, UserSession.userInfo.usUser.phone);
+    assertFalse(update.isFinishing());
   }
 }
