@@ -240,7 +240,7 @@ public class AboutEndpoints {
             }
         }
         JsonObject pager = new JsonObject();
-        pager.add("pageInfo", pageOf(members, request.intParam("pageNum"), request.intParam("pageSize")));
+        pager.add("pageInfo", server.pageOf(members, request.intParam("pageNum"), request.intParam("pageSize")));
         pager.addProperty("type", String.valueOf(type));
         return Reply.ok(pager);
     }
@@ -262,7 +262,7 @@ public class AboutEndpoints {
                 members.add(account.usUser);
             }
         }
-        return Reply.ok(pageOf(members, request.intParam("pageNum"), request.intParam("pageSize")));
+        return Reply.ok(server.pageOf(members, request.intParam("pageNum"), request.intParam("pageSize")));
     }
 
     private List<UserEndpoints.Account> team(UserEndpoints.Account owner) {
@@ -385,7 +385,7 @@ public class AboutEndpoints {
                 list.add(orderView(order));
             }
         }
-        return Reply.ok(pageOf(list, request.intParam("pageNum"), request.intParam("pageSize")));
+        return Reply.ok(server.pageOf(list, request.intParam("pageNum"), request.intParam("pageSize")));
     }
 
     Reply getOrderDetail(Request request) {
@@ -588,7 +588,7 @@ public class AboutEndpoints {
                 list.add(data);
             }
         }
-        return Reply.ok(pageOf(list, request.intParam("pageNum"), request.intParam("pageSize")));
+        return Reply.ok(server.pageOf(list, request.intParam("pageNum"), request.intParam("pageSize")));
     }
 
     /** A group with its members, product, prices and the coupons of the product. */
@@ -858,28 +858,6 @@ public class AboutEndpoints {
 
     private static String waterTime(long time) {
         return new SimpleDateFormat("yyyy-MM-dd  HH:mm:ss").format(time);
-    }
-
-    private JsonObject pageOf(List<Object> all, int pageNum, int pageSize) {
-        if (pageNum < 1 || pageSize < 1) {
-            throw new IllegalArgumentException("pageNum and pageSize start at 1");
-        }
-        int total = all.size();
-        int pages = (total + pageSize - 1) / pageSize;
-        int from = Math.min((pageNum - 1) * pageSize, total);
-        int to = Math.min(from + pageSize, total);
-        JsonObject page = new JsonObject();
-        page.addProperty("pageNum", pageNum);
-        page.addProperty("pageSize", pageSize);
-        page.addProperty("size", to - from);
-        page.addProperty("total", total);
-        page.addProperty("pages", pages);
-        page.add("list", server.gson.toJsonTree(new ArrayList<>(all.subList(from, to))));
-        page.addProperty("isFirstPage", pageNum == 1);
-        page.addProperty("isLastPage", pageNum >= pages);
-        page.addProperty("hasPreviousPage", pageNum > 1);
-        page.addProperty("hasNextPage", pageNum < pages);
-        return page;
     }
 
     /** One part of a multipart/form-data body. */

@@ -430,7 +430,7 @@ public class ShopEndpoints {
                 usable.add(detail);
             }
         }
-        return Reply.ok(pageOf(usable, request.intParam("pageNum"), request.intParam("pageSize")));
+        return Reply.ok(server.pageOf(usable, request.intParam("pageNum"), request.intParam("pageSize")));
     }
 
     private void give(long userId, CouponRule rule) {
@@ -995,35 +995,9 @@ public class ShopEndpoints {
         for (JsonObject product : matching) {
             listings.add(listing(product));
         }
-        return pageOf(listings, pageNum, pageSize);
+        return server.pageOf(listings, pageNum, pageSize);
     }
 
-    /** PageHelper's page: pageNum from 1; a page past the end is empty. */
-    private JsonObject pageOf(List<Object> all, int pageNum, int pageSize) {
-        if (pageNum < 1 || pageSize < 1) {
-            throw new IllegalArgumentException("pageNum and pageSize start at 1");
-        }
-        int total = all.size();
-        int pages = (total + pageSize - 1) / pageSize;
-        int from = Math.min((pageNum - 1) * pageSize, total);
-        int to = Math.min(from + pageSize, total);
-        JsonObject page = new JsonObject();
-        page.addProperty("pageNum", pageNum);
-        page.addProperty("pageSize", pageSize);
-        page.addProperty("size", to - from);
-        page.addProperty("startRow", to > from ? from + 1 : 0);
-        page.addProperty("endRow", to);
-        page.addProperty("total", total);
-        page.addProperty("pages", pages);
-        page.add("list", server.gson.toJsonTree(new ArrayList<>(all.subList(from, to))));
-        page.addProperty("prePage", pageNum > 1 ? pageNum - 1 : 0);
-        page.addProperty("nextPage", pageNum < pages ? pageNum + 1 : 0);
-        page.addProperty("isFirstPage", pageNum == 1);
-        page.addProperty("isLastPage", pageNum >= pages);
-        page.addProperty("hasPreviousPage", pageNum > 1);
-        page.addProperty("hasNextPage", pageNum < pages);
-        return page;
-    }
 
     /** A product as the app's Product of a list: prices of its first SKU, sales of all its SKUs. */
     private JsonObject listing(JsonObject product) {

@@ -15,7 +15,9 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -124,5 +126,32 @@ public class StandInServer {
     public static void main(String[] args) throws IOException {
         StandInServer server = new StandInServer().start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("Stand-in server at " + server.baseUrl());
+    }
+
+    /** PageHelper's page: pageNum from 1; a page past the end is empty. */
+    JsonObject pageOf(List<?> all, int pageNum, int pageSize) {
+        if (pageNum < 1 || pageSize < 1) {
+            throw new IllegalArgumentException("pageNum and pageSize start at 1");
+        }
+        int total = all.size();
+        int pages = (total + pageSize - 1) / pageSize;
+        int from = Math.min((pageNum - 1) * pageSize, total);
+        int to = Math.min(from + pageSize, total);
+        JsonObject page = new JsonObject();
+        page.addProperty("pageNum", pageNum);
+        page.addProperty("pageSize", pageSize);
+        page.addProperty("size", to - from);
+        page.addProperty("startRow", to > from ? from + 1 : 0);
+        page.addProperty("endRow", to);
+        page.addProperty("total", total);
+        page.addProperty("pages", pages);
+        page.add("list", gson.toJsonTree(new ArrayList<>(all.subList(from, to))));
+        page.addProperty("prePage", pageNum > 1 ? pageNum - 1 : 0);
+        page.addProperty("nextPage", pageNum < pages ? pageNum + 1 : 0);
+        page.addProperty("isFirstPage", pageNum == 1);
+        page.addProperty("isLastPage", pageNum >= pages);
+        page.addProperty("hasPreviousPage", pageNum > 1);
+        page.addProperty("hasNextPage", pageNum < pages);
+        return page;
     }
 }
