@@ -12,8 +12,11 @@ import android.text.TextUtils;
 import com.mob.MobSDK;
 import com.mob.secverify.pure.entity.PreVerifyResult;
 import com.mob.secverify.pure.entity.VerifyResult;
+import com.mob.secverify.pure.exception.VerifyErr;
+import com.mob.secverify.pure.exception.VerifyException;
 
 import java.util.HashMap;
+import java.util.UUID;
 
 public abstract class OperatorImpl {
 
@@ -47,6 +50,26 @@ public abstract class OperatorImpl {
             return number.substring(0, 3) + "****" + number.substring(7);
         } catch (RuntimeException e) {
             return null;
+        }
+    }
+
+    /** The stand-in operators' pre-verification: the masked own number, under the operator's name. */
+    protected void preVerifyAs(String operator, InternalCallback<PreVerifyResult> callback) {
+        String number = maskedNumber();
+        if (number == null) {
+            callback.onFailure(new VerifyException(VerifyErr.C_ONE_KEY_OBTAIN_OPERATOR_ACCESS_CODE_ERR));
+        } else {
+            callback.onSuccess(new PreVerifyResult(number, operator));
+        }
+    }
+
+    /** The stand-in operators' verification: the masked own number with a fresh token. */
+    protected void verifyAs(String operator, InternalCallback<VerifyResult> callback) {
+        String number = maskedNumber();
+        if (number == null) {
+            callback.onFailure(new VerifyException(VerifyErr.C_ONE_KEY_OBTAIN_OPERATOR_ACCESS_TOKEN_ERR));
+        } else {
+            callback.onSuccess(new VerifyResult(number, UUID.randomUUID().toString(), operator));
         }
     }
 }

@@ -9,11 +9,8 @@ import com.mob.secverify.pure.core.ope.InternalCallback;
 import com.mob.secverify.pure.core.ope.OperatorImpl;
 import com.mob.secverify.pure.entity.PreVerifyResult;
 import com.mob.secverify.pure.entity.VerifyResult;
-import com.mob.secverify.pure.exception.VerifyErr;
-import com.mob.secverify.pure.exception.VerifyException;
 
 import java.util.HashMap;
-import java.util.UUID;
 
 public class CmImpl extends OperatorImpl {
 
@@ -23,21 +20,11 @@ public class CmImpl extends OperatorImpl {
 
     @Override
     public void preVerify(InternalCallback<PreVerifyResult> callback) {
-        String number = maskedNumber();
-        if (number == null) {
-            callback.onFailure(new VerifyException(VerifyErr.C_ONE_KEY_OBTAIN_OPERATOR_ACCESS_CODE_ERR));
-        } else {
-            callback.onSuccess(new PreVerifyResult(number, "CMCC"));
-        }
+        preVerifyAs("CMCC", callback);
     }
 
     @Override
     public void verify(InternalCallback<VerifyResult> callback) {
-        String number = maskedNumber();
-        if (number == null) {
-            callback.onFailure(new VerifyException(VerifyErr.C_ONE_KEY_OBTAIN_OPERATOR_ACCESS_TOKEN_ERR));
-        } else {
-            callback.onSuccess(new VerifyResult(number, UUID.randomUUID().toString(), "CMCC"));
-        }
+        verifyAs("CMCC", callback);
     }
 }
