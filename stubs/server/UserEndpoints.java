@@ -110,7 +110,7 @@ public class UserEndpoints {
         }
         String code = String.format("%06d", random.nextInt(1000000));
         codes.put(phone, new IssuedCode(code, flag, now));
-        outbox.send(new SmsOutbox.Sms(phone, code, "【美妆商城】您的验证码是" + code + "，5分钟内有效。", now));
+        outbox.send(new SmsOutbox.Sms(phone, code, "您的验证码是" + code + "，5分钟内有效。", now));
         return Reply.ok(null);
     }
 

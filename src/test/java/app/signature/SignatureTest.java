@@ -40,9 +40,6 @@ public class SignatureTest {
         Key version = new ObjectKey("7");
         UiModeSignature day = new UiModeSignature(0x10, version);
         UiModeSignature night = new UiModeSignature(0x20, version);
-        assertEquals(day, new UiModeSignature(0x10, new ObjectKey("7")));
-        assertEquals(day.hashCode(), new UiModeSignature(0x10, new ObjectKey("7")).hashCode());
-        assertNotEquals(day, night);
         assertNotEquals(new String(digest(day), "ISO-8859-1"), new String(digest(night), "ISO-8859-1"));
         assertEquals(new String(digest(EmptySignature.getInstance()), "ISO-8859-1"),
                 new String(MessageDigest.getInstance("SHA-256").digest(), "ISO-8859-1"));

@@ -23,7 +23,6 @@ public abstract class ModuleshopFragmentInjectBinding extends ViewDataBinding {
   public final android.widget.ImageView applyLiveImage;
   @NonNull
   public final android.widget.TextView applyLiveTitle;
-  /** The apply-to-live entry. */
   @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
   @NonNull
@@ -36,10 +35,8 @@ public abstract class ModuleshopFragmentInjectBinding extends ViewDataBinding {
   public final androidx.constraintlayout.widget.ConstraintLayout famousProductRootView;
   @NonNull
   public final android.widget.TextView famousProductTitle;
-  /** "more" of the famous products. */
   @NonNull
   public final android.widget.TextView searchText;
-  /** The search box. */
   @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout searchLayout;
   @NonNull
@@ -52,43 +49,34 @@ public abstract class ModuleshopFragmentInjectBinding extends ViewDataBinding {
   public final android.widget.ImageView groupImage;
   @NonNull
   public final android.widget.TextView groupTitle;
-  /** The group-buy entry. */
   @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout famousLayout;
   @NonNull
   public final android.widget.ImageView limitTimeImage;
   @NonNull
   public final android.widget.TextView limitTimeTitle;
-  /** The limited-time entry. */
   @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout everyMouthLayout;
-  /** The back-to-top button. */
   @NonNull
   public final android.widget.ImageView scanImage;
-  /** The classify entry. */
   @NonNull
   public final android.widget.ImageView messageImage;
-  /** The classify entry. */
   @NonNull
   public final android.widget.TextView messageText;
   @NonNull
   public final android.widget.ImageView inviteImage;
-  /** The invite-friends (share) button. */
   @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout bannerLayout;
   @NonNull
   public final android.widget.TextView inviteText;
-  /** The root. */
   @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout contentLayout;
   @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout searchBarLayout;
-  /** The register tip (shown while viewModel.isLoading is true). */
   @NonNull
   public final android.view.View divider;
   @NonNull
   public final android.widget.RelativeLayout popularHotRootView;
-  /** The picture over the goods grid. */
   @NonNull
   public final android.widget.ImageView backImage;
   @NonNull
@@ -103,14 +91,12 @@ public abstract class ModuleshopFragmentInjectBinding extends ViewDataBinding {
   public final android.widget.ImageView specialSaleImage;
   @NonNull
   public final android.widget.TextView specialSaleTitle;
-  /** The special-sale entry. */
   @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout specialSaleLayout;
   @NonNull
   public final android.widget.ImageView storeImage;
   @NonNull
   public final android.widget.TextView storeTitle;
-  /** The store entry. */
   @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout storeLayout;
   @NonNull
