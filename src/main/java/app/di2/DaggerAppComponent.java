@@ -316,11 +316,33 @@ import retrofit2.Retrofit;
 
 // Application-level injection component: holds the binding providers, the view model
 // factories and the per-activity injector map.
+/** Application component wiring the activity subcomponents of the modules. */
+/**
+ * Root component that wires networking, storage, repositories, view-model factories and per-screen
+ * subcomponent builders. Every field is filled once by initializeProviders. The fields are public
+ * and non-final, so reassigning one after initialisation replaces it only for lookups made
+ * afterwards. Factories built earlier keep the provider they already received.
+ * The fields are public and assigned in stages: some in initialize, the rest in
+ * initializeViewModelProviders. Reading one before the constructor returns can yield null.
+ * Dagger-style component that wires activities through one subcomponent per activity type. Each
+ * subcomponent pairs an Impl with a Builder, and the Builder has to receive the activity through
+ * seedInstance before build() is called.
+ * Root component that hands out one builder/impl pair per activity in the about module. Every impl
+ * wires its activity the same way, so a change to one inject sequence usually has to be repeated
+ * in all eight.
+ * This is the application-level component. Each activity gets its own nested builder and
+ * implementation pair, and every implementation reaches back to this instance through
+ * DaggerAppComponent.this.
+ * 实现类
+ *
+ */
 public final class DaggerAppComponent implements AppComponent {
     /**
-     * The fields hold subcomponent builder providers, repositories and view model factories. Their
-     * declaration order carries no meaning, and lookups go through the injector map or the view
-     * model map, never through field position.
+     * The public fields alternate between subcomponent builder providers and view model factories.
+     * Their declaration order carries no meaning, and lookups go through the injector map or the
+     * view model map, never through field position.
+     * Providers of subcomponent builders. Each get() is expected to hand out a builder that must be
+     * seeded before build().
      */
     public Provider<AuthorizationActivityInjector.Builder> authorizationActivityInjector;
     public Provider<AppMainActivityInjector.Builder> appMainActivityInjector;
@@ -379,6 +401,11 @@ public final class DaggerAppComponent implements AppComponent {
      * Gson, the OkHttp builder, the interceptor list, the client, the base URL and the Retrofit
      * builder feed retrofitProvider, which in turn backs every module's Api provider. Changing one
      * of them changes requests for all modules at once.
+     * The shared application-scope providers live on the outer component and are visible to every
+     * inner subcomponent.
+     * Application-wide providers held by this component. The activity subcomponents reach
+     * application-level bindings through DaggerAppComponent.this rather than through fields of their
+     * own.
      */
     public Provider<Gson> gsonProvider;
     public Provider<OkHttpClient.Builder> okHttpBuilderProvider;
@@ -433,8 +460,8 @@ public final class DaggerAppComponent implements AppComponent {
     public Provider<CommunityApi> communityApiProvider;
     public Provider<CommunityPageRepository> communityRepositoryProvider;
     /**
-     * Stored as the factory itself rather than wrapped in a provider, like the other view model
-     * factories, so it is reached directly instead of through a get call.
+     * Stored as a holder rather than a provider, unlike the other repositories, so it is reached
+     * directly instead of through a get call.
      */
     public CommunityViewModelFactory communityViewModelHolder;
     public Provider<MagicApi> magicApiProvider;
@@ -464,16 +491,18 @@ public final class DaggerAppComponent implements AppComponent {
     public AboutWebPayViewModelFactory aboutWebPayViewModelProvider;
     /**
      * Maps each view model class to its provider. The view model factory looks a class up here, so
-     * a view model left out of this map cannot be created through that factory. It is assigned
-     * once, at the end of initializeViewModelProviders.
+     * a view model left out of this map cannot be created through that factory.
+     * This holds the map that feeds appViewModelFactoryProvider. It is assigned once, at the end of
+     * initializeViewModelProviders.
      */
     public Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelFactoryMapProvider;
     /**
-     * Every subcomponent below pulls its ViewModelProvider.Factory from here. It is set last in the
-     * constructor.
+     * Every fragment subcomponent below pulls its ViewModelProvider.Factory from here. It is set
+     * last in the constructor.
      */
     public Provider<AppViewModelFactory> appViewModelFactoryProvider;
 
+    // Static accessors used by the nested subcomponents.
     /**
      * Subcomponents read the app-wide view model factory provider through this accessor, so every
      * screen builds its view models from the same factory and the same map.
@@ -523,7 +552,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Passes the application instance through to injectBaseApplication; this is the entry point the
+     * Passes the application instance through to injectApplication; this is the entry point the
      * application uses to receive its own bindings.
      */
     @Override
@@ -570,7 +599,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     /**
      * The framework Fragment type has no bindings here, so this map is always empty. The
-     * fragments of the screens are injected through their activity's injector instead.
+     * per-module fragment injector fields serve the nested subcomponents instead, through the
+     * static accessors above.
      */
     public final DispatchingAndroidInjector<Fragment> fragmentInjector() {
       return DispatchingAndroidInjector_Factory.newInstance(Collections.emptyMap(), Collections.emptyMap());
@@ -643,9 +673,10 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Order matters here. initializeViewModelProviders reads the repositories and the view model
-     * factories but never assigns them. They must already be set when it runs, so
-     * initializeProviders(builder) has to come first. Any of them still null at that point would be
+     * Order matters here. initializeViewModelProviders reads aboutRepositoryProvider,
+     * applicationProvider, retrofitProvider, commonRepositoryProvider and the Main, Community, Shop,
+     * Shopcart and earlier About factories, but never assigns them. They must already be set when it
+     * runs, so initialize(builder) has to come first. Any of them still null at that point would be
      * captured as null, inside the factories or as a map value.
      */
     public DaggerAppComponent(AppComponentBuilder builder) {
@@ -666,7 +697,7 @@ public final class DaggerAppComponent implements AppComponent {
       // unwrapped are recreated on every get().
       this.gsonProvider = DoubleCheck.provider(GsonFactory.create(AppComponentBuilder.getNetworkModule(builder)));
       this.okHttpBuilderProvider = DoubleCheck.provider(OkHttpBuilderFactory.create(AppComponentBuilder.getNetworkModule(builder)));
-      // The interceptor list is taken from the network config, not the network module. It must be
+      // The interceptor list is taken from the network module, not the app module. It must be
       // assigned before okHttpClientProvider, which receives it.
       this.interceptorsProvider = DoubleCheck.provider(InterceptorsFactory.create(AppComponentBuilder.getNetworkConfig(builder)));
       // This must come after okHttpBuilderProvider and interceptorsProvider are assigned, because
@@ -674,8 +705,8 @@ public final class DaggerAppComponent implements AppComponent {
       // retrofitProvider, by every API service in the component.
       this.okHttpClientProvider = DoubleCheck.provider(OkHttpClientFactory.create(AppComponentBuilder.getNetworkModule(builder), okHttpBuilderProvider, interceptorsProvider));
       // The application instance comes from the module returned by getAnalyticsModule, whatever its
-      // name suggests. It must be assigned before userDatabaseHolder and every factory that
-      // receives applicationProvider.
+      // name suggests. It must be assigned before userDatabaseHolder, goodsDatabaseProvider and
+      // every view-model factory that receives applicationProvider.
       this.applicationProvider = DoubleCheck.provider(ApplicationFactory.create(AppComponentBuilder.getAnalyticsModule(builder)));
       // Each provider hands out a fresh subcomponent builder for its injected screen
       this.authorizationActivityInjector = new Provider<AuthorizationActivityInjector.Builder>() {
@@ -1002,7 +1033,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Retrofit's pieces are built separately so that retrofitProvider can combine them with the
       // OkHttp client assigned earlier. Each piece is memoized, so it is created at most once.
       this.retrofitBuilderProvider = DoubleCheck.provider(RetrofitBuilderFactory.create(AppComponentBuilder.getNetworkModule(builder)));
-      // The base URL comes from the network config. Every service derived from retrofitProvider
+      // The base URL comes from the network module. Every service derived from retrofitProvider
       // inherits it.
       this.baseUrlProvider = DoubleCheck.provider(BaseUrlFactory.create(AppComponentBuilder.getNetworkConfig(builder)));
       // The Retrofit singleton takes the Retrofit builder, the OkHttp client and the base URL
@@ -1011,7 +1042,7 @@ public final class DaggerAppComponent implements AppComponent {
       // as null.
       this.retrofitProvider = DoubleCheck.provider(RetrofitFactory.create(AppComponentBuilder.getNetworkModule(builder), retrofitBuilderProvider, okHttpClientProvider, baseUrlProvider));
       // The user API service is built from the shared Retrofit instance. It therefore uses the same
-      // client, interceptors and base URL as the services of the other modules.
+      // client, interceptors and base URL as the community, shop, shop-cart and about services.
       this.mainApiProvider = DoubleCheck.provider(ApiServiceProvider.create(AppComponentBuilder.getAppModule(builder), retrofitProvider));
       // The user database needs applicationProvider, which was assigned earlier in the method. Like
       // the other singletons, it is created only on first use, not when this line runs.
@@ -1033,7 +1064,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.shopcartRepositoryProvider = DoubleCheck.provider(ShopcartRepositoryFactory.create(commonRepositoryProvider, shopcartApiProvider));
       this.shopcartViewModelProvider = ShopcartViewModelFactory.create(commonRepositoryProvider, shopcartRepositoryProvider);
       // The goods database is a per-component singleton built from the shop module and the
-      // application. It must exist before goodsRepositoryProvider and the ShopFactory below use it.
+      // application. It must exist before goodsStoreProvider and the ShopFactory below use it.
       this.goodsDatabaseProvider = DoubleCheck.provider(GoodsDatabaseFactory.create(AppComponentBuilder.getShopModule(builder), applicationProvider));
       this.shopApiProvider = DoubleCheck.provider(ShopApiServiceFactory.create(AppComponentBuilder.getShopModule(builder), retrofitProvider));
       // The shop ApiService singleton combines the goods database, the shop API service and the
@@ -1055,7 +1086,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.shopStoreViewModelFactoryProvider = ShopStoreFactory.create(commonRepositoryProvider, goodsRepositoryProvider, applicationProvider);
       this.shopSpecialSaleViewModelFactoryProvider = ShopSpecialSaleFactory.create(commonRepositoryProvider, goodsRepositoryProvider, applicationProvider);
       // The community API service is also created from the shared Retrofit singleton. It must be
-      // assigned before communityRepositoryProvider and communityViewModelHolder, which receive it.
+      // assigned before cacheStoreHolder and communityViewModelHolder, which receive it.
       this.communityApiProvider = DoubleCheck.provider(CommunityApiFactory.create(AppComponentBuilder.getCommunityModule(builder), retrofitProvider));
       this.communityRepositoryProvider = DoubleCheck.provider(CommunityPageRepositoryFactory.create(commonRepositoryProvider, communityApiProvider));
       // This factory receives the community API service directly as well as through the page
@@ -1079,10 +1110,10 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Builds the Live and Magic chains, the remaining About factories and the ViewModel
+     * Builds the remaining About factories, the Live and Magic chains and the ViewModel
      * class-to-factory map, then wraps that map in appViewModelFactoryProvider. Every field read
      * here and not assigned here must be set beforehand. The constructor ensures this by calling
-     * initializeProviders(builder) first.
+     * initialize(builder) first.
      */
     public final void initializeViewModelProviders(AppComponentBuilder builder) {
       // liveApiProvider has to exist before liveRepositoryProvider, because the repository factory
@@ -1107,13 +1138,13 @@ public final class DaggerAppComponent implements AppComponent {
       Provider magicRepository = magicRepositoryProvider = DoubleCheck.provider(
           MagicRepository_Factory.create(commonRepositoryProvider, magicApi));
       magicViewModelProvider = MagicViewModel_Factory.create(magicApiProvider, commonRepositoryProvider, magicRepository);
-      // The remaining about factories. Unlike most of them, the exchange detail factory and the two
-      // market factories take only the repository and no application provider.
       this.aboutIncomeViewModelProvider = AboutIncomeViewModelFactory.create(aboutRepositoryProvider, applicationProvider);
       this.aboutCouponListViewModelProvider = AboutCouponListViewmodelFactory.create(aboutRepositoryProvider, applicationProvider);
       this.aboutOrderViewModelProvider = AboutOrderViewModelFactory.create(aboutRepositoryProvider, applicationProvider);
       this.aboutOrderDetailViewModelProvider = AboutOrderDetailViewmodelFactory.create(aboutRepositoryProvider, applicationProvider);
       this.aboutOrderExchangeListViewModelProvider = ExchangeListViewmodelFactory.create(aboutRepositoryProvider, applicationProvider);
+      // Unlike most About factories, this one and the two market factories below take only the
+      // repository and no application provider.
       this.aboutOrderExchangeDetailViewModelProvider = ExchangeDetailViewmodelFactory.create(aboutRepositoryProvider);
       this.aboutGroupOrderDetailViewModelProvider = AboutGrounpOrderDetailViewmodelFactory.create(aboutRepositoryProvider, applicationProvider);
       this.aboutGroupOrderViewModelProvider = AboutGrounpOrderViewModelFactory.create(aboutRepositoryProvider, applicationProvider);
@@ -1121,7 +1152,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.aboutMarketIntroduceModelProvider = AboutMarketIntroduceModelFactory.create(aboutRepositoryProvider);
       this.aboutUpdatePhoneViewModelProvider = AboutUpdatePhoneViewModelFactory.create(aboutRepositoryProvider, applicationProvider);
       this.aboutWebPayViewModelProvider = AboutWebPayViewModelFactory.create(aboutRepositoryProvider, applicationProvider);
-      // Maps every ViewModel class to the factory that builds it; the size is the number of puts
+      // Maps every ViewModel class to the factory that builds it
       MapProviderFactory.Builder mapBuilder = MapProviderFactory.builder(41);
       mapBuilder.put(MainVerifyCodeViewModel.class, verifyCodeViewModelProvider);
       mapBuilder.put(MainLoginViewModel.class, loginViewModelProvider);
@@ -1164,7 +1195,7 @@ public final class DaggerAppComponent implements AppComponent {
       mapBuilder.put(AboutMarketIntroduceModel.class, aboutMarketIntroduceModelProvider);
       mapBuilder.put(AboutUpdatePhoneViewModel.class, aboutUpdatePhoneViewModelProvider);
       mapBuilder.put(AboutWebPayViewModel.class, aboutWebPayViewModelProvider);
-      // The map is built and stored in viewModelFactoryMapProvider in the same expression that
+      // The map is built and stored in viewModelProvidersMapProvider in the same expression that
       // creates the factory around it. This must stay after the last put, or later entries would be
       // left out of the factory's map.
       appViewModelFactoryProvider = DoubleCheck.provider(
@@ -1271,8 +1302,8 @@ public final class DaggerAppComponent implements AppComponent {
           throw new IllegalStateException(
               ApplicationHolder.class.getCanonicalName() + " must be set");
         }
-        // An optional module left null is replaced with a new instance using its no-argument
-        // constructor. A module the caller has set is kept as it is.
+        // Any of the seven optional modules left null is replaced with a new instance using its
+        // no-argument constructor. A module the caller has set is kept as it is.
         if (appModule == null) {
           this.appModule = new AppModule();
         }
@@ -1300,8 +1331,8 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       /**
-       * The argument goes to Preconditions.checkNotNull and is then dropped: no field keeps it and
-       * build() never reads it, so calling this has no effect on the built component.
+       * The argument goes to v9.e_2.a and is then dropped: no field keeps it and build() never reads
+       * it, so calling this has no effect on the built component.
        */
       @Deprecated
       public AppComponentBuilder deprecatedModule(ApplicationModule deprecatedModule) {
@@ -1311,7 +1342,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Login activity builder. build() refuses to run until seedInstance has supplied the activity
+     * Login activity builder. build() refuses to run until setActivity has supplied the activity
      * instance.
      */
     public final class LoginSubcomponentBuilder extends LoginActivityInjector.Builder {
@@ -1321,9 +1352,8 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public LoginActivityInjector build() {
-        // The seed activity is the only required input. The check turns a forgotten seedInstance
-        // call into an IllegalStateException at build time instead of a failure later during
-        // injection.
+        // The seed activity is the only required input. The check turns a forgotten setActivity call
+        // into an IllegalStateException at build time instead of a failure later during injection.
         if (seedInstance == null) {
           throw new IllegalStateException(ModulemainLoginActivity.class.getCanonicalName() + " must be set");
         }
@@ -1345,12 +1375,16 @@ public final class DaggerAppComponent implements AppComponent {
       public LoginSubcomponentImpl(LoginSubcomponentBuilder builder) {}
 
       /**
-       * The activity's fragment injector is installed first, then the view model factory.
+       * The activity-level fragment injector is installed before the one taken from the outer
+       * component. Two ActivityInjectors.injectFragments/injectAndroid calls therefore set up the
+       * activity. Keep this order unless those helpers are known not to overwrite each other.
        */
       public final ModulemainLoginActivity injectLoginActivity(ModulemainLoginActivity instance) {
         BaseActivity_MembersInjector.injectAndroidInjector(instance, fragmentInjector());
-        // The factory from getAppViewModelFactoryProvider is cast to ViewModelProvider.Factory
-        // here. If that provider yields a different type, injection throws ClassCastException.
+        // Every injection creates a fresh ActivityDelegate, so one is never shared between activity
+        // instances.
+        // The factory from viewModelFactoryGetter is cast to ViewModelProvider.Factory here. If
+        // that provider yields a different type, injection throws ClassCastException.
         di.main.LoginActivityInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) getAppViewModelFactoryProvider(DaggerAppComponent.this).get());
         return instance;
       }
@@ -1369,9 +1403,9 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       /**
-       * Maps the fragment classes this activity can host to their injector factories. The size
-       * passed to newMapBuilder matches the number of entries added below, so the two must change
-       * together when a fragment is added or removed. Each class may appear only once as a key.
+       * Maps seven fragment classes to their providers. The 7 passed to v9.c_2.b matches the number
+       * of entries added below, so the two must change together when a fragment is added or removed.
+       * Each class may appear only once as a key.
        */
       public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> fragmentFactories() {
         MapBuilder mapBuilder = MapBuilder.newMapBuilder(7);
@@ -1410,8 +1444,8 @@ public final class DaggerAppComponent implements AppComponent {
       public RegisterSubcomponentImpl(RegisterSubcomponentBuilder builder) {}
 
       /**
-       * Same steps as the login activity: the fragment injector, then the view model factory cast
-       * to ViewModelProvider.Factory.
+       * Same steps as the login activity: two fragment injectors, a new delegate, then the view
+       * model factory cast to ViewModelProvider.Factory.
        */
       public final ModulemainRegisterActivity injectRegisterActivity(ModulemainRegisterActivity instance) {
         BaseActivity_MembersInjector.injectAndroidInjector(instance, fragmentInjector());
@@ -1429,7 +1463,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       /**
-       * The same fragment mappings as the other activity implementations; any change to the
+       * The same seven fragment mappings as the other activity implementations; any change to the
        * fragment set has to be repeated in each copy.
        */
       public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> fragmentFactories() {
@@ -1488,7 +1522,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       /**
-       * Size hint equals the mappings below; keep them in step.
+       * Size hint 7 equals the seven mappings below; keep them in step.
        */
       public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> fragmentFactories() {
         MapBuilder mapBuilder = MapBuilder.newMapBuilder(7);
@@ -1504,7 +1538,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Splash activity builder; as with the others, seedInstance must be called before build().
+     * Splash activity builder; as with the others, setActivity must be called before build().
      */
     public final class SplashSubcomponentBuilder extends AppSplashActivityInjector.Builder {
       public AppSplashActivity seedInstance;
@@ -1531,7 +1565,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       /**
        * Unlike the login, register, verify-code, user-rules and authorization activities, the splash
-       * activity gets no view model factory. Only the fragment injector is set.
+       * activity gets no view model factory. Only the fragment injectors and the delegate are set.
        */
       public final AppSplashActivity injectSplashActivity(AppSplashActivity instance) {
         BaseActivity_MembersInjector.injectAndroidInjector(instance, fragmentInjector());
@@ -1548,7 +1582,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       /**
-       * Uses the same fragment map as every other activity implementation.
+       * Uses the same seven-entry fragment map as every other activity implementation.
        */
       public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> fragmentFactories() {
         MapBuilder mapBuilder = MapBuilder.newMapBuilder(7);
@@ -1605,7 +1639,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       /**
-       * As many entries as the size hint passed to newMapBuilder.
+       * Seven entries, matching the size hint passed to v9.c_2.b.
        */
       public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> fragmentFactories() {
         MapBuilder mapBuilder = MapBuilder.newMapBuilder(7);
@@ -1648,7 +1682,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       /**
        * Like the splash activity, the main activity gets no view model factory, only the fragment
-       * injector, which injects the tab fragments it hosts.
+       * injectors and a new delegate.
        */
       public final AppMainActivity injectMainActivity(AppMainActivity instance) {
         BaseActivity_MembersInjector.injectAndroidInjector(instance, fragmentInjector());
@@ -1665,7 +1699,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       /**
-       * Same fragment mappings; the size hint must match the entry count.
+       * Same seven fragment mappings; the size hint must match the entry count.
        */
       public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> fragmentFactories() {
         MapBuilder mapBuilder = MapBuilder.newMapBuilder(7);
@@ -1688,7 +1722,7 @@ public final class DaggerAppComponent implements AppComponent {
       public AuthorizationSubcomponentImpl(AuthorizationSubcomponentBuilder builder) {}
 
       /**
-       * Injects the fragment injector and the view model factory, in the same order as the login
+       * Injects fragments, the delegate and the view model factory, in the same order as the login
        * activity.
        */
       public final ModulemainAuthorizationActivity injectAuthorizationActivity(ModulemainAuthorizationActivity instance) {
@@ -1707,7 +1741,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       /**
-       * Fragment mappings identical to the other activity implementations.
+       * Seven fragment mappings, identical to the other activity implementations.
        */
       public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> fragmentFactories() {
         MapBuilder mapBuilder = MapBuilder.newMapBuilder(7);
@@ -1723,7 +1757,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Authorization activity builder. build() throws IllegalStateException until seedInstance has
+     * Authorization activity builder. build() throws IllegalStateException until setActivity has
      * supplied the activity.
      */
     public final class AuthorizationSubcomponentBuilder extends AuthorizationActivityInjector.Builder {
@@ -1758,10 +1792,13 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       /**
-       * The factory is obtained through the outer component instance, so every fragment of this
-       * kind shares whatever that provider yields.
+       * The helper injection runs before the ViewModel factory is set. The factory is obtained
+       * through the outer component instance, so every fragment of this kind shares whatever that
+       * provider yields.
        */
       public final ModuleLiveInjectFragment injectModuleLiveInjectFragment(ModuleLiveInjectFragment fragment) {
+        // A fresh ActivityDelegate is made per fragment injection and never shared.
+        // The cast throws ClassCastException if the outer provider yields a different type.
         LiveFragmentInjector.injectViewModelFactory(fragment,
             (ViewModelProvider.Factory) DaggerAppComponent.getAppViewModelFactoryProvider(DaggerAppComponent.this).get());
         return fragment;
@@ -1791,7 +1828,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Subcomponent for ModuleShopcartjectFragment. It sets the shared ViewModel factory.
+     * Subcomponent for ModuleShopcartjectFragment. It pairs InjectionHelperCompat with the shared
+     * ViewModel factory.
      */
     public final class ShopcartFragmentSubcomponentImpl implements ShopcartFragmentSubcomponent {
       @Override
@@ -1829,7 +1867,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Subcomponent for ModuleShopjectFragment. It sets the shared ViewModel factory.
+     * Subcomponent for ModuleShopjectFragment. It uses InjectionHelper, then sets the shared
+     * ViewModel factory.
      */
     public final class ShopFragmentSubcomponentImpl implements ShopFragmentSubcomponent {
       @Override
@@ -1882,6 +1921,8 @@ public final class DaggerAppComponent implements AppComponent {
         // The repository comes from the same commonRepositoryProvider that the Live and Magic
         // repositories are built over. This fragment therefore sees whatever that shared provider
         // returns.
+        // Unlike the live fragment, this fragment also receives an AnalyticsHolder, taken from the
+        // outer component's provider on every injection.
         CommunityFragmentInjector.injectCommonRepository(fragment,
             (CommonRepository) DaggerAppComponent.getCommonRepositoryProvider(DaggerAppComponent.this).get());
         return fragment;
@@ -1911,8 +1952,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Same fragment bindings as the other activity implementations, and the same injection order
-     * ending in the ViewModel factory.
+     * Same structure as MagicMainSubcomponentImpl: the same seven fragment bindings, and the same
+     * injection order ending in the ViewModel factory.
      */
     public final class LiveApplyLivePlaySubcomponentImpl implements LivePlayApplySubcomponent {
       public final DispatchingAndroidInjector<Object> fragmentInjector() {
@@ -1937,7 +1978,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       public final ModuleLiveApplyLivePlayActivity injectActivity(ModuleLiveApplyLivePlayActivity activity) {
-        // The fragment injector goes in first, matching the order of the other subcomponents.
+        // Fragment injectors go in first, matching the order of the other subcomponents.
         BaseActivity_MembersInjector.injectAndroidInjector(activity, fragmentInjector());
         ModuleLiveApplyLivePlayActivity_MembersInjector.injectViewModelFactory(activity, (ViewModelProvider.Factory) getAppViewModelFactoryProvider(DaggerAppComponent.this).get());
         return activity;
@@ -1946,6 +1987,10 @@ public final class DaggerAppComponent implements AppComponent {
       public LiveApplyLivePlaySubcomponentImpl(LiveApplyLivePlaySubcomponentBuilder builder) {}
     }
 
+    /**
+     * Builder for the ModuleLiveApplyLivePlayActivity subcomponent, with the same seed-then-build
+     * rule as the other builders.
+     */
     public final class LiveApplyLivePlaySubcomponentBuilder extends LivePlayApplySubcomponent.Builder {
       public ModuleLiveApplyLivePlayActivity seedInstance;
 
@@ -2014,6 +2059,8 @@ public final class DaggerAppComponent implements AppComponent {
       public LiveMainSubcomponent build() {
         // Same seed precondition as the other builders: build() without seedInstance throws
         // IllegalStateException.
+        // build() fails if seedInstance was never called. The seeded activity is only checked here;
+        // the subcomponent constructor does not read it.
         if (seedInstance == null) {
           throw new IllegalStateException(ModuleLiveMainActivity.class.getCanonicalName() + " must be set");
         }
@@ -2022,14 +2069,15 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(ModuleLiveMainActivity activity) {
+        // A null activity is rejected at seeding time, not later at build().
         Preconditions.checkNotNull(activity);
         seedInstance = activity;
       }
     }
 
     /**
-     * Graph for the shopcart main activity. It shares the fragment map of the other activities, so
-     * the tab fragments inject under it too.
+     * Graph for the shopcart main activity. It shares the same fragment map as the about
+     * activities, so about, community, shop and live fragments all inject under it.
      */
     public final class ShopcartMainSubcomponentImpl implements ShopcartMainSubcomponent {
       public final DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfFragment() {
@@ -2037,7 +2085,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
-        // Keep this count and the shared list in step.
+        // Seven entries follow. Keep this count and the shared list in step.
         MapBuilder mapBuilder = MapBuilder.newMapBuilder(7);
         mapBuilder.put(ModuleCommunityInjectFragment.class, DaggerAppComponent.getCommunityFragmentInjector(DaggerAppComponent.this));
         mapBuilder.put(ModuleShopjectFragment.class, DaggerAppComponent.getShopFragmentInjector(DaggerAppComponent.this));
@@ -2055,7 +2103,8 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       /**
-       * Only the fragment injector is set; no view-model factory is injected.
+       * Only the fragment injectors and the delegate are set, and no view-model factory is
+       * injected.
        */
       public final ModuleshopcartActivityMainActivity injectModuleshopcartActivityMainActivity(ModuleshopcartActivityMainActivity activity) {
         BaseActivity_MembersInjector.injectAndroidInjector(activity, getDispatchingAndroidInjectorOfFragment());
@@ -2113,8 +2162,11 @@ public final class DaggerAppComponent implements AppComponent {
        * it.
        */
       public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> fragmentProviders() {
-        // The capacity passed to newMapBuilder equals the entry count. Adding or removing a put here
-        // means changing it to match.
+        // Seven fragment classes map to seven providers, so the capacity passed to newMapBuilder
+        // equals the entry count. Adding or removing a put here means changing the 7 to match. The
+        // raw Provider casts are what let each getter's result fit the wildcard value type, so the
+        // compiler does not check which factory is paired with which fragment class. A mismatch
+        // shows up only when that fragment is injected.
         MapBuilder mapBuilder = MapBuilder.newMapBuilder(7);
         mapBuilder.put(ModuleCommunityInjectFragment.class, DaggerAppComponent.getCommunityFragmentInjector(DaggerAppComponent.this));
         mapBuilder.put(ModuleShopjectFragment.class, DaggerAppComponent.getShopFragmentInjector(DaggerAppComponent.this));
@@ -2132,8 +2184,10 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       /**
-       * Sets the fragment injector and then the view model factory on the activity, and returns the
-       * same instance. The fragment injector is per-activity, from this subcomponent's table.
+       * Sets four members on the activity in this order and returns the same instance. The fragment
+       * injector is per-activity, from this subcomponent's table. The android injector comes from
+       * the application component. The delegate is a fresh ActivityDelegate for each injection and
+       * is never shared.
        */
       public final ModuleshopSpecialSaleActivity injectModuleshopSpecialSaleActivity(ModuleshopSpecialSaleActivity instance) {
         BaseActivity_MembersInjector.injectAndroidInjector(instance, fragmentInjector());
@@ -2178,8 +2232,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Subcomponent for ModuleshopLocationMapActivity. It uses the same fragment table as the other
-     * shop activities, but it injects no view model factory.
+     * Subcomponent for ModuleshopLocationMapActivity. It uses the same seven-entry fragment table as
+     * the other shop activities, but it injects no view model factory.
      */
     public final class LocationMapActivitySubcomponentImpl implements LocationMapActivitySubcomponent {
       public final DispatchingAndroidInjector<Object> fragmentInjector() {
@@ -2204,8 +2258,8 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       /**
-       * Only the fragment injector is set here. Code in this activity that expects a view model
-       * factory from injection will not receive one.
+       * Only three members are set here. Code in this activity that expects a view model factory
+       * from injection will not receive one.
        */
       public final ModuleshopLocationMapActivity injectModuleshopLocationMapActivity(ModuleshopLocationMapActivity instance) {
         BaseActivity_MembersInjector.injectAndroidInjector(instance, fragmentInjector());
@@ -2240,7 +2294,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     /**
      * Subcomponent for ModuleshopLocationSearchActivity. Like the location map activity, it gets the
-     * fragment injector but no view model factory.
+     * fragment and android injectors and a new delegate, but no view model factory.
      */
     public final class LocationSearchActivitySubcomponentImpl implements LocationSearchActivitySubcomponent {
       public final DispatchingAndroidInjector<Object> fragmentInjector() {
@@ -2295,8 +2349,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Subcomponent for ModuleshopStoreActivity. It gets the fragment injector and the view model
-     * factory.
+     * Subcomponent for ModuleshopStoreActivity. It gets all four injected members, including the
+     * view model factory.
      */
     public final class StoreActivitySubcomponentImpl implements StoreActivitySubcomponent {
       public final DispatchingAndroidInjector<Object> fragmentInjector() {
@@ -2321,7 +2375,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       /**
-       * Same order as the special sale activity. The factory is resolved again on each
+       * Same four-step order as the special sale activity. The factory is resolved again on each
        * injection.
        */
       public final ModuleshopStoreActivity injectModuleshopStoreActivity(ModuleshopStoreActivity instance) {
@@ -2415,7 +2469,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     /**
      * Subcomponent for ModuleShopAddAddressActivity. It has the same fragment table and the same
-     * two injected members.
+     * four injected members.
      */
     public final class AddAddressActivitySubcomponentImpl implements AddAddressActivitySubcomponent {
       public final DispatchingAndroidInjector<Object> fragmentInjector() {
@@ -2472,7 +2526,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     /**
      * Subcomponent for ModuleShopConfirmOrderActivity. It has the same fragment table and the same
-     * two injected members.
+     * four injected members.
      */
     public final class ConfirmOrderActivitySubcomponentImpl implements ConfirmOrderActivitySubcomponent {
       public final DispatchingAndroidInjector<Object> fragmentInjector() {
@@ -2601,7 +2655,8 @@ public final class DaggerAppComponent implements AppComponent {
 
       // Injector factories for every fragment type that can be hosted by this activity.
       public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> fragmentInjectorFactories() {
-        // The capacity matches the entries below; keep it in step when an entry is added or removed.
+        // The capacity of 7 matches the seven entries below; keep it in step when an entry is added
+        // or removed.
         MapBuilder mapBuilder = MapBuilder.newMapBuilder(7);
         // Each entry maps a fragment class to the factory that injects it. A fragment whose class
         // has no entry here cannot be injected through this activity's injector.
@@ -2622,8 +2677,11 @@ public final class DaggerAppComponent implements AppComponent {
 
       public final ModuleShopClassifyActivity injectModuleShopClassifyActivity(
           ModuleShopClassifyActivity activity) {
-        // The fragment injector built for this activity is set first.
+        // Two separate fields are set here: the fragment injector built for this activity, and the
+        // app-wide one from the outer component.
         BaseActivity_MembersInjector.injectAndroidInjector(activity, getFragmentInjector());
+        // Each injection gets a fresh ActivityDelegate, so delegates are never shared between
+        // activities.
         // The factory comes from the outer component's provider. The cast throws ClassCastException
         // if that provider yields anything other than a ViewModelProvider.Factory.
         ClassifyActivityInjector.injectViewModelFactory(activity,
@@ -2933,7 +2991,8 @@ public final class DaggerAppComponent implements AppComponent {
 
       public final ModuleshopMainActivity injectModuleshopMainActivity(
           ModuleshopMainActivity activity) {
-        // Only the fragment injector is set; no view model factory is injected for this activity.
+        // Only the two fragment injectors and the delegate are set; no view model factory is
+        // injected for this activity.
         BaseActivity_MembersInjector.injectAndroidInjector(activity, getFragmentInjector());
         return activity;
       }
@@ -2966,7 +3025,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     /**
      * Subcomponent for the community main activity. Like the shop main activity, it receives the
-     * fragment injector but no view model factory.
+     * fragment injectors and a delegate but no view model factory.
      */
     public final class CommunityMainActivitySubcomponentImpl
         implements CommunityMainActivitySubcomponent {
@@ -3030,16 +3089,16 @@ public final class DaggerAppComponent implements AppComponent {
     public final class MagicMainSubcomponentImpl implements MagicMainSubcomponent {
       /**
        * A new dispatching injector and a new map are built on each call, and each call is backed by
-       * the entries in fragmentInjectorFactories. A fragment class missing from that map cannot be
-       * injected through this activity.
+       * the seven entries in fragmentInjectorFactories. A fragment class missing from that map
+       * cannot be injected through this activity.
        */
       public final DispatchingAndroidInjector<Object> fragmentInjector() {
         return DispatchingAndroidInjector_Factory.newInstance(fragmentInjectorFactories(), Collections.emptyMap());
       }
 
       public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> fragmentInjectorFactories() {
-        // The expected size matches the put calls below. Adding a fragment type means adding a put
-        // in every subcomponent, because each one holds its own copy of this map.
+        // The expected size of 7 matches the seven put calls below. Adding a fragment type means
+        // adding a put in every subcomponent, because each one holds its own copy of this map.
         MapBuilder mapBuilder = MapBuilder.newMapBuilder(7);
         // The providers come from the outer component, so every subcomponent resolves these fragment
         // types against the same shared bindings.
@@ -3059,9 +3118,13 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       public final ModuleMagicMainActivity injectActivity(ModuleMagicMainActivity activity) {
-        // The order follows the activity's inheritance chain: the fragment injector first, then the
-        // activity's own ViewModel factory. The fragment injector is built per subcomponent.
+        // The order follows the activity's inheritance chain: fragment injectors first, then the
+        // ActivityHelper, then the activity's own ViewModel factory. The support injector is built
+        // per subcomponent, while the framework-fragment injector is shared from the outer
+        // component.
         BaseActivity_MembersInjector.injectAndroidInjector(activity, fragmentInjector());
+        // A new ActivityHelper is created on every injection, so no two activities share one, and
+        // one activity injected twice gets two.
         // The provider result is cast to ViewModelProvider.Factory. If the provider returns anything
         // else, injection fails with a ClassCastException at this line.
         ModuleMagicMainActivity_MembersInjector.injectViewModelFactory(activity, (ViewModelProvider.Factory) getAppViewModelFactoryProvider(DaggerAppComponent.this).get());
@@ -3075,6 +3138,10 @@ public final class DaggerAppComponent implements AppComponent {
       public MagicMainSubcomponentImpl(MagicMainSubcomponentBuilder builder) {}
     }
 
+    /**
+     * Builder for the ModuleMagicMainActivity subcomponent. build() refuses to run until a non-null
+     * activity has been seeded.
+     */
     public final class MagicMainSubcomponentBuilder extends MagicMainSubcomponent.Builder {
       /**
        * Holds the activity given to seedInstance, and stays null until that call. build() checks it
@@ -3084,6 +3151,10 @@ public final class DaggerAppComponent implements AppComponent {
 
       public MagicMainSubcomponentBuilder() {}
 
+      /**
+       * Throws IllegalStateException when seedInstance was never called. The message uses the
+       * canonical class name.
+       */
       @Override
       public MagicMainSubcomponent build() {
         // The null check runs at build time rather than at seed time, so a builder whose
@@ -3194,6 +3265,9 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       public final ModuleAboutInjectFragment injectModuleAboutInjectFragment(ModuleAboutInjectFragment fragment) {
+        // This uses InjectionHelperCompat rather than InjectionHelper, as does the Shopcart
+        // fragment. The two helpers should not be swapped without checking which fragment types each
+        // one accepts.
         AboutInjectFragmentInjector.injectViewModelFactory(fragment,
             (ViewModelProvider.Factory) DaggerAppComponent.getAppViewModelFactoryProvider(DaggerAppComponent.this).get());
         return fragment;
@@ -3280,7 +3354,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     /**
      * Subcomponent for ModuleAboutUpdatePhoneActivity, using the shared fragment bindings and the
-     * same injection steps.
+     * same four-step injection.
      */
     public final class UpdatePhoneSubcomponentImpl implements UpdatePhoneSubcomponent {
       public final DispatchingAndroidInjector<Object> fragmentInjector() {
@@ -3336,7 +3410,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     /**
      * Subcomponent for ModuleAboutSettingActivity, using the shared fragment bindings and the same
-     * injection steps.
+     * four-step injection.
      */
     public final class SettingSubcomponentImpl implements SettingSubcomponent {
       public final DispatchingAndroidInjector<Object> fragmentInjector() {
@@ -3392,7 +3466,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     /**
      * Subcomponent for ModuleAboutMarketIntroduceActivity, using the shared fragment bindings and
-     * the same injection steps.
+     * the same four-step injection.
      */
     public final class MarketIntroduceSubcomponentImpl implements MarketIntroduceSubcomponent {
       public final DispatchingAndroidInjector<Object> fragmentInjector() {
@@ -3449,7 +3523,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     /**
      * Subcomponent for ModuleAboutJoinMarketActivity, using the shared fragment bindings and the
-     * same injection steps.
+     * same four-step injection.
      */
     public final class JoinMarketSubcomponentImpl implements JoinMarketSubcomponent {
       public final DispatchingAndroidInjector<Object> fragmentInjector() {
@@ -3516,7 +3590,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public GrounpDetailSubcomponent build() {
-        // A builder whose seedInstance was never called fails here with the activity's
+        // A builder whose setActivity was never called fails here with the activity's
         // canonical class name in the message, so the missing binding is named at build time
         // instead of surfacing later as a null.
         if (activity == null) {
@@ -3527,7 +3601,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(ModuleAboutGrounpDetailActivity activity) {
-        // Preconditions.checkNotNull runs on the incoming value before it is stored, so the null check
+        // Preconditions.a runs on the incoming value before it is stored, so the null check
         // happens at the moment of setting and not only in build().
         this.activity = Preconditions.checkNotNull(activity);
       }
@@ -3546,14 +3620,17 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       /**
-       * The order matters for readers of these fields: the fragment injector goes in first, then
-       * the view model factory.
+       * The order matters for readers of these fields: the fragment injectors go in first, then
+       * a fresh ActivityDelegate, then the view model factory. Every call creates a new
+       * delegate, so two activities never share one.
        */
       public final ModuleAboutGrounpDetailActivity injectGroupDetail(ModuleAboutGrounpDetailActivity instance) {
         // This builds a new fragment injector map on every inject call. Fragments hosted by
         // this activity resolve through this map, so a fragment class missing from
         // fragmentFactories() cannot be injected here.
         BaseActivity_MembersInjector.injectAndroidInjector(instance, fragmentInjector());
+        // The framework fragment injector comes from the outer component rather than from this
+        // subcomponent, so it is shared by all of these activities.
         // The provider's result is cast to ViewModelProvider.Factory. If the provider ever
         // supplies a different type, the failure is a ClassCastException at injection time,
         // not a compile error.
@@ -3595,7 +3672,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public GrounpOrderSubcomponent build() {
-        // This fails fast when seedInstance was skipped, and the message names the activity
+        // This fails fast when setActivity was skipped, and the message names the activity
         // class.
         if (activity == null) {
           throw new IllegalStateException(ModuleAboutGrounpOrderActivity.class.getCanonicalName() + " must be set");
@@ -3618,8 +3695,8 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       /**
-       * The sequence is the same as for group detail: the fragment injector, then the view model
-       * factory from the outer component.
+       * The sequence is the same as for group detail: the support and framework fragment
+       * injectors, a new delegate, and then the view model factory from the outer component.
        */
       public final ModuleAboutGrounpOrderActivity injectGroupOrder(ModuleAboutGrounpOrderActivity instance) {
         BaseActivity_MembersInjector.injectAndroidInjector(instance, fragmentInjector());
@@ -3734,7 +3811,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       /**
-       * This performs the same injection steps as the sibling impls, for the order exchange
+       * This performs the same four injection steps as the sibling impls, for the order exchange
        * activity.
        */
       public final ModuleAboutOrderExchangeActivity injectOrderExchange(ModuleAboutOrderExchangeActivity instance) {
@@ -3791,7 +3868,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       /**
-       * This runs the fragment injector, then the view model factory for
+       * This runs the fragment injectors, then a new delegate, then the view model factory for
        * the order detail activity.
        */
       public final ModuleAboutOrderDetailActivity injectOrderDetail(ModuleAboutOrderDetailActivity instance) {
@@ -3818,7 +3895,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Builder for the normal order subcomponent. build() requires that seedInstance has been called
+     * Builder for the normal order subcomponent. build() requires that setActivity has been called
      * with a non-null activity.
      */
     public final class NormalOrderSubcomponentBuilder extends NormalOrderSubcomponent.Builder {
@@ -3906,9 +3983,9 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       /**
-       * Unlike every other impl here, this one stops after the fragment injector and sets no view
-       * model factory. Code in the help activity that reads that factory would therefore see
-       * whatever default the field holds.
+       * Unlike every other impl here, this one stops after the delegate and sets no view model
+       * factory. Code in the help activity that reads that factory would therefore see whatever
+       * default the field holds.
        */
       public final ModuleAboutHelpActivity injectHelp(ModuleAboutHelpActivity instance) {
         BaseActivity_MembersInjector.injectAndroidInjector(instance, fragmentInjector());
@@ -3963,7 +4040,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       /**
-       * This runs the full sequence, including the view model factory, for the coupon
+       * This runs the full four-step sequence, including the view model factory, for the coupon
        * list activity.
        */
       public final ModuleAboutCouponListActivity injectCouponList(ModuleAboutCouponListActivity instance) {
@@ -4026,13 +4103,17 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       /**
-       * Order of steps: the fragment injector first, then the view-model factory. The base
-       * activity field is filled before the subclass-specific one.
+       * Order of steps: fragment injectors first, then the delegate, then the view-model
+       * factory. The base activity fields are filled before the subclass-specific one.
        */
       public final ModuleAboutIncomeActivity injectModuleAboutIncomeActivity(ModuleAboutIncomeActivity activity) {
         // This injector serves androidx fragments hosted by this activity, using the map built
         // above.
         BaseActivity_MembersInjector.injectAndroidInjector(activity, getDispatchingAndroidInjectorOfFragment());
+        // This injector for framework fragments comes from the outer component, not from this
+        // subcomponent's map.
+        // A new ActivityDelegate is created on every injection, so no two activities, and no
+        // two injections of the same activity, share one delegate.
         // The factory is fetched from the outer component at inject time. The cast throws
         // ClassCastException if that provider yields anything other than a
         // ViewModelProvider.Factory.
@@ -4100,7 +4181,8 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       /**
-       * Same order as the other activities: the fragment injector, then the view-model factory.
+       * Same order as the other activities: fragment injectors, then the delegate, then the
+       * view-model factory.
        */
       public final ModuleAboutTeamTodayIncreasedActivity injectModuleAboutTeamTodayIncreasedActivity(ModuleAboutTeamTodayIncreasedActivity activity) {
         BaseActivity_MembersInjector.injectAndroidInjector(activity, getDispatchingAndroidInjectorOfFragment());
@@ -4165,10 +4247,11 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       /**
-       * The fragment injector first, then the view-model factory.
+       * Fragment injectors first, then the delegate, then the view-model factory.
        */
       public final ModuleAboutMyTeamActivity injectModuleAboutMyTeamActivity(ModuleAboutMyTeamActivity activity) {
         BaseActivity_MembersInjector.injectAndroidInjector(activity, getDispatchingAndroidInjectorOfFragment());
+        // Each injection gets its own new ActivityDelegate.
         MyTeamActivityMembersInjector.injectViewModelFactory(activity, (ViewModelProvider.Factory) DaggerAppComponent.getAppViewModelFactoryProvider(DaggerAppComponent.this).get());
         return activity;
       }
@@ -4229,7 +4312,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       /**
-       * Only the fragment injector is set, so this activity has no injected
+       * Only the fragment injectors and the delegate are set, so this activity has no injected
        * ViewModelProvider.Factory.
        */
       public final ModuleaboutMainActivity injectModuleaboutMainActivity(ModuleaboutMainActivity activity) {
@@ -4294,7 +4377,8 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       /**
-       * Only the fragment injector is set, and no view-model factory is injected.
+       * Only the fragment injectors and the delegate are set, and no view-model factory is
+       * injected.
        */
       public final ModuleAboutMyAccountActivity injectModuleAboutMyAccountActivity(ModuleAboutMyAccountActivity activity) {
         BaseActivity_MembersInjector.injectAndroidInjector(activity, getDispatchingAndroidInjectorOfFragment());
@@ -4355,7 +4439,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       /**
-       * The fragment injector first, then the view-model factory.
+       * Fragment injectors first, then the delegate, then the view-model factory.
        */
       public final ModuleAboutMemberLevelActivity injectModuleAboutMemberLevelActivity(ModuleAboutMemberLevelActivity activity) {
         BaseActivity_MembersInjector.injectAndroidInjector(activity, getDispatchingAndroidInjectorOfFragment());
@@ -4419,7 +4503,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       /**
-       * The fragment injector first, then the view-model factory.
+       * Fragment injectors first, then the delegate, then the view-model factory.
        */
       public final ModuleAboutTypeLevelActivity injectModuleAboutTypeLevelActivity(ModuleAboutTypeLevelActivity activity) {
         BaseActivity_MembersInjector.injectAndroidInjector(activity, getDispatchingAndroidInjectorOfFragment());
