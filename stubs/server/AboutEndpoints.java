@@ -219,12 +219,14 @@ public class AboutEndpoints {
         return Reply.ok(false);
     }
 
-    /** All levels by name. */
+    /** The levels from the given one on, by name. */
     Reply getLevelMap(Request request) {
-        Long.parseLong(request.param("levelId"));
+        long levelId = Long.parseLong(request.param("levelId"));
         Map<String, UserEndpoints.Level> map = new LinkedHashMap<>();
         for (UserEndpoints.Level level : users.levels) {
-            map.put(level.name, level);
+            if (level.id == levelId || !map.isEmpty()) {
+                map.put(level.name, level);
+            }
         }
         return Reply.ok(map);
     }

@@ -346,11 +346,13 @@ public class ShopEndpoints {
                 && (brandIds.isEmpty() || brandIds.contains(product.get("brandId").getAsLong())), sort));
     }
 
-    /** Goods whose name or description holds the keyword (case does not matter). */
+    /** The store's goods whose name or description holds the keyword (case does not matter). */
     synchronized Reply searchGoods(Request request) {
         String keyword = request.param("keyword").toLowerCase(Locale.ROOT);
-        return Reply.ok(page(request, product -> product.get("productName").getAsString().toLowerCase(Locale.ROOT).contains(keyword)
-                || product.get("productDesc").getAsString().toLowerCase(Locale.ROOT).contains(keyword), null));
+        long storeId = Long.parseLong(request.param("storeId"));
+        return Reply.ok(page(request, product -> product.getAsJsonObject("store").get("id").getAsLong() == storeId
+                && (product.get("productName").getAsString().toLowerCase(Locale.ROOT).contains(keyword)
+                || product.get("productDesc").getAsString().toLowerCase(Locale.ROOT).contains(keyword)), null));
     }
 
     synchronized Reply brandGoods(Request request) {
@@ -849,7 +851,7 @@ public class ShopEndpoints {
         return Reply.file("text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
     }
 
-    /** Test-only: the payment was made - the order is paid, and a group buy's group starts or gains a member. */
+    /** Test-only: the payment was made - the order is paid, and a group buy not bought alone (groupMode 0) starts its group. */
     synchronized Reply payOrder(Request request) {
         Order order = findOrder(request.param("ordernumber"));
         if (order == null) {
@@ -864,7 +866,9 @@ public class ShopEndpoints {
             if (payment.ordernumber.equals(order.orderSn) && payment.extraparams != null && !payment.extraparams.isEmpty()) {
                 GroupRequest group = server.gson.fromJson(payment.extraparams, GroupRequest.class);
                 group.orderId = order.id;
-                startGroup(group);
+                if (!Integer.valueOf(0).equals(group.groupMode)) {
+                    startGroup(group);
+                }
                 break;
             }
         }

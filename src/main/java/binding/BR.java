@@ -1,7 +1,8 @@
 package binding;
 
 /**
- * The binding variable ids of all modules: _all is 0, the others follow in alphabetical order.
+ * The binding variable ids of all modules: _all is 0, the others follow in alphabetical order;
+ * groupOrderDetail, liveData and toggle are _all under other names (a LiveData change is _all).
  */
 public class BR {
   public static final int _all = 0;
@@ -46,7 +47,7 @@ public class BR {
 
   public static final int groupOrder = 20;
 
-  public static final int groupOrderDetail = 21;
+  public static final int groupOrderDetail = _all;
 
   public static final int groupUserProductCouponData = 22;
 
@@ -54,7 +55,7 @@ public class BR {
 
   public static final int listener = 24;
 
-  public static final int liveData = 25;
+  public static final int liveData = _all;
 
   public static final int material = 26;
 
@@ -90,7 +91,7 @@ public class BR {
 
   public static final int todayIncreasedViewModel = 42;
 
-  public static final int toggle = 43;
+  public static final int toggle = _all;
 
   public static final int user = 44;
 

@@ -4,24 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.widget.PopupWindow;
+import android.view.View;
 import app.common.SpUtils;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.open.lib_common.entities.user.UserInfo;
 import com.open.module_about.databinding.ModuleaboutMyAccoutPriviteBinding;
 import com.open.module_about.ui.usAccount.ModuleAboutMyAccountActivity;
 import com.open.module_about.ui.usAccount.ModuleAboutMyAccoutCompanyFragment;
 import com.open.module_about.ui.usAccount.ModuleAboutMyAccoutPriviteFragment;
 import com.open.module_about.ui.usIncome.ModuleAboutIncomeActivity;
-import java.io.File;
-import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.Collections;
 import org.junit.Test;
 import server.AboutEndpoints;
 import server.UserEndpoints;
@@ -37,26 +28,6 @@ public class MeAccountTest extends MeTestBase {
     return (ModuleAboutMyAccoutPriviteFragment) account.fragments.get(0);
   }
 
-  /** Taps a photo slot, picks "album" in the sheet and returns a picked photo from the picker. */
-  void pickPhoto(android.view.View slot, String name) throws Exception {
-    Thread.sleep(900); // the picker ignores an open within 800 ms (wall clock) of the last
-    slot.performClick();
-    PopupWindow sheet = shadowOf(app()).getLatestPopupWindow();
-    sheet.getContentView().findViewById(R.id.tv_album).performClick();
-    assertFalse(sheet.isShowing());
-    Intent picker;
-    do {
-      picker = shadowOf(account).getNextStartedActivityForResult().intent;
-    } while (!picker.getComponent().getClassName().equals(com.luck.picture.lib.PictureSelectorActivity.class.getName()));
-    File photo = new File(app().getCacheDir(), name);
-    Files.write(photo.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, 7, 8, 9});
-    LocalMedia media = new LocalMedia();
-    media.setPath(photo.getPath());
-    media.setMimeType("image/jpeg");
-    shadowOf(account).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
-    idleFor(0);
-  }
-
   @Test
   public void privateBankAccountWithIdPhotosOpensTheWallet() throws Exception {
     UserEndpoints.Account me = login();
@@ -66,8 +37,8 @@ public class MeAccountTest extends MeTestBase {
     b.moduleaboutMyaccoutPriviteBankaccountEdit.setText("6222020200998877665");
     b.moduleaboutMyaccoutPriviteTelnumEdit.setText(me.usUser.phone);
     b.moduleaboutMyaccoutPriviteIdnumberEdit.setText("11010119900307123X");
-    pickPhoto(b.moduleaboutMyaccoutPriviteUploadIdcardNationaltImg, "front.jpg");
-    pickPhoto(b.moduleaboutMyaccoutPriviteUploadIdcardHeadImg, "back.jpg");
+    pickPhoto(account, b.moduleaboutMyaccoutPriviteUploadIdcardNationaltImg, "front.jpg");
+    pickPhoto(account, b.moduleaboutMyaccoutPriviteUploadIdcardHeadImg, "back.jpg");
     b.moduleaboutMyaccoutPriviteCommitBtn.performClick();
     await(() -> text(R.string.moduleabout_add_bankuse_succ).equals(toast()));
     AboutEndpoints.BankAccount bank = server.about.bankAccounts.get(me.usUser.id);
@@ -90,8 +61,8 @@ public class MeAccountTest extends MeTestBase {
     b.moduleaboutMyaccoutPriviteIdnumberEdit.setText("11010119900307123X");
     b.moduleaboutMyaccoutPriviteCommitBtn.performClick();
     assertEquals(text(R.string.moduleabout_MyaccoutPriviteUploadIdcardNational_not_null), toast());
-    pickPhoto(b.moduleaboutMyaccoutPriviteUploadIdcardNationaltImg, "front.jpg");
-    pickPhoto(b.moduleaboutMyaccoutPriviteUploadIdcardHeadImg, "back.jpg");
+    pickPhoto(account, b.moduleaboutMyaccoutPriviteUploadIdcardNationaltImg, "front.jpg");
+    pickPhoto(account, b.moduleaboutMyaccoutPriviteUploadIdcardHeadImg, "back.jpg");
     b.moduleaboutMyaccoutPriviteCommitBtn.performClick();
     await(() -> "请填写正确的手机号".equals(toast()));
 
@@ -103,6 +74,8 @@ public class MeAccountTest extends MeTestBase {
     company.validateForm();
     assertEquals(text(R.string.moduleabout_MyaccoutCompanyAccountOpeningBranchEdit_not_null), toast());
     assertFalse(server.about.bankAccounts.containsKey(me.usUser.id));
+    pickPhoto(account, company.bindingHolder.getValue().idcardNationalUploadIcon, "front.jpg");   // its clear icon shows
+    await(() -> company.bindingHolder.getValue().idcardNationalClearIcon.getVisibility() == View.VISIBLE);
   }
 
   @Test

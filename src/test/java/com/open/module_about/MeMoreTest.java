@@ -29,6 +29,7 @@ import com.open.module_about.ui.usTeam.ModuleAboutMyTeamActivity;
 import com.open.module_about.ui.usTeam.ModuleAboutTeamTodayIncreasedActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowWebView;
+import server.AboutEndpoints;
 import server.UserEndpoints;
 
 /** Returns, group buys, coupons, help, levels, the market application, the team and the H5 pay screen. */
@@ -104,6 +105,8 @@ public class MeMoreTest extends MeTestBase {
     assertEquals(1, shown.orderAdapter.getItemCount());
     assertTrue(shows(row(shown.binding.rvOrderList, 0), "蜜桃自然腮红"));
     assertEquals(1, shown.viewModel.groupOrderDetail.getValue().userList.size());
+    idleFor(0);
+    assertEquals("还差2人拼团成功", shown.binding.titleText.getText().toString());   // of 3
   }
 
   @Test
@@ -158,7 +161,7 @@ public class MeMoreTest extends MeTestBase {
   }
 
   @Test
-  public void marketIntroduceOffersJoinAndTheFormRefusesMissingFields() throws Exception {
+  public void marketIntroduceOffersJoinAndTheFormSendsTheUploadedPhotos() throws Exception {
     me();
     ModuleAboutMarketIntroduceActivity introduce = open(route("/ModuleAbout/ui/aboutMarketIntroduce"));
     await(() -> Integer.valueOf(0).equals(introduce.viewModel.shopCount.getValue()));
@@ -175,6 +178,17 @@ public class MeMoreTest extends MeTestBase {
     form.binding.submit.performClick();
     assertEquals(text(R.string.moduleabout_market_idcard_front_titlet_not_null), toast());
     assertTrue(server.about.stores.stream().noneMatch(store -> "林一美妆".equals(store.storeName)));
+    pickPhoto(form, form.binding.idcardFrontAdd, "front.jpg");
+    await(() -> form.binding.idcardFrontDelete.getVisibility() == View.VISIBLE);
+    pickPhoto(form, form.binding.idcardBackAdd, "back.jpg");
+    pickPhoto(form, form.binding.storeAdd, "store.jpg");
+    await(() -> form.binding.idcardBackDelete.isShown() && form.binding.storeDelete.isShown());
+    form.binding.submit.performClick();
+    await(() -> server.about.stores.stream().anyMatch(store -> "林一美妆".equals(store.storeName)));
+    AboutEndpoints.Store store = server.about.stores.stream().filter(s -> "林一美妆".equals(s.storeName)).findFirst().get();
+    for (String url : new String[] {store.idCardFrontUrl, store.idCardBackUrl, store.storePic}) {
+      assertTrue(url, url.startsWith(server.baseUrl() + "files/applyMarket/"));
+    }
   }
 
   @Test

@@ -1,11 +1,23 @@
 package com.open.module_about;
 
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.open.module_main.AppTestBase;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
 import server.UserEndpoints;
 
 /** The "Me" jobs' users (new, phones 13733xxxxxx) and their orders, made through the stand-in server. */
@@ -63,6 +75,26 @@ public abstract class MeTestBase extends AppTestBase {
       }
     }
     return false;
+  }
+
+  /** Taps a photo slot, picks "album" in the sheet and returns a picked photo from the picker. */
+  static void pickPhoto(Activity screen, View slot, String name) throws Exception {
+    Thread.sleep(900); // the picker ignores an open within 800 ms (wall clock) of the last
+    slot.performClick();
+    PopupWindow sheet = shadowOf(app()).getLatestPopupWindow();
+    sheet.getContentView().findViewById(R.id.tv_album).performClick();
+    assertFalse(sheet.isShowing());
+    Intent picker;
+    do {
+      picker = shadowOf(screen).getNextStartedActivityForResult().intent;
+    } while (!picker.getComponent().getClassName().equals(com.luck.picture.lib.PictureSelectorActivity.class.getName()));
+    File photo = new File(app().getCacheDir(), name);
+    Files.write(photo.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, 7, 8, 9});
+    LocalMedia media = new LocalMedia();
+    media.setPath(photo.getPath());
+    media.setMimeType("image/jpeg");
+    shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
+    idleFor(0);
   }
 
   static String text(int id, Object... args) {

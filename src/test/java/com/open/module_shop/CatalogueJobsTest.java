@@ -106,7 +106,7 @@ public class CatalogueJobsTest extends ShopTestSupport {
     assertEquals("丝绒雾面唇釉", search.goodsAdapter.getItem(0).name);
     assertEquals(View.VISIBLE, search.binding.refreshLayout.getVisibility());
 
-    search.binding.searchBox.etSearch.setText("不存在的东西");
+    search.binding.searchBox.etSearch.setText("精华");                    // only store 3 has it
     search.binding.searchBox.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
     await(() -> search.binding.noResult.getVisibility() == View.VISIBLE);
     search.binding.searchBox.cancleOrDelete.performClick();
@@ -139,6 +139,9 @@ public class CatalogueJobsTest extends ShopTestSupport {
     assertTrue(shows(row(groups.binding.productList, 0), "蜜桃自然腮红"));
     row(groups.binding.productList, 0).performClick();
     assertEquals(5L, nextStarted().getLongExtra("clickGoodId", 0));
+    ModuleshopTypeProductListActivity none = open(route("/ModuleShop/ui/typeProductAty")
+        .withSerializable("productType", ProductType.ORDER_ZONE));         // a type with no goods
+    await(() -> shows(none.getWindow().getDecorView(), "No data"));
 
     com.open.lib_common.entities.shop.MipLinkVo link = new com.open.lib_common.entities.shop.MipLinkVo();
     link.brandId = 1L;

@@ -13,7 +13,7 @@ import java.math.BigDecimal;
 import org.junit.Test;
 import server.ShopEndpoints;
 
-/** The rules the buy path rests on: group buy paid into a group, no address, coupons. */
+/** The rules the buy path rests on: group goods bought alone, no address, coupons. */
 public class OrderRulesTest extends ShopTestSupport {
 
   ModuleshopGoodDetailActivity detail;
@@ -33,7 +33,7 @@ public class OrderRulesTest extends ShopTestSupport {
   }
 
   @Test
-  public void groupGoodsBoughtAloneArePaidIntoANewGroup() throws Exception {
+  public void groupGoodsBoughtAloneArePaidWithoutAGroup() throws Exception {
     login(631);
     giveAddress(631);
     ModuleShopConfirmOrderActivity order = buy(5, "单独购买");
@@ -45,9 +45,8 @@ public class OrderRulesTest extends ShopTestSupport {
     assertEquals(0, (int) made.status);
 
     assertEquals("200", call("test/payOrder?ordernumber=" + made.orderSn, "").get("serviceCode").getAsString());
-    ShopEndpoints.Group group = copy(server.shop, server.shop.groups).stream().filter(g -> g.hostUserid == 631).findFirst().get();
-    assertEquals(501L, (long) group.productSkuId);
-    assertEquals(made.id, group.orderIds.get(0));
+    assertEquals(1, (int) made.status);
+    assertFalse(copy(server.shop, server.shop.groups).stream().anyMatch(g -> g.hostUserid == 631));
   }
 
   @Test

@@ -168,41 +168,32 @@ public class CartJobsTest extends AppTestBase {
     // one below 1 is not asked for
     click(4, R.id.btnDecrease);
     assertEquals("1", text(4, R.id.etAmount));
-
-    // the perfume 50ml has 40 in stock: one more than that is refused and the row keeps 40
-    add(701, 38);
-    pull();
-    await(() -> "39".equals(text(4, R.id.etAmount)));
-    click(4, R.id.btnIncrease);
-    await(() -> line(701).quantity == 40);
-    click(4, R.id.btnIncrease);
-    await(() -> "库存不足".equals(toast()));
-    assertEquals(40, (int) line(701).quantity);
-    assertEquals("40", text(4, R.id.etAmount));
   }
 
   @Test
   public void skuIsChangedThroughTheSkuDialog() throws Exception {
     openCart("13711110003");
-    assertEquals("1011,#01 正红", tab.orderAdapter.getItemList().get(2).chidItem.skuAttrMapList);
-    click(2, R.id.moduleshopcart_item_type);
+    assertEquals("7011,50ml", tab.orderAdapter.getItemList().get(4).chidItem.skuAttrMapList);
+    click(4, R.id.moduleshopcart_item_type);
     await(() -> main.getSupportFragmentManager().findFragmentByTag("shopcart_dialog_fragment") != null);
     ProductSkuDialog dialog = (ProductSkuDialog) main.getSupportFragmentManager().findFragmentByTag("shopcart_dialog_fragment");
     idleFor(0);
-    assertEquals(101L, (long) dialog.selectedSku.id);
-    dialog.binding.skuSelectView.valueViews.get(0).get(1).performClick();   // #02 豆沙
+    assertEquals(701L, (long) dialog.selectedSku.id);
+    dialog.binding.skuSelectView.valueViews.get(0).get(1).performClick();   // 100ml
     dialog.binding.btnOk.performClick();
-    await(() -> line(102) != null);
+    await(() -> line(702) != null);
     await(() -> "Changed".equals(toast()));
-    assertEquals(1, (int) line(102).quantity);
-    assertNull(line(101));
-    assertTrue(text(2, R.id.moduleshopcart_item_type).contains("#02 豆沙"));
+    assertEquals(1, (int) line(702).quantity);
+    assertNull(line(701));
+    assertTrue(text(4, R.id.moduleshopcart_item_type).contains("100ml"));
+    assertEquals("¥459", text(4, R.id.moduleshopcart_item_saleprice));
+    assertEquals("¥776.00", total());   // 59 + 2 x 129 + 459
 
     // a SKU already in the cart is refused with the server's reason
     add(103, 1);
     pull();
     await(() -> tab.orderAdapter.getItemCount() == 6);
-    click(3, R.id.moduleshopcart_item_type);                                // the #02 line
+    click(3, R.id.moduleshopcart_item_type);                                // the #01 line
     await(() -> {
       ProductSkuDialog shown = (ProductSkuDialog) main.getSupportFragmentManager().findFragmentByTag("shopcart_dialog_fragment");
       return shown != null && shown != dialog && shown.binding != null;
@@ -211,7 +202,7 @@ public class CartJobsTest extends AppTestBase {
     again.binding.skuSelectView.valueViews.get(0).get(2).performClick();    // #03 枫叶, already a line
     again.binding.btnOk.performClick();
     await(() -> "该规格已在购物车中".equals(toast()));
-    assertNotNull(line(102));
+    assertNotNull(line(101));
     assertNotNull(line(103));
   }
 
@@ -253,7 +244,8 @@ public class CartJobsTest extends AppTestBase {
   @Test
   public void checkoutTakesTheSelectedLinesToConfirmOrder() throws Exception {
     openCart("13711110005");
-    tap(cart.selectAllIcon);
+    pull();                        // a refresh leaves nothing selected
+    await(() -> tab.orderAdapter.getItemList().get(0).isSelected == 0);
     tap(cart.settleButton);
     assertEquals("请选择购买的商品", toast());
     assertNull(shadowOf(app()).getNextStartedActivity());

@@ -153,7 +153,7 @@ public class ModuleaboutActivityGrounporderdetailBindingImpl extends Moduleabout
         return false;
     }
     public final boolean onGroupDataChange(androidx.lifecycle.MediatorLiveData<com.open.lib_common.entities.order.GroupUserProductCouponData> GroupDataObject, int fieldId) {
-        // Only groupOrderDetail notifications mark the binding dirty. Other field ids return false
+        // A LiveData change comes as BR.groupOrderDetail (_all). Other field ids return false
         // and no rebind is triggered.
         if (fieldId == BR.groupOrderDetail) {
             synchronized(this) {

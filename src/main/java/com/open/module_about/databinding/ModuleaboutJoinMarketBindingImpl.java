@@ -319,8 +319,7 @@ public class ModuleaboutJoinMarketBindingImpl extends ModuleaboutJoinMarketBindi
         return false;
     }
     public final boolean onChangeViewModelSavedSlot(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelSaved, int fieldId) {
-        // Only a liveData change counts; any other field id leaves the flags alone and reports no
-        // change.
+        // A LiveData change comes as BR.liveData (_all); any other field id reports no change.
         if (fieldId == BR.liveData) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;

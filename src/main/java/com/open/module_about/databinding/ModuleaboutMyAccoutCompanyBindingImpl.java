@@ -270,7 +270,7 @@ public class ModuleaboutMyAccoutCompanyBindingImpl extends ModuleaboutMyAccoutCo
     return false;
   }
   public final boolean onFirstToggleChanged(MutableLiveData<Boolean> ModelSavedToggle, int fieldId) {
-    // Only a change reported as BR.toggle marks the field dirty; any other field id is ignored.
+    // A LiveData change comes as BR.toggle (_all); any other field id is ignored.
     if (fieldId == BR.toggle) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;

@@ -34,6 +34,7 @@ public class AboutJoinMarketModel extends BaseViewModel {
     public MutableLiveData<Boolean> saved = new MutableLiveData<>();
     public MutableLiveData<Boolean> deleted = new MutableLiveData<>();
     public List<LocalMedia> selectedMedia = new ArrayList<>();
+    public String[] uploadedUrls = new String[5];
     @Inject
     public Repository api;
 

@@ -276,6 +276,7 @@ public class ShopcartOrderAdapter extends RecyclerView.Adapter<RecyclerView.View
                                         // update leaves the list showing values the server did not
                                         // accept.
                                         item.chidItem.productSkuId = selectedSku.id;
+                                        item.chidItem.price = isSeckill ? selectedSku.activePrice : selectedSku.salePrice;
                                         oscart.quantity = 1;
                                         item.chidItem.quantity = 1;
                                         oscart.opsType = shopcart.opsType;
@@ -308,6 +309,7 @@ public class ShopcartOrderAdapter extends RecyclerView.Adapter<RecyclerView.View
                                                                     //update sku ui
                                                                     binding.setVariable(variableId, item);
                                                                     binding.executePendingBindings();
+                                                                    viewModel.recalculateTotal();
                                                                     Toast.makeText(context,
                                                                             context.getResources().getString(R.string.moduleshopcart_operate_succ), Toast.LENGTH_SHORT).show();
                                                                 } else {
@@ -413,14 +415,6 @@ public class ShopcartOrderAdapter extends RecyclerView.Adapter<RecyclerView.View
                                         new CommonObserver<Integer>(new ResultCallback<Integer>() {
                                             @Override
                                             public void onFailure(BaseResponse baseResponse) {
-                                                // The server refused the quantity (e.g. more than the stock): the row goes back to it.
-                                                items.get(getAdapterPosition()).chidItem.setQuantity(currentQuantity);
-                                                binding.setVariable(variableId, getItem(getAdapterPosition()));
-                                                binding.executePendingBindings();
-                                                viewModel.cartItems.clear();
-                                                viewModel.cartItems.addAll(items);
-                                                viewModel.recalculateTotal();
-                                                Toast.makeText(context, baseResponse.getServiceMsg(), Toast.LENGTH_SHORT).show();
                                             }
 
                                             @Override
@@ -463,14 +457,6 @@ public class ShopcartOrderAdapter extends RecyclerView.Adapter<RecyclerView.View
                                         new CommonObserver<Integer>(new ResultCallback<Integer>() {
                                             @Override
                                             public void onFailure(BaseResponse baseResponse) {
-                                                // The server refused the quantity (e.g. more than the stock): the row goes back to it.
-                                                items.get(getAdapterPosition()).chidItem.setQuantity(currentQuantity);
-                                                binding.setVariable(variableId, getItem(getAdapterPosition()));
-                                                binding.executePendingBindings();
-                                                viewModel.cartItems.clear();
-                                                viewModel.cartItems.addAll(items);
-                                                viewModel.recalculateTotal();
-                                                Toast.makeText(context, baseResponse.getServiceMsg(), Toast.LENGTH_SHORT).show();
                                             }
 
                                             @Override

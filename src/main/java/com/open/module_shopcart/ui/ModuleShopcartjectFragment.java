@@ -234,8 +234,8 @@ public class ModuleShopcartjectFragment extends BaseLazyFragment<ShopcartViewMod
                         viewModel.cartItems.add(shopCartItem);
                         for (int j = 0; j < osOrderSnVos.get(i).cartVoList.size(); j++) {
                             ShopCartItem shopCartItem1 = new ShopCartItem();
-                            // Child rows here get no storeName, unlike in loadCartData.
                             shopCartItem1.chidItem = osOrderSnVos.get(i).cartVoList.get(j);
+                            shopCartItem1.storeName = osOrderSnVos.get(i).storeName;
                             if (j == osOrderSnVos.get(i).cartVoList.size() - 1) {
                                 shopCartItem1.chidItem.isLast = true;
                             }

@@ -203,7 +203,7 @@ public abstract class  BaseApplication extends MultiDexApplication implements Ha
                 .addCallback(new callback.CustomCallback())
                 .addCallback(new callback.LoadingCallback())
                 .addCallback(new callback.ErrorCallback())
-                .addCallback(new callback.PlaceholderCallback())
+                .addCallback(new callback.NoDataCallback())
                 .setDefaultCallback(callback.LoadingCallback.class)
                 .commit();
 

@@ -227,25 +227,24 @@ public class ModuleAboutJoinMarketActivity extends BaseActivity<AboutJoinMarketM
             params.detailAddress = binding.marketAddressEdit.getText().toString().trim();
             //身份证正面
             if (viewModel.selectedMedia.get(0) != null) {
-                // The value sent is whatever l() returns on the locally picked LocalMedia. The URL
-                // the upload returned is not kept.
-                params.idCardFrontUrl = viewModel.selectedMedia.get(0).getPath();
+                // The value sent is the URL the upload returned for the picked image.
+                params.idCardFrontUrl = viewModel.uploadedUrls[0];
             }
             //身份证反面
             if (viewModel.selectedMedia.get(1) != null) {
-                params.idCardBackUrl = viewModel.selectedMedia.get(1).getPath();
+                params.idCardBackUrl = viewModel.uploadedUrls[1];
             }
             //营业执照
             if (viewModel.selectedMedia.get(2) != null) {
-                params.businessLicenseUrl = viewModel.selectedMedia.get(2).getPath();
+                params.businessLicenseUrl = viewModel.uploadedUrls[2];
             }
             //营业资质证书
             if (viewModel.selectedMedia.get(3) != null) {
-                params.businessCertificateUrl = viewModel.selectedMedia.get(3).getPath();
+                params.businessCertificateUrl = viewModel.uploadedUrls[3];
             }
             //商户照
             if (viewModel.selectedMedia.get(4) != null) {
-                params.storePic = viewModel.selectedMedia.get(4).getPath();
+                params.storePic = viewModel.uploadedUrls[4];
             }
 
             viewModel.submitStore(params).observe(ModuleAboutJoinMarketActivity.this,new CommonObserver<>(new ResultCallback<Integer>() {
@@ -512,6 +511,7 @@ public class ModuleAboutJoinMarketActivity extends BaseActivity<AboutJoinMarketM
                     // The media is stored only when the server returns a non-empty URL. An empty
                     // URL leaves the slot unset and calls neither callback.
                     viewModel.selectedMedia.set(index, media);
+                    viewModel.uploadedUrls[index] = frontUrl;
                     if (callback != null) {
                         callback.onSuccess();
                     }
