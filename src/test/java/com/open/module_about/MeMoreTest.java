@@ -183,8 +183,9 @@ public class MeMoreTest extends MeTestBase {
     pickPhoto(form, form.binding.idcardBackAdd, "back.jpg");
     pickPhoto(form, form.binding.storeAdd, "store.jpg");
     await(() -> form.binding.idcardBackDelete.isShown() && form.binding.storeDelete.isShown());
+    shadowOf(app()).clearNextStartedActivities();
     form.binding.submit.performClick();
-    await(() -> server.about.stores.stream().anyMatch(store -> "林一美妆".equals(store.storeName)));
+    assertEquals(ModuleAboutMarketIntroduceActivity.class.getName(), screen(nextStarted()));
     AboutEndpoints.Store store = server.about.stores.stream().filter(s -> "林一美妆".equals(s.storeName)).findFirst().get();
     for (String url : new String[] {store.idCardFrontUrl, store.idCardBackUrl, store.storePic}) {
       assertTrue(url, url.startsWith(server.baseUrl() + "files/applyMarket/"));
