@@ -7,7 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.PopupWindow;
 import androidx.recyclerview.widget.RecyclerView;
 import cn.sharesdk.framework.Platform;
@@ -140,9 +143,16 @@ public class GoodsToPaymentTest extends ShopTestSupport {
   }
 
   @Test
-  public void imagesShareAndSaveAndMakeupOpensWithTheSkuColour() throws Exception {
+  public void imagesShowShareAndSaveAndMakeupOpensWithTheSkuColour() throws Exception {
     login(604);
     openGoods(1);
+    // the first detail picture is decoded from the served JPEG (480 x 480) into its ImageView
+    ImageView picture = detail.binding.recommendList.findViewHolderForAdapterPosition(0).itemView
+        .findViewById(R.id.moduleshop_gooddetail_image);
+    await(() -> picture.getDrawable() instanceof BitmapDrawable);
+    Bitmap decoded = ((BitmapDrawable) picture.getDrawable()).getBitmap();
+    assertEquals(480, decoded.getWidth());
+    assertEquals(480, decoded.getHeight());
     detail.showPopup(R.layout.moduleshop_clickgoodimage_popupitem);
     detail.imageUrl = server.baseUrl() + ShopEndpoints.MEDIA + "product-1.jpg";
     View sheet = shadowOf(app()).getLatestPopupWindow().getContentView();
