@@ -242,7 +242,7 @@ public class CartEndpoints {
         line.commission = product.has("commission") ? product.get("commission").getAsBigDecimal() : null;
         line.productSkuId = skuId;
         line.productSkuCode = sku.has("skuCode") ? sku.get("skuCode").getAsString() : null;
-        line.productPic = sku.has("mainImage") ? sku.get("mainImage").getAsString() : null;
+        line.productPic = server.shop.mediaUrl(sku.has("mainImage") ? sku.get("mainImage").getAsString() : null);
         line.price = sku.get(line.opsType == FLASH_SALE ? "activePrice" : "salePrice").getAsBigDecimal();
         // "<value ids>,A;B" - the form the app writes and its cart row shows as "A/B".
         StringBuilder attrs = new StringBuilder(sku.get("skuAttributeValueIdList").getAsString()).append(",");
