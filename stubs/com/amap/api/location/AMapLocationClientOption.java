@@ -4,10 +4,8 @@ package com.amap.api.location;
 
 public class AMapLocationClientOption {
 
-    boolean onceLocation;
-
+    /** The client locates once a start whatever is asked (see AMapLocationClient). */
     public AMapLocationClientOption setOnceLocation(boolean onceLocation) {
-        this.onceLocation = onceLocation;
         return this;
     }
 }

@@ -5,12 +5,11 @@ package com.amap.api.maps2d;
 import com.amap.api.maps2d.model.LatLng;
 
 /**
- * Keeps the camera's target and zoom; the view redraws around the new centre.
+ * Keeps the camera's target; the view redraws around the new centre.
  */
 public final class AMap {
     private final MapView view;
     private LatLng target;
-    private float zoom = 16;
 
     AMap(MapView view) {
         this.view = view;
@@ -18,16 +17,11 @@ public final class AMap {
 
     public void moveCamera(CameraUpdate update) {
         target = update.target;
-        zoom = update.zoom;
         view.invalidate();
     }
 
     /** The centre the camera was last moved to, or null before any move. */
     public LatLng getCameraTarget() {
         return target;
-    }
-
-    public float getZoom() {
-        return zoom;
     }
 }

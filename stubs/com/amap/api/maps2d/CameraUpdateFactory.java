@@ -5,7 +5,8 @@ package com.amap.api.maps2d;
 import com.amap.api.maps2d.model.LatLng;
 
 public final class CameraUpdateFactory {
+    /** The zoom picks no tiles here: the stand-in map draws none. */
     public static CameraUpdate newLatLngZoom(LatLng target, float zoom) {
-        return new CameraUpdate(target, zoom);
+        return new CameraUpdate(target);
     }
 }
