@@ -1,6 +1,7 @@
 // Stand-in for the AMap location SDK (com.amap.api:location), which does its positioning through
 // AMap's servers and can't be had here: only the members this project calls. startLocation answers
-// with the newest last known fix of Android's GPS and network providers, on the main thread.
+// with the newest last known fix of Android's GPS and network providers, with the address of the
+// nearest place of com.amap.api.Places, on the main thread.
 package com.amap.api.location;
 
 import android.content.Context;
@@ -17,7 +18,6 @@ public class AMapLocationClient {
     private final Context context;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private AMapLocationListener listener;
-    private AMapLocationClientOption option = new AMapLocationClientOption();
 
     /** Like the SDK, refuses to start before the privacy policy has been shown and agreed to. */
     public AMapLocationClient(Context context) throws Exception {
@@ -39,18 +39,17 @@ public class AMapLocationClient {
         this.listener = listener;
     }
 
+    /** This stand-in supports once mode only, whatever the option says. */
     public void setLocationOption(AMapLocationClientOption option) {
-        this.option = option;
     }
 
-    /** Reports one fix (this stand-in supports once mode only) or an error code when there is none. */
+    /** Reports one fix or an error code when there is none. */
     public void startLocation() {
         AMapLocation result;
         try {
             result = lastKnown();
         } catch (SecurityException e) {
-            result = new AMapLocation("");
-            result.setErrorCode(AMapLocation.ERROR_CODE_FAILURE_LOCATION_PERMISSION);
+            result = new AMapLocation(AMapLocation.ERROR_CODE_FAILURE_LOCATION_PERMISSION);
         }
         AMapLocation reported = result;
         mainHandler.post(() -> {
@@ -74,11 +73,6 @@ public class AMapLocationClient {
                 best = location;
             }
         }
-        if (best == null) {
-            AMapLocation none = new AMapLocation("");
-            none.setErrorCode(AMapLocation.ERROR_CODE_FAILURE_LOCATION);
-            return none;
-        }
-        return new AMapLocation(best);
+        return best == null ? new AMapLocation(AMapLocation.ERROR_CODE_FAILURE_LOCATION) : new AMapLocation(best);
     }
 }

@@ -9,9 +9,12 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.Uri;
 import android.provider.ContactsContract;
 import android.view.View;
@@ -19,11 +22,7 @@ import android.view.ViewGroup;
 import android.widget.NumberPicker;
 import android.widget.PopupWindow;
 import androidx.recyclerview.widget.RecyclerView;
-import com.amap.api.location.AMapLocation;
-import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
-import com.amap.api.services.poisearch.PoiResult;
-import com.amap.api.services.poisearch.PoiSearch;
 import com.open.lib_common.entities.shop.area.UsUserReceiveAddress;
 import com.open.module_shop.ui.ModuleShopAddAddressActivity;
 import com.open.module_shop.ui.ModuleShopConfirmOrderActivity;
@@ -159,60 +158,68 @@ public class AddressJobsTest extends ShopTestSupport {
     }
   }
 
-  static PoiItem place(String title, String province, String city, String district, String snippet) {
-    PoiItem item = new PoiItem("B0" + title.hashCode(), new LatLonPoint(22.54, 113.95), title, snippet);
-    item.setProvinceName(province);
-    item.setCityName(city);
-    item.setAdName(district);
-    return item;
+  /** The phone's location fix, as its GPS reports it to Android's LocationManager. */
+  static void fixAt(double latitude, double longitude) {
+    Location fix = new Location(LocationManager.GPS_PROVIDER);
+    fix.setLatitude(latitude);
+    fix.setLongitude(longitude);
+    fix.setTime(System.currentTimeMillis());
+    shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+    shadowOf((LocationManager) app().getSystemService(Context.LOCATION_SERVICE))
+        .setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+  }
+
+  static List<String> titles(List<PoiItem> items) {
+    return items.stream().map(PoiItem::getTitle).collect(Collectors.toList());
   }
 
   @Test
-  public void editAddressTakesThePlacePickedOnTheMap() throws Exception {
+  public void editAddressTakesANearbyPlacePickedOnTheMap() throws Exception {
     login(613);
     giveAddress(613);
+    fixAt(30.2585, 120.1505); // 杭州市西湖区, by 断桥残雪
     ModuleShopMyAddressActivity mine = open(route("/ModuleShop/ui/MyAddressAty"));
     await(() -> mine.adapter.getItemCount() == 1);
     row(mine.binding.addressList, 0).findViewById(R.id.moduleshop_myaddress_edit_rootview).performClick();
     ModuleShopAddAddressActivity form = launch(nextStarted());
     assertEquals("李收货", form.binding.nameEdit.getText().toString());
 
-    // the map screen: the SDK reports the user's location, then a place is searched and sent back
     form.binding.locationButton.performClick();
     Intent toMap = nextStarted();
     ModuleshopLocationMapActivity map = launch(toMap);
-    AMapLocation here = new AMapLocation("gps");
-    here.setLatitude(22.54);
-    here.setLongitude(113.95);
-    here.setProvince("广东省");
-    here.setCity("深圳市");
-    here.setDistrict("南山区");
-    here.setPoiName("科技园");
-    map.onLocationChanged(here);
-    assertEquals("科技园", map.poiItems.get(0).getTitle());
-
-    map.binding.ivSearch.performClick();
-    ModuleshopLocationSearchActivity search = launch(nextStarted());
-    search.binding.moduleshopEtSearchtextSearch.setText("海岸城");
-    PoiSearch.Query query = new PoiSearch.Query("海岸城", "", "深圳市");
-    search.onPoiSearched(PoiResult.createPagedResult(query, null, null, null, 20, 1,
-        new ArrayList<>(Arrays.asList(place("海岸城", "广东省", "深圳市", "南山区", "文心五路33号")))), 1000);
-    layout(search.binding.moduleshopRecyclerview);
-    search.binding.moduleshopRecyclerview.findViewHolderForAdapterPosition(0).itemView.performClick();
-    assertTrue(search.isFinishing());
-    shadowOf(map).receiveResult(shadowOf(map).getNextStartedActivityForResult().intent,
-        Activity.RESULT_OK, shadowOf(search).getResultIntent());
-    assertEquals("海岸城", map.centerPoi.getTitle());
-
+    // the fix (named after its nearest place), then the places within 1000 m, nearest first
+    await(() -> map.poiItems.size() > 1);
+    assertEquals(Arrays.asList("断桥残雪", "断桥残雪", "浙江省博物馆"), titles(map.poiItems));
+    row(map.binding.recyclerView, 2).performClick();
     map.binding.btSend.performClick();
     assertTrue(map.isFinishing());
     shadowOf(form).receiveResult(toMap, Activity.RESULT_OK, shadowOf(map).getResultIntent());
-    assertEquals("广东省/深圳市/南山区", form.binding.areaText.getText().toString());
-    assertEquals("文心五路33号", form.binding.detailEdit.getText().toString());
+    assertEquals("浙江省/杭州市/西湖区", form.binding.areaText.getText().toString());
     form.binding.saveButton.performClick();
     await(() -> app().getString(R.string.moduleshop_updateaddress_succ).equals(toast()));
-    assertEquals("文心五路33号", addressesOf(613).get(0).detailAddress);
+    ShopEndpoints.Address saved = addressesOf(613).get(0);
+    assertEquals("浙江省/杭州市/西湖区/孤山路25号", saved.province + "/" + saved.city + "/" + saved.region + "/" + saved.detailAddress);
     assertEquals(1, addressesOf(613).size());
+  }
+
+  @Test
+  public void locationSearchListsMatchingPlacesOfTheMapsCityOnly() throws Exception {
+    login(615);
+    fixAt(22.5180, 113.9372); // 深圳市南山区, by 海岸城
+    ModuleshopLocationMapActivity map = open(route("/ModuleShop/ui/locationMapAty"));
+    await(() -> map.centerPoi != null);
+    map.binding.ivSearch.performClick();
+    ModuleshopLocationSearchActivity search = launch(nextStarted());
+    // the place list has a 万象城 in 杭州市 and 成都市 too
+    search.binding.moduleshopEtSearchtextSearch.setText("万象城");
+    await(() -> !search.poiItems.isEmpty());
+    assertEquals(Arrays.asList("深圳万象城"), titles(search.poiItems));
+    assertTrue(shows(row(search.binding.moduleshopRecyclerview, 0), "广东省深圳市罗湖区宝安南路1881号"));
+
+    search.binding.moduleshopEtSearchtextSearch.setText("万象天地");
+    await(() -> search.poiItems.isEmpty());
+    assertEquals(0, search.adapter.getItemCount());
+    assertEquals(View.VISIBLE, search.binding.relativeLayout.getVisibility());
   }
 
   @Test
