@@ -1,13 +1,13 @@
 // Not an AMap class: the place list that the stand-ins for AMap's location and search servers
-// (AMapLocationClient, PoiSearch) answer from. It is read from stubs/com/amap/api/places.tsv (the
-// build runs from the project's root): places in the provinces, cities and districts of the app's
+// (AMapLocationClient, PoiSearch) answer from. It is read from places.tsv beside this file (the build
+// puts it on the class path): places in the provinces, cities and districts of the app's
 // area data, with their coordinates, street address and AMap's district (ad) and city codes.
 package com.amap.api;
 
 import java.io.BufferedReader;
 import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.Paths;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -50,14 +50,15 @@ public final class Places {
 
     private static List<Place> load() {
         List<Place> places = new ArrayList<>();
-        try (BufferedReader in = Files.newBufferedReader(Paths.get("stubs/com/amap/api/places.tsv"))) {
+        try (BufferedReader in = new BufferedReader(new InputStreamReader(
+                Places.class.getResourceAsStream("places.tsv"), StandardCharsets.UTF_8))) {
             for (String line; (line = in.readLine()) != null; ) {
                 if (!line.startsWith("#")) {
                     places.add(new Place("P" + places.size(), line.split("\t", -1)));
                 }
             }
         } catch (IOException e) {
-            throw new IllegalStateException("stubs/com/amap/api/places.tsv can't be read", e);
+            throw new IllegalStateException("places.tsv can't be read", e);
         }
         return places;
     }
