@@ -65,6 +65,14 @@ public class MeOrdersTest extends MeTestBase {
   ModuleAboutNormalOrderActivity orders(OrderStatus status, int rows) throws Exception {
     ModuleAboutNormalOrderActivity list = open(route("/ModuleAbout/ui/aboutOrder").withSerializable("orderStatus", status));
     await(() -> list.adapter.getItemCount() == rows);
+    // A list opened on a tab, or reloaded on resume, loads twice: every reply is waited for, as a
+    // late one would undo what a later step changes.
+    Object handler = java.lang.reflect.Proxy.getInvocationHandler(list.viewModel.api.api);
+    java.lang.reflect.Field retrofit = handler.getClass().getDeclaredField("this$0");
+    retrofit.setAccessible(true);
+    okhttp3.Dispatcher requests = ((okhttp3.OkHttpClient) ((retrofit2.Retrofit) retrofit.get(handler)).callFactory()).dispatcher();
+    await(() -> requests.runningCallsCount() == 0);
+    idleFor(0);
     return list;
   }
 

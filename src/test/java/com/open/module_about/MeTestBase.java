@@ -24,12 +24,6 @@ import server.UserEndpoints;
 public abstract class MeTestBase extends AppTestBase {
   static int lastPhone = 0;
 
-  /** The order screens' reload flag is static and outlives a test in one JVM; a new process starts without it. */
-  @org.junit.Before
-  public void noReloadPending() {
-    app.binding.OrderAdapters.compressEnabled = false;
-  }
-
   /** A new user (registered on the server with user 3's invite code), logged in; its server account. */
   static UserEndpoints.Account login() throws Exception {
     String phone = String.format("13733%06d", ++lastPhone);
