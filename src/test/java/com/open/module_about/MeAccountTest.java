@@ -98,6 +98,6 @@ public class MeAccountTest extends MeTestBase {
     await(() -> balance.contentEquals(income.binding.accountBalanceMoney.getText()) && income.adapter.getItemCount() == all);
     income.binding.tabLayout.getTabAt(2).select();
     await(() -> income.adapter.getItemCount() == 1);
-    assertTrue(shows(row(income.binding.teamList, 0), "提现手续费"));
+    assertTrue(showsContaining(row(income.binding.teamList, 0), "提现手续费"));
   }
 }

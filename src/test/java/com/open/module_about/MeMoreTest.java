@@ -80,12 +80,12 @@ public class MeMoreTest extends MeTestBase {
 
     ModuleAboutOrderExchangeActivity returns = open(route("/ModuleAbout/ui/aboutOrderExchangeList"));
     await(() -> returns.adapter.getItemCount() == 1);
-    assertTrue(shows(row(returns.binding.orderList, 0), "大地色哑光眼影盘"));
+    assertTrue(showsContaining(row(returns.binding.orderList, 0), "大地色哑光眼影盘"));
     Intent detail = tapGoods(returns.binding.orderList);
     assertEquals(ModuleAboutOrderExchangeDetailActivity.class.getName(), screen(detail));
     ModuleAboutOrderExchangeDetailActivity shown = launch(detail);
     await(() -> shown.binding.createTimeText.getText().length() > 0);
-    assertTrue(shows(shown.binding.getRoot(), "大地色哑光眼影盘"));
+    assertTrue(showsContaining(shown.binding.getRoot(), "大地色哑光眼影盘"));
     assertEquals(2, shown.viewModel.orderDetail.getValue().showType);
   }
 
@@ -97,13 +97,13 @@ public class MeMoreTest extends MeTestBase {
         + order.get("id").getAsLong() + "}");
     ModuleAboutGrounpOrderActivity groups = open(route("/ModuleAbout/ui/aboutOrderGrounpOrder"));
     await(() -> groups.adapter.getItemCount() == 1);
-    assertTrue(shows(row(groups.binding.recyclerView, 0), "蜜桃自然腮红"));
+    assertTrue(showsContaining(row(groups.binding.recyclerView, 0), "蜜桃自然腮红"));
     Intent detail = tapGoods(groups.binding.recyclerView);
     assertEquals(ModuleAboutGrounpDetailActivity.class.getName(), screen(detail));
     ModuleAboutGrounpDetailActivity shown = launch(detail);
     await(() -> shown.viewModel.groupOrderDetail.getValue() != null);
     assertEquals(1, shown.orderAdapter.getItemCount());
-    assertTrue(shows(row(shown.binding.rvOrderList, 0), "蜜桃自然腮红"));
+    assertTrue(showsContaining(row(shown.binding.rvOrderList, 0), "蜜桃自然腮红"));
     assertEquals(1, shown.viewModel.groupOrderDetail.getValue().userList.size());
     idleFor(0);
     assertEquals("还差2人拼团成功", shown.binding.titleText.getText().toString());   // of 3
@@ -116,7 +116,7 @@ public class MeMoreTest extends MeTestBase {
     ModuleAboutCouponListActivity coupons = open(route("/ModuleAbout/ui/aboutCoupon"));
     await(() -> coupons.adapter.getItemCount() == 1);
     View row = row(coupons.binding.productList, 0);
-    assertTrue(shows(row, "精华新客券"));
+    assertTrue(showsContaining(row, "精华新客券"));
     row.performClick();
     assertTrue(coupons.isFinishing());
   }
@@ -130,7 +130,7 @@ public class MeMoreTest extends MeTestBase {
     help.binding.ordersForConsultingTab.performClick();
     assertEquals(questions.length, help.adapter.getItemCount());
     View row = row(help.binding.helpList, 0);
-    assertTrue(shows(row, questions[0]));
+    assertTrue(showsContaining(row, questions[0]));
     row.performClick();
     PopupWindow popup = shadowOf(app()).getLatestPopupWindow();
     assertTrue(popup.isShowing());

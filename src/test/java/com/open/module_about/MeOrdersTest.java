@@ -83,7 +83,7 @@ public class MeOrdersTest extends MeTestBase {
     ModuleAboutNormalOrderActivity list = orders(OrderStatus.WAITPAY, 1);
     assertEquals(1, list.binding.tabLayout.getSelectedTabPosition());
     View row = row(list.binding.recyclerView, 0);
-    assertTrue(shows(row, "丝绒雾面唇釉"));
+    assertTrue(showsContaining(row, "丝绒雾面唇釉"));
     row.findViewById(R.id.moduleabout_wait_pay_topay).performClick();
     assertEquals(text(R.string.moduleabout_to_pay), toast());
     Intent pay = nextStarted();
@@ -130,7 +130,7 @@ public class MeOrdersTest extends MeTestBase {
     ModuleAboutNormalOrderActivity list = orders(null, 2);
     View unpaid = row(list.binding.recyclerView, 0);
     idleFor(0);
-    assertTrue(shows(unpaid, OrderStatus.WAITPAY.getName()));
+    assertTrue(showsContaining(unpaid, OrderStatus.WAITPAY.getName()));
     TextView countdown = unpaid.findViewById(R.id.moduleabout_wait_pay_countdown);
     java.util.regex.Matcher left = java.util.regex.Pattern.compile("剩余(\\d\\d):(\\d\\d)").matcher(countdown.getText());
     assertTrue(countdown.getText().toString(), left.matches());
@@ -140,8 +140,8 @@ public class MeOrdersTest extends MeTestBase {
     assertEquals(text(R.string.moduleabout_wait_pay_countdown, String.format("%02d", (seconds - 61) / 60), String.format("%02d", (seconds - 61) % 60)),
         countdown.getText().toString());
     View closed = row(list.binding.recyclerView, 1);
-    assertTrue(shows(closed, OrderStatus.CLOSED.getName()));
-    assertFalse(shows(closed, "剩余"));
+    assertTrue(showsContaining(closed, OrderStatus.CLOSED.getName()));
+    assertFalse(showsContaining(closed, "剩余"));
   }
 
   ModuleAboutOrderDetailActivity detail;
@@ -167,9 +167,9 @@ public class MeOrdersTest extends MeTestBase {
     UserEndpoints.Account me = login();
     JsonObject order = placeOrder(me.usUser.id, 601);
     openDetail();
-    assertTrue(shows(detail.binding.getRoot(), "氨基酸洁面慕斯"));
-    assertTrue(shows(detail.binding.getRoot(), order.get("orderSn").getAsString()));
-    assertTrue(shows(detail.binding.getRoot(), "文三路1号"));
+    assertTrue(showsContaining(detail.binding.getRoot(), "氨基酸洁面慕斯"));
+    assertTrue(showsContaining(detail.binding.getRoot(), order.get("orderSn").getAsString()));
+    assertTrue(showsContaining(detail.binding.getRoot(), "文三路1号"));
     detail.binding.moduleaboutWaitPayUname.performClick();
     shadowOf(app()).getLatestPopupWindow().getContentView().findViewById(R.id.libcommon_popup_window_comfirm).performClick();
     await(() -> text(R.string.moduleabout_cancelorder_succ).equals(toast()));
@@ -194,7 +194,7 @@ public class MeOrdersTest extends MeTestBase {
     assertEquals(ModuleAboutOrderDetailActivity.class.getName(), screen(back));
     controller.newIntent(back);
     await(() -> text(R.string.moduleabout_order_updateaddress_succ).equals(toast()));
-    assertTrue(shows(detail.binding.getRoot(), "中山路8号"));
+    assertTrue(showsContaining(detail.binding.getRoot(), "中山路8号"));
     assertEquals("周二", server.shop.findOrder(order.get("id").getAsLong()).receiverName);
   }
 }

@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
-import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -51,25 +50,14 @@ public abstract class MeTestBase extends AppTestBase {
     return String.valueOf(server.shop.findOrder(order.get("id").getAsLong()).status);
   }
 
-  /** The laid-out row of a position. */
-  static View row(RecyclerView list, int position) {
-    layout(list, 20000);
-    return list.findViewHolderForAdapterPosition(position).itemView;
-  }
-
-  static void layout(View view, int height) {
-    view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-        View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
-    view.layout(0, 0, 1080, height);
-  }
-
-  static boolean shows(View root, String text) {
+  /** Whether a shown TextView holds this text within its own. */
+  static boolean showsContaining(View root, String text) {
     if (root instanceof TextView && root.isShown() && ((TextView) root).getText().toString().contains(text)) {
       return true;
     }
     if (root instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-        if (shows(((ViewGroup) root).getChildAt(i), text)) {
+        if (showsContaining(((ViewGroup) root).getChildAt(i), text)) {
           return true;
         }
       }

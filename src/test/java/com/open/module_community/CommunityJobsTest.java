@@ -11,7 +11,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -72,28 +71,7 @@ public class CommunityJobsTest extends AppTestBase {
   /** The row of a position, laid out. */
   View row(int position) {
     list.scrollToPosition(position);
-    layout(list, 20000);
-    return list.findViewHolderForAdapterPosition(position).itemView;
-  }
-
-  static void layout(View view, int height) {
-    view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-        View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
-    view.layout(0, 0, 1080, height);
-  }
-
-  static boolean shows(View root, String text) {
-    if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-      return true;
-    }
-    if (root instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-        if (shows(((ViewGroup) root).getChildAt(i), text)) {
-          return true;
-        }
-      }
-    }
-    return false;
+    return row(list, position);
   }
 
   int firstRow(java.util.function.Predicate<ArticleInfoVo> test) {

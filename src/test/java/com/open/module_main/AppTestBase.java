@@ -6,6 +6,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import java.lang.reflect.Field;
@@ -111,6 +115,42 @@ public abstract class AppTestBase {
 
   public static Postcard route(String path) {
     return ARouter.getInstance().build(path);
+  }
+
+  /** Lays the view out 1080 px wide and this high. */
+  public static void layout(View view, int height) {
+    view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+    view.layout(0, 0, 1080, height);
+  }
+
+  /** The laid-out row of a position. */
+  public static View row(RecyclerView list, int position) {
+    layout(list, 20000);
+    return list.findViewHolderForAdapterPosition(position).itemView;
+  }
+
+  /** The shown TextView with this text, or null. */
+  public static TextView shown(View root, String text) {
+    if (root.getVisibility() != View.VISIBLE) {
+      return null;
+    }
+    if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+      return (TextView) root;
+    }
+    if (root instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+        TextView found = shown(((ViewGroup) root).getChildAt(i), text);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+
+  public static boolean shows(View root, String text) {
+    return shown(root, text) != null;
   }
 
   public static String toast() {

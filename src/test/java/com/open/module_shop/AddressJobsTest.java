@@ -45,11 +45,6 @@ public class AddressJobsTest extends ShopTestSupport {
     return copy(server.shop, server.shop.addresses).stream().filter(a -> a.userId == userId).collect(Collectors.toList());
   }
 
-  View row(RecyclerView list, int position) {
-    layout(list);
-    return list.findViewHolderForAdapterPosition(position).itemView;
-  }
-
   @Test
   public void myAddressesSetDefaultDeleteAndSelectForTheOrder() throws Exception {
     login(611);

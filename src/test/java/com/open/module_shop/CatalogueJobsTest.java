@@ -11,7 +11,6 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.PopupWindow;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 import cn.sharesdk.framework.Platform;
 import cn.sharesdk.framework.ShareSDK;
 import cn.sharesdk.wechat.friends.Wechat;
@@ -30,11 +29,6 @@ import org.junit.Test;
 
 /** Home tab, classify, search, type list, brand list, store page and special sale. */
 public class CatalogueJobsTest extends ShopTestSupport {
-
-  static View row(RecyclerView list, int position) {
-    layout(list);
-    return list.findViewHolderForAdapterPosition(position).itemView;
-  }
 
   @Test
   public void homeTabShowsFamousGoodsAndTabbedGoodsAndOpensTheShopScreens() throws Exception {

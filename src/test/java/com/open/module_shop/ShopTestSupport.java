@@ -1,8 +1,6 @@
 package com.open.module_shop;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import app.common.SpUtils;
 import app.session.UserSession;
 import com.open.lib_common.entities.user.UsUser;
@@ -69,29 +67,6 @@ public abstract class ShopTestSupport extends AppTestBase {
     }
   }
 
-  /** The shown TextView with this text, or null. */
-  static TextView shown(View root, String text) {
-    if (root.getVisibility() != View.VISIBLE) {
-      return null;
-    }
-    if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-      return (TextView) root;
-    }
-    if (root instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-        TextView found = shown(((ViewGroup) root).getChildAt(i), text);
-        if (found != null) {
-          return found;
-        }
-      }
-    }
-    return null;
-  }
-
-  static boolean shows(View root, String text) {
-    return shown(root, text) != null;
-  }
-
   /** Taps the shown text: the click goes to the nearest view that listens for clicks. */
   static void tap(View root, String text) {
     View view = shown(root, text);
@@ -105,8 +80,6 @@ public abstract class ShopTestSupport extends AppTestBase {
   }
 
   static void layout(View view) {
-    view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-        View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-    view.layout(0, 0, 1080, 20000);
+    layout(view, 20000);
   }
 }

@@ -9,11 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 import com.open.lib_common.entities.shopcart.OsCart;
 import com.open.lib_common.entities.user.UserInfo;
 import com.open.lib_common.view.skuView.view.ProductSkuDialog;
@@ -70,29 +68,11 @@ public class CartJobsTest extends AppTestBase {
   }
 
   View row(int position) {
-    RecyclerView list = cart.goodsList;
-    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-        View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-    list.layout(0, 0, 1080, 20000);
-    return list.findViewHolderForAdapterPosition(position).itemView;
+    return row(cart.goodsList, position);
   }
 
   String text(int position, int id) {
     return ((TextView) row(position).findViewById(id)).getText().toString();
-  }
-
-  static boolean shows(View root, String text) {
-    if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-      return true;
-    }
-    if (root instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-        if (shows(((ViewGroup) root).getChildAt(i), text)) {
-          return true;
-        }
-      }
-    }
-    return false;
   }
 
   /** What a pull on the list does: the refresh layout calls its listener. */
