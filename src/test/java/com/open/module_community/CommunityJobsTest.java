@@ -30,8 +30,6 @@ import com.open.module_community.ui.ModuleCommunityPreviewFragment;
 import com.open.module_main.AppTestBase;
 import com.open.module_main.ui.AppMainActivity;
 import com.previewlibrary.GPreviewActivity;
-import com.scwang.smart.refresh.layout.api.RefreshLayout;
-import java.lang.reflect.Method;
 import org.junit.Test;
 
 /** The community tab's jobs, from the main screen, against the stand-in server's articles. */
@@ -83,12 +81,6 @@ public class CommunityJobsTest extends AppTestBase {
     throw new AssertionError("no such row");
   }
 
-  void pullToRefresh() throws Exception {
-    Method onRefresh = ModuleCommunityInjectFragment.class.getDeclaredMethod("onRefresh", RefreshLayout.class);
-    onRefresh.setAccessible(true);
-    onRefresh.invoke(tab, tab.bindingHolder.getValue().smartRefreshLayout);
-  }
-
   @Test
   public void hotTabPagesNewestFirstAndLoadsMore() throws Exception {
     openTab();
@@ -100,7 +92,7 @@ public class CommunityJobsTest extends AppTestBase {
     await(() -> adapter.getItemCount() == 12);
     assertEquals("春日元气妆容分享", article(11).articleVo.title);
     assertFalse(tab.viewModel.loading);
-    pullToRefresh();
+    pull(tab.bindingHolder.getValue().smartRefreshLayout);
     await(() -> adapter.getItemCount() == 10);
   }
 
@@ -114,7 +106,7 @@ public class CommunityJobsTest extends AppTestBase {
     search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
     await(() -> adapter.getItemCount() == 2);
     assertEquals(0, tab.pageMode);
-    pullToRefresh();
+    pull(tab.bindingHolder.getValue().smartRefreshLayout);
     await(() -> adapter.getItemCount() == 6);
     assertEquals("", search.getText().toString());
     assertEquals(1, tab.pageMode);

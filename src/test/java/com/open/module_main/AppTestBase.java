@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.concurrent.Callable;
@@ -87,6 +88,14 @@ public abstract class AppTestBase {
 
   public static void idleFor(long ms) {
     shadowOf(Looper.getMainLooper()).idleFor(ms, TimeUnit.MILLISECONDS);
+  }
+
+  /** A pull-down as the user starts it: refused where the layout leaves pull-down off. */
+  public static void pull(RefreshLayout layout) {
+    if (!layout.autoRefresh()) {
+      throw new AssertionError("pull-down is off");
+    }
+    idleFor(1000);
   }
 
   /** The next activity the app started, waited for. */

@@ -20,9 +20,6 @@ import com.open.module_main.ui.AppMainActivity;
 import com.open.module_shop.ui.ModuleShopConfirmOrderActivity;
 import com.open.module_shopcart.databinding.ModuleshopcartFragmentInjectBinding;
 import com.open.module_shopcart.ui.ModuleShopcartjectFragment;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
-import java.lang.reflect.Field;
 import org.junit.Test;
 import server.CartEndpoints;
 
@@ -75,13 +72,6 @@ public class CartJobsTest extends AppTestBase {
     return ((TextView) row(position).findViewById(id)).getText().toString();
   }
 
-  /** What a pull on the list does: the refresh layout calls its listener. */
-  void pull() throws Exception {
-    Field listener = SmartRefreshLayout.class.getDeclaredField("mRefreshListener");
-    listener.setAccessible(true);
-    ((OnRefreshListener) listener.get(cart.refreshLayout)).onRefresh(cart.refreshLayout);
-  }
-
   static void tap(View view) {
     view.performClick();
     idleFor(0);
@@ -123,7 +113,7 @@ public class CartJobsTest extends AppTestBase {
 
     // another device adds a line; a pull shows it, with nothing selected
     add(601, 1);
-    pull();
+    pull(cart.refreshLayout);
     await(() -> tab.orderAdapter.getItemCount() == 6);
     assertEquals("氨基酸洁面慕斯", text(1, R.id.moduleshopcart_item_name));
     assertEquals(0, tab.orderAdapter.getItemList().get(1).isSelected);
@@ -171,7 +161,7 @@ public class CartJobsTest extends AppTestBase {
 
     // a SKU already in the cart is refused with the server's reason
     add(103, 1);
-    pull();
+    pull(cart.refreshLayout);
     await(() -> tab.orderAdapter.getItemCount() == 6);
     click(3, R.id.moduleshopcart_item_type);                                // the #01 line
     await(() -> {
@@ -190,7 +180,7 @@ public class CartJobsTest extends AppTestBase {
   public void selectedLinesAreDeletedAfterTheConfirmPopup() throws Exception {
     openCart("13711110004");
     add(601, 1);
-    pull();                        // 美妆小店 now has three lines, none selected
+    pull(cart.refreshLayout);      // 美妆小店 now has three lines, none selected
     await(() -> tab.orderAdapter.getItemCount() == 6);
     tap(cart.editText);
     assertEquals("Please select the items first", toast());
@@ -224,21 +214,24 @@ public class CartJobsTest extends AppTestBase {
   @Test
   public void checkoutTakesTheSelectedLinesToConfirmOrder() throws Exception {
     openCart("13711110005");
-    pull();                        // a refresh leaves nothing selected
-    await(() -> tab.orderAdapter.getItemList().get(0).isSelected == 0);
+    add(202, 1);                   // foundation 自然色 30ml: two attribute values
+    pull(cart.refreshLayout);      // a refresh leaves nothing selected
+    await(() -> tab.orderAdapter.getItemCount() == 7);
+    assertEquals(0, tab.orderAdapter.getItemList().get(0).isSelected);
     tap(cart.settleButton);
     assertEquals("请选择购买的商品", toast());
     assertNull(shadowOf(app()).getNextStartedActivity());
 
-    click(2, R.id.moduleshopcart_item_selected_box);
+    click(1, R.id.moduleshopcart_item_selected_box);
     tap(cart.settleButton);
     Intent next = nextStarted();
     assertEquals(ModuleShopConfirmOrderActivity.class.getName(), screen(next));
     ModuleShopConfirmOrderActivity order = launch(next);
     assertEquals(1, order.cartList.size());
     OsCart sent = order.cartList.get(0);
-    assertEquals(101L, (long) sent.productSkuId);
-    assertEquals(2, (int) sent.quantity);
-    assertEquals("美妆小店", sent.storeName);
+    assertEquals(202L, (long) sent.productSkuId);
+    assertEquals("绯色官方旗舰店", sent.storeName);
+    layout(order.binding.getRoot(), 2000);
+    assertTrue(shows(order.binding.orderList, "自然色;30ml"));
   }
 }

@@ -104,8 +104,8 @@ public class ModuleshopOrderListItemBindingImpl extends ModuleshopOrderListItemB
         OsCart item = mItem;
         String pic = item != null ? item.productPic : null;
         String name = item != null ? item.productName : null;
-        // skuAttrMapList is "valueIds,value1;value2": the part after the comma is shown
-        String sku = item != null && item.skuAttrMapList != null ? item.skuAttrMapList.substring(item.skuAttrMapList.indexOf(',') + 1) : null;
+        // skuAttrMapList is "valueId,valueId,value1;value2": the part after the last comma is shown
+        String sku = item != null && item.skuAttrMapList != null ? item.skuAttrMapList.substring(item.skuAttrMapList.lastIndexOf(',') + 1) : null;
         String price = item != null && item.price != null ? priceText.getResources().getString(R.string.moduleshop_goods_moneymake, item.price.setScale(2, java.math.BigDecimal.ROUND_HALF_UP)) : null;
         String quantity = item != null && item.quantity != null ? "x" + item.quantity : null;
         BindingAdapters.setImageUrl(picImage, pic);
