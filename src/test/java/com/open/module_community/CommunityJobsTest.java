@@ -31,6 +31,7 @@ import com.open.module_main.AppTestBase;
 import com.open.module_main.ui.AppMainActivity;
 import com.previewlibrary.GPreviewActivity;
 import org.junit.Test;
+import server.CommunityEndpoints;
 
 /** The community tab's jobs, from the main screen, against the stand-in server's articles. */
 public class CommunityJobsTest extends AppTestBase {
@@ -92,8 +93,25 @@ public class CommunityJobsTest extends AppTestBase {
     await(() -> adapter.getItemCount() == 12);
     assertEquals("春日元气妆容分享", article(11).articleVo.title);
     assertFalse(tab.viewModel.loading);
-    pull(tab.bindingHolder.getValue().smartRefreshLayout);
-    await(() -> adapter.getItemCount() == 10);
+    // a new article on the server: a pull shows it first, on a first page again
+    CommunityEndpoints.Article added = new CommunityEndpoints.Article();
+    added.id = 999L;
+    added.type = 0;
+    added.authorId = article(0).user.id;
+    added.title = "新品试色";
+    added.createTime = System.currentTimeMillis();
+    added.materials = new java.util.ArrayList<>();
+    synchronized (server.community) {
+      server.community.articles.add(added);
+    }
+    try {
+      pull(tab.bindingHolder.getValue().smartRefreshLayout);
+      await(() -> adapter.getItemCount() == 10 && "新品试色".equals(article(0).articleVo.title));
+    } finally {
+      synchronized (server.community) {
+        server.community.articles.remove(added);
+      }
+    }
   }
 
   @Test
