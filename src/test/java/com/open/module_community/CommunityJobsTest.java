@@ -30,6 +30,7 @@ import com.open.module_community.ui.ModuleCommunityPreviewFragment;
 import com.open.module_main.AppTestBase;
 import com.open.module_main.ui.AppMainActivity;
 import com.previewlibrary.GPreviewActivity;
+import java.util.ArrayList;
 import org.junit.Test;
 import server.CommunityEndpoints;
 
@@ -100,7 +101,7 @@ public class CommunityJobsTest extends AppTestBase {
     added.authorId = article(0).user.id;
     added.title = "新品试色";
     added.createTime = System.currentTimeMillis();
-    added.materials = new java.util.ArrayList<>();
+    added.materials = new ArrayList<>();
     synchronized (server.community) {
       server.community.articles.add(added);
     }

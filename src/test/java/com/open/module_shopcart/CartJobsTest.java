@@ -214,7 +214,7 @@ public class CartJobsTest extends AppTestBase {
   @Test
   public void checkoutTakesTheSelectedLinesToConfirmOrder() throws Exception {
     openCart("13711110005");
-    add(202, 1);                   // foundation 自然色 30ml: two attribute values
+    add(202, 2);                   // foundation 自然色 30ml x2: two attribute values
     pull(cart.refreshLayout);      // a refresh leaves nothing selected
     await(() -> tab.orderAdapter.getItemCount() == 7);
     assertEquals(0, tab.orderAdapter.getItemList().get(0).isSelected);
@@ -230,6 +230,7 @@ public class CartJobsTest extends AppTestBase {
     assertEquals(1, order.cartList.size());
     OsCart sent = order.cartList.get(0);
     assertEquals(202L, (long) sent.productSkuId);
+    assertEquals(2, (int) sent.quantity);
     assertEquals("绯色官方旗舰店", sent.storeName);
     layout(order.binding.getRoot(), 2000);
     assertTrue(shows(order.binding.orderList, "自然色;30ml"));
