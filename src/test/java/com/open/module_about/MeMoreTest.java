@@ -80,6 +80,8 @@ public class MeMoreTest extends MeTestBase {
 
     ModuleAboutOrderExchangeActivity returns = open(route("/ModuleAbout/ui/aboutOrderExchangeList"));
     await(() -> returns.adapter.getItemCount() == 1);
+    pull(returns.binding.refreshLayout);
+    assertEquals(1, returns.adapter.getItemCount());
     assertTrue(showsContaining(row(returns.binding.orderList, 0), "大地色哑光眼影盘"));
     Intent detail = tapGoods(returns.binding.orderList);
     assertEquals(ModuleAboutOrderExchangeDetailActivity.class.getName(), screen(detail));

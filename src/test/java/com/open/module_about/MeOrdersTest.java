@@ -44,6 +44,9 @@ public class MeOrdersTest extends MeTestBase {
     assertNotNull(tab);
     com.open.module_about.databinding.ModuleaboutFragmentInjectBinding b = tab.bindingHolder.getValue();
     await(() -> "服务器昵称".contentEquals(b.nicknameText.getText()));
+    me.usUser.nickname = "改过的昵称";
+    pull(b.refreshLayout);
+    assertEquals("改过的昵称", b.nicknameText.getText().toString());
     assertEquals(me.usUser.sharerCode, b.shareCodeText.getText().toString());
     b.copyButton.performClick();
     ClipboardManager clipboard = (ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE);

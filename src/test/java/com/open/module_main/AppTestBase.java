@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -13,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.concurrent.Callable;
@@ -90,12 +93,26 @@ public abstract class AppTestBase {
     shadowOf(Looper.getMainLooper()).idleFor(ms, TimeUnit.MILLISECONDS);
   }
 
-  /** A pull-down as the user starts it: refused where the layout leaves pull-down off. */
-  public static void pull(RefreshLayout layout) {
-    if (!layout.autoRefresh()) {
+  /**
+   * A pull-down as the user drags it: refused where the layout leaves pull-down off; returns once
+   * the reply has ended the refresh and the layout is back at rest, ready for the next pull.
+   */
+  public static void pull(RefreshLayout refresh) throws Exception {
+    View layout = refresh.getLayout();
+    float x = layout.getWidth() / 2f;
+    long time = SystemClock.uptimeMillis();
+    layout.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, 10, 0));
+    for (int y = 60; y <= 610; y += 50) {
+      layout.dispatchTouchEvent(MotionEvent.obtain(time, time += 16, MotionEvent.ACTION_MOVE, x, y, 0));
+    }
+    layout.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, x, 610, 0));
+    if (refresh.getState() == RefreshState.None) {
       throw new AssertionError("pull-down is off");
     }
-    idleFor(1000);
+    await(() -> {
+      idleFor(100);
+      return refresh.getState() == RefreshState.None;
+    });
   }
 
   /** The next activity the app started, waited for. */

@@ -129,6 +129,8 @@ public class CatalogueJobsTest extends ShopTestSupport {
     ModuleshopTypeProductListActivity groups = open(route("/ModuleShop/ui/typeProductAty")
         .withSerializable("productType", ProductType.GROUP_BOOKING));
     await(() -> groups.adapter.getItemCount() == 1);
+    pull(groups.binding.refreshLayout);                                  // reloads the first page
+    assertEquals(1, groups.adapter.getItemCount());
     assertEquals("拼团专区", groups.toolbar.getTitle().toString());
     assertTrue(shows(row(groups.binding.productList, 0), "蜜桃自然腮红"));
     row(groups.binding.productList, 0).performClick();
@@ -143,6 +145,8 @@ public class CatalogueJobsTest extends ShopTestSupport {
     ModuleshopBrandActivity brand = open(route("/ModuleShop/ui/brandZoneAty")
         .withLong("brandId", 1).withString("title", "花颜品牌馆").withObject("object", link));
     await(() -> brand.productAdapter.getItemCount() == 4);
+    pull(brand.binding.refreshLayout);
+    assertEquals(4, brand.productAdapter.getItemCount());
     assertEquals("花颜品牌馆", brand.toolbar.getTitle().toString());
     assertTrue(shows(row(brand.binding.productList, 3), "日常彩妆套装"));
   }
