@@ -2,7 +2,6 @@ package com.open.module_about;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,7 +11,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
-import androidx.fragment.app.Fragment;
 import com.google.gson.JsonObject;
 import com.open.lib_common.entities.about.OrderStatus;
 import com.open.module_about.ui.ModuleAboutInjectFragment;
@@ -35,13 +33,7 @@ public class MeOrdersTest extends MeTestBase {
     AppMainActivity main = open(route("/ModuleUser/ui/appMainAty"));
     main.binding.bottomNavigation.setSelectedItemId(com.open.module_main.R.id.modulemain_tab_about);
     idleFor(0);
-    ModuleAboutInjectFragment tab = null;
-    for (Fragment fragment : main.fragments) {
-      if (fragment instanceof ModuleAboutInjectFragment) {
-        tab = (ModuleAboutInjectFragment) fragment;
-      }
-    }
-    assertNotNull(tab);
+    ModuleAboutInjectFragment tab = page(main, ModuleAboutInjectFragment.class);
     com.open.module_about.databinding.ModuleaboutFragmentInjectBinding b = tab.bindingHolder.getValue();
     await(() -> "服务器昵称".contentEquals(b.nicknameText.getText()));
     me.usUser.nickname = "改过的昵称";

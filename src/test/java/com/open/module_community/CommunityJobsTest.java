@@ -2,7 +2,6 @@ package com.open.module_community;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,12 +52,7 @@ public class CommunityJobsTest extends AppTestBase {
     main = open(route("/ModuleUser/ui/appMainAty"));
     main.binding.bottomNavigation.setSelectedItemId(com.open.module_main.R.id.modulemain_tab_community);
     idleFor(0);
-    for (Fragment fragment : main.fragments) {
-      if (fragment instanceof ModuleCommunityInjectFragment) {
-        tab = (ModuleCommunityInjectFragment) fragment;
-      }
-    }
-    assertNotNull(tab);
+    tab = page(main, ModuleCommunityInjectFragment.class);
     adapter = tab.listAdapter;
     list = tab.bindingHolder.getValue().listView;
     await(() -> adapter.getItemCount() == 10);

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.fragment.app.Fragment;
 import com.open.lib_common.entities.user.UserInfo;
 import com.open.module_live.ui.ModuleLiveApplyLivePlayActivity;
 import com.open.module_live.ui.ModuleLiveInjectFragment;
@@ -21,12 +20,7 @@ public class LiveJobsTest extends AppTestBase {
     logIn(newUser("13722220001"));
     AppMainActivity main = open(route("/ModuleUser/ui/appMainAty"));
     main.binding.bottomNavigation.setSelectedItemId(com.open.module_main.R.id.modulemain_tab_live);
-    ModuleLiveInjectFragment tab = null;
-    for (Fragment fragment : main.fragments) {
-      if (fragment instanceof ModuleLiveInjectFragment) {
-        tab = (ModuleLiveInjectFragment) fragment;
-      }
-    }
+    ModuleLiveInjectFragment tab = page(main, ModuleLiveInjectFragment.class);
     View content = tab.bindingHolder.getValue().contentLayout;
     ViewGroup states = (ViewGroup) content.getParent();
     // the loading page covers the content until the rooms arrive

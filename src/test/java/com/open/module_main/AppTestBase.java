@@ -33,6 +33,7 @@ import app.session.UserSession;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.open.lib_common.entities.user.UserInfo;
+import com.open.module_main.ui.AppMainActivity;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.RequestBody;
@@ -113,6 +114,16 @@ public abstract class AppTestBase {
       idleFor(100);
       return refresh.getState() == RefreshState.None;
     });
+  }
+
+  /** The main screen's page of the given type. */
+  public static <F> F page(AppMainActivity main, Class<F> type) {
+    for (Object fragment : main.fragments) {
+      if (type.isInstance(fragment)) {
+        return type.cast(fragment);
+      }
+    }
+    throw new AssertionError("no page " + type.getSimpleName());
   }
 
   /** The next activity the app started, waited for. */

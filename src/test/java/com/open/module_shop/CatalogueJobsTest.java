@@ -2,14 +2,12 @@ package com.open.module_shop;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.PopupWindow;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import cn.sharesdk.framework.Platform;
 import cn.sharesdk.framework.ShareSDK;
@@ -34,14 +32,7 @@ public class CatalogueJobsTest extends ShopTestSupport {
   public void homeTabShowsFamousGoodsAndTabbedGoodsAndOpensTheShopScreens() throws Exception {
     login(621);
     AppMainActivity main = open(route("/ModuleUser/ui/appMainAty"));
-    ModuleShopjectFragment home = null;
-    for (Fragment fragment : main.fragments) {
-      if (fragment instanceof ModuleShopjectFragment) {
-        home = (ModuleShopjectFragment) fragment;
-      }
-    }
-    assertNotNull(home);
-    ModuleShopjectFragment tab = home;
+    ModuleShopjectFragment tab = page(main, ModuleShopjectFragment.class);
     await(() -> tab.famousProductAdapter.getItemCount() == 3 && tab.goodListAdapter.getItemCount() > 0);
     View page = tab.bindingHolder.getValue().getRoot();
     layout(page);

@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
-import androidx.fragment.app.Fragment;
 import com.open.lib_common.entities.shopcart.OsCart;
 import com.open.lib_common.entities.user.UserInfo;
 import com.open.lib_common.view.skuView.view.ProductSkuDialog;
@@ -42,11 +41,7 @@ public class CartJobsTest extends AppTestBase {
     main = open(route("/ModuleUser/ui/appMainAty"));
     main.binding.bottomNavigation.setSelectedItemId(com.open.module_main.R.id.modulemain_tab_shopcart);
     idleFor(0);
-    for (Fragment fragment : main.fragments) {
-      if (fragment instanceof ModuleShopcartjectFragment) {
-        tab = (ModuleShopcartjectFragment) fragment;
-      }
-    }
+    tab = page(main, ModuleShopcartjectFragment.class);
     cart = tab.bindingHolder.getValue();
     await(() -> tab.orderAdapter.getItemCount() == 5);
   }
