@@ -52,6 +52,8 @@ public class CameraRenderer implements Camera.PreviewCallback, GLSurfaceView.Ren
      */
     public int previewRotation = cameraOrientation; // 预览旋转角度，默认为相机方向
     public int displayRotation; // 显示旋转角度，影响渲染的方向
+    private int surfaceWidth; // Surface宽度，来自onSurfaceChanged
+    private int surfaceHeight; // Surface高度，来自onSurfaceChanged
     public Object lock = new Object(); // 同步锁，用于保护facePoints数组的访问
     public float[] facePoints = new float[158]; // 人脸关键点坐标数组
     public int[] landmarkIndexMap = new int[]{-1, 19, 23, 21, 25, 20, 26, 22, 24, -1, 27, 31, 29, 33,
@@ -162,29 +164,30 @@ public class CameraRenderer implements Camera.PreviewCallback, GLSurfaceView.Ren
         // The counters are synced before the read, so requests made during this capture are folded
         // into it.
         readbackCount = requestCount;
-        // The readback size is fixed at 1080x1920 regardless of the surface size reported in
-        // onSurfaceChanged.
-        IntBuffer glBuff = IntBuffer.allocate(1080*1920);
+        // The readback size is the surface size reported in onSurfaceChanged.
+        int w = surfaceWidth;
+        int h = surfaceHeight;
+        IntBuffer glBuff = IntBuffer.allocate(w*h);
         ((Buffer) glBuff).position(0);
-        GLES20.glReadPixels(0,0, 1080, 1920,
+        GLES20.glReadPixels(0,0, w, h,
                 GLES20.GL_RGBA, GLES20.GL_UNSIGNED_BYTE, glBuff);
         ((Buffer) glBuff).position(0);
         int[] glFrame = glBuff.array();
-        int[] argbFrame = new int[1080*1920];
+        int[] argbFrame = new int[w*h];
         //B和R交换，最高位置alpha,性能更优化
-        for (int j = 0; j < 1920; j++) {
-            for (int i = 0; i < 1080; i++) {
-                int glPixel = glFrame[j * 1080 + i];
+        for (int j = 0; j < h; j++) {
+            for (int i = 0; i < w; i++) {
+                int glPixel = glFrame[j * w + i];
 
                 // Example: glPixel 0xFF332211 (R=0x11, G=0x22, B=0x33) gives red_blue 0x00110033.
                 // That ORs to 0xFF112233, which is ARGB with R=0x11.
                 int red_blue = ((glPixel << 16) & 0x00FF0000)|((glPixel >> 16) & 0x000000FF);
-                // GL rows start at the bottom of the surface, so row j is written to row 1920-j-1
+                // GL rows start at the bottom of the surface, so row j is written to row h-j-1
                 // to flip the image upright.
-                argbFrame[(1920 - j - 1) * 1080 + i] = (glPixel & 0xFF00FF00)|red_blue;
+                argbFrame[(h - j - 1) * w + i] = (glPixel & 0xFF00FF00)|red_blue;
             }
         }
-        lastFrameBitmap = Bitmap.createBitmap(argbFrame,1080, 1920, Bitmap.Config.ARGB_8888);
+        lastFrameBitmap = Bitmap.createBitmap(argbFrame,w, h, Bitmap.Config.ARGB_8888);
 
         if (lastFrameBitmap != null) {
             Message msg= new Message();
@@ -296,6 +299,8 @@ public class CameraRenderer implements Camera.PreviewCallback, GLSurfaceView.Ren
     @Override
     public void onSurfaceChanged(GL10 gl, int width, int height) {
         GLES20.glViewport(0,0,width,height);
+        surfaceWidth = width;
+        surfaceHeight = height;
         Log.i("Filter_CameraV2Renderer", "onSurfaceChanged: " + width + ", " + height);
         FaceJNI.nativeSurfaceChanged(width, height);
     }
