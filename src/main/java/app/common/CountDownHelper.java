@@ -58,6 +58,7 @@ public class CountDownHelper {
      * Replaces the shared countdown with a new one, not yet started.
      */
     public static CountDownHelper setup(long millisInFuture, long countDownInterval) {
+        cancel();
         shared = new CountDownHelper(millisInFuture, countDownInterval);
         return shared;
     }
