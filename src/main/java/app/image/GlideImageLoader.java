@@ -43,8 +43,8 @@ public class GlideImageLoader implements ImageLoaderEngine {
         requestBuilder.listener(new RequestListener<Bitmap>() {
             @Override
             public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
-                // onFinished runs before the bitmap is set on the view; failures never notify the
-                // callback.
+                // onFinished runs before the bitmap is set on the view; failures notify the
+                // callback too.
                 callback.onFinished();
                 imageView.setImageBitmap(resource);
                 return false;
@@ -52,6 +52,7 @@ public class GlideImageLoader implements ImageLoaderEngine {
 
             @Override
             public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
+                callback.onFinished();
                 return false;
             }
         });
