@@ -105,7 +105,7 @@ public abstract class ResponseCallback<T> {
                 File dir = new File(dest);
                 if (!dir.exists()) {
                     // mkdirs result is ignored; if the folder cannot be created, the
-                    // FileOutputStream below throws and the method returns null.
+                    // FileOutputStream below throws and the method throws a RuntimeException.
                     dir.mkdirs();
                 }
                 File file = new File(dir, fileName);
@@ -129,7 +129,7 @@ public abstract class ResponseCallback<T> {
                 return file;
             } catch (Exception e) {
                 e.printStackTrace();
-                return null;
+                throw new RuntimeException(e);
             } finally {
                 try {
                     // The body is closed before the streams; close errors are ignored because the
@@ -176,7 +176,13 @@ public abstract class ResponseCallback<T> {
     public void postResponse(Call call, Response response) {
         // Parsing runs before posting, so decoding or file writing stays off the main thread; only
         // the result crosses over.
-        final T data = parseResponse(call, response);
+        final T data;
+        try {
+            data = parseResponse(call, response);
+        } catch (RuntimeException e) {
+            postFailure(call, e);
+            return;
+        }
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
