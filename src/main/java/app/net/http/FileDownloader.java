@@ -14,7 +14,7 @@ import java.net.HttpURLConnection;
  * 所在分层：网络层。
  * 核心作用：实现文件下载，可追加写入已有文件。
  * 关键输入输出：输入 HttpURLConnection、目标文件路径、是否追加写入和最终文件名；输出 File，参数无效时返回 null。
- * 监听方返回 false 时中止下载并直接返回当前文件；下载结束或出错后，若给出文件名则重命名，重名时在文件名前加时间戳。
+ * 监听方返回 false 时中止下载并直接返回当前文件；出错时抛出 IOException；下载成功结束后，若给出文件名则重命名，重名时在文件名前加时间戳。
  */
 public final class FileDownloader {
 
@@ -82,6 +82,10 @@ public final class FileDownloader {
             }
         } catch (Throwable t) {
             t.printStackTrace();
+            if (t instanceof IOException) {
+                throw (IOException) t;
+            }
+            throw new IOException(t);
         } finally {
             if (inputStream != null) {
                 try {
@@ -96,8 +100,8 @@ public final class FileDownloader {
                 }
             }
         }
-        // A rename runs only on success or error; a cancel returns earlier and keeps the temporary
-        // name.
+        // A rename runs only on success; a cancel returns earlier and an error throws, both keeping
+        // the temporary name.
         if (file.exists() && !TextUtils.isEmpty(fileName)) {
             File dest = new File(file.getParent(), fileName);
             while (dest.exists()) {
