@@ -130,6 +130,7 @@ public final class OneClickLoginController implements View.OnClickListener {
         // The shared UI config is loaded before binding. showAgreementDialog later checks it for
         // null.
         UiConfigManager.getInstance().loadUiConfig();
+        this.uiConfig = UiConfigManager.getInstance().getUiConfig();
 
         // bindViews must run first. bindCustomClickListeners, bindListeners and refreshSlogan all
         // use the views it looks up.
