@@ -105,7 +105,7 @@ public class CtImpl extends OperatorImpl {
             public void onResult(String result) {
                 VerifyLog.getInstance().d("CtImpl", ">>>>> verify CtImpl. result: " + result);
                 try {
-                    final JSONObject object = (JSONObject) new JSONObject(String.valueOf(result)).opt("data");
+                    final JSONObject object = new JSONObject(String.valueOf(result)).getJSONObject("data");
                     // The token is "accessCode:authCode", both taken from the "data" object of the
                     // result.
                     String token = object.getString("accessCode") + ":" + object.getString("authCode");
