@@ -1,10 +1,12 @@
 package com.open.lib_common.entities.bank;
 
+import java.io.Serializable;
+
 /**
- * A single statement entry. It does not implement Serializable, although the QueryWater that holds
- * it in a list does, so serializing a QueryWater with rows present will fail.
+ * A single statement entry. It implements Serializable, as does the QueryWater that holds
+ * it in a list, so a QueryWater with rows present can be serialized.
  */
-public class QueryWaterData {
+public class QueryWaterData implements Serializable {
 
     /**
      * Amount and balances are boxed Integers with no unit stated here. Unboxing a missing value
