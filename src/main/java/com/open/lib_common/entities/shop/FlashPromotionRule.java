@@ -11,8 +11,8 @@ public class FlashPromotionRule {
     public int flashPromotionLimit;
     public int flashPromotionCount;
     /**
-     * Dates are boxed Longs, but the getters return primitive long. Calling getEndDate,
-     * getStartDate or getCreateTime while the field is null throws NullPointerException.
+     * Dates are boxed Longs, but the getters return primitive long. getEndDate,
+     * getStartDate and getCreateTime return 0 while the field is null.
      */
     public Long endDate;
     public Long startDate;
@@ -26,11 +26,11 @@ public class FlashPromotionRule {
     public BigDecimal flashPromotioPrice ;
 
     public long getCreateTime() {
-        return createTime;
+        return createTime == null ? 0L : createTime;
     }
 
     public long getEndDate() {
-        return endDate;
+        return endDate == null ? 0L : endDate;
     }
 
     public BigDecimal getFlashPromotioPrice() {
@@ -54,7 +54,7 @@ public class FlashPromotionRule {
     }
 
     public long getStartDate() {
-        return startDate;
+        return startDate == null ? 0L : startDate;
     }
 
     public int getStatus() {
