@@ -1,10 +1,12 @@
 package com.open.lib_common.entities.shop;
 
+import java.io.Serializable;
+
 /**
  * Product attribute given as a name and value pair. The id is a primitive long, so an absent id
  * reads as 0.
  */
-public class ProductAttribute {
+public class ProductAttribute implements Serializable {
     public long  id;
     public String  paname;
     public String  value ;
