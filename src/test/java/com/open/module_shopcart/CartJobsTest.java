@@ -145,6 +145,7 @@ public class CartJobsTest extends AppTestBase {
     idleFor(0);
     assertEquals(701L, (long) dialog.selectedSku.id);
     dialog.binding.skuSelectView.valueViews.get(0).get(1).performClick();   // 100ml
+    assertTrue(dialog.binding.tvSalePrice.getText().toString().contains("459"));
     dialog.binding.btnOk.performClick();
     await(() -> line(702) != null);
     await(() -> "Changed".equals(toast()));

@@ -159,6 +159,7 @@ public class ProductSkuDialog extends DialogFragment {
             binding.layoutEditActions.setVisibility(View.GONE);
             binding.viewEditDivider.setVisibility(View.GONE);
         } else {//只能点击确认
+            binding.etQuantity.setText(String.valueOf(initialQuantity));
             binding.ivClose.setVisibility(View.INVISIBLE);
             binding.layoutConfirm.setVisibility(View.GONE);
             binding.btnConfirm.setVisibility(View.GONE);
@@ -287,8 +288,13 @@ public class ProductSkuDialog extends DialogFragment {
                 }
 
 
+                binding.tvSalePrice.setText(String.format(priceFormat, selectedSku.salePrice.stripTrailingZeros().toPlainString()));
+                binding.tvOriginalPrice.setText(String.format(priceFormat, selectedSku.price.stripTrailingZeros().toPlainString()));
+                binding.tvSkuName.setText(selectedSku.name);
+
                 // Shows the stock of this SKU only, in place of the total across SKUs.
                 binding.tvStock.setText(String.format(stockFormat, selectedSku.getStock()));
+                binding.btnConfirm.setEnabled(selectedSku.getStock() > 0);
 
                 String result = binding.etQuantity.getText().toString();
                 if (!TextUtils.isEmpty(result)) {
