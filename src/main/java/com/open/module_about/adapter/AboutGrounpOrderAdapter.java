@@ -126,6 +126,9 @@ public class AboutGrounpOrderAdapter extends RecyclerView.Adapter<RecyclerView.V
 			}
 		}
 		countDownTimers.clear();
+		if (handler != null) {
+			handler.removeCallbacksAndMessages(null);
+		}
 		items.clear();
 		items.addAll(collections);
 		notifyDataSetChanged();
