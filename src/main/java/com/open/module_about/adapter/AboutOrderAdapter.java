@@ -133,6 +133,19 @@ public class AboutOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         return orders.get(position);
     }
 
+    private void clearCountDownTimers() {
+        for (CountDownHelper helper : countDownTimers.values()) {
+            if (helper != null) {
+                helper.setOnCountDownTimerListener(null);
+                if (helper.getTimer() != null) {
+                    helper.getTimer().cancel();
+                    helper.setTimer(null);
+                }
+            }
+        }
+        countDownTimers.clear();
+    }
+
     /**
      * Returning the position makes every row its own view type, so a holder is never recycled into
      * another row and a bound countdown stays on the row it was made for.
@@ -348,7 +361,7 @@ public class AboutOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
             @Override
             public void onSuccess(PayWeChatH5Result data) {
-                if (null!=data&&null!=data.getData().getMweburl()){
+                if (null!=data&&null!=data.getData()&&null!=data.getData().getMweburl()){
                     // The flag is set only when a URL is present, so it marks that an H5 payment
                     // was actually launched.
                     OrderAdapters.compressEnabled = true;
@@ -413,9 +426,10 @@ public class AboutOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                                 }
                                 countDownTimers.remove(position);
                             }
-                            // Timers of later rows keep their old position keys after this
-                            // removal.
+                            // Timers of later rows are keyed by old positions, so all are cleared
+                            // and the rebind starts them again.
                             orders.remove(position);
+                            clearCountDownTimers();
                             notifyDataSetChanged();
                             Toast.makeText(context,context.getString(R.string.moduleabout_cancelorder_succ),Toast.LENGTH_SHORT).show();
                         }else {
@@ -461,6 +475,7 @@ public class AboutOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                             }
                             getOrder(position).status = 3;
                             orders.remove(position);
+                            clearCountDownTimers();
                             notifyDataSetChanged();
                             Toast.makeText(context,context.getString(R.string.moduleabout_confirmorder_succ),Toast.LENGTH_SHORT).show();
                         }else {
