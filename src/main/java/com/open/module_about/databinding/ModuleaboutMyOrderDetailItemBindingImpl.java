@@ -294,7 +294,7 @@ public class ModuleaboutMyOrderDetailItemBindingImpl extends ModuleaboutMyOrderD
             moduleaboutWaitPayCountdown.setVisibility(statusInt0Visibility);
             // Delete, countdown and the list footer share one visibility: shown only for status 0.
             moduleaboutWaitPayDelete.setVisibility(statusInt0Visibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(moduleaboutWaitPayDelete, stringCountdown);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(moduleaboutWaitPayCountdown, stringCountdown);
             moduleaboutWaitPayRight.setVisibility(statusInt5Visibility);
             orderCommit.setVisibility(statusInt2Visibility);
             orderDetailLis1.setVisibility(statusInt0Visibility);
