@@ -72,7 +72,7 @@ public class ModuleAboutInjectFragment
                     // button or, because it is cancelable, by being cancelled.
                     View inflate = View.inflate(getContext(), R.layout.moduleabout_applymakeup_popup, null);
                     PopupDialog popupDialog = PopupDialog.create(getContext(), inflate);
-                    if (!aBoolean) {
+                    if (!Boolean.TRUE.equals(aBoolean)) {
                         TextView title = inflate.findViewById(R.id.moduleabout_applymakeup_title);
                         title.setText(getString(R.string.moduleabout_applymakeup_not_qualified_title));
                     } else {
@@ -235,7 +235,7 @@ public class ModuleAboutInjectFragment
 
                 @Override
                 public void onError(ApiException response) {
-
+                    bindingHolder.getValue().refreshLayout.finishRefresh();
                 }
             }));
     }
