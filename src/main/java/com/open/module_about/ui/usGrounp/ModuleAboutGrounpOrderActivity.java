@@ -96,8 +96,8 @@ public class ModuleAboutGrounpOrderActivity extends BaseActivity<AboutGrounpOrde
             for (Map.Entry<Integer, CountDownHelper> entry : adapter.countDownTimers.entrySet()) {
                 if (entry.getValue() != null) {
                     entry.getValue().setOnCountDownTimerListener(null);
-                    entry.getValue().getTimer().cancel();
                     if (entry.getValue().getTimer() != null) {
+                        entry.getValue().getTimer().cancel();
                         entry.getValue().setTimer(null);
                     }
                 }
@@ -126,6 +126,7 @@ public class ModuleAboutGrounpOrderActivity extends BaseActivity<AboutGrounpOrde
                     @Override
                     public void onFailure(BaseResponse response) {
                         binding.refreshLayout.finishRefresh(false);
+                        LoadServiceUtils.showCallback(loadService2, ErrorCallback.class);
                     }
 
                     @Override
@@ -208,7 +209,7 @@ public class ModuleAboutGrounpOrderActivity extends BaseActivity<AboutGrounpOrde
 
                         @Override
                         public void onSuccess(GrounpOrderPageInfo orderRecordPageInfoEntity) {
-                            if (orderRecordPageInfoEntity == null) {
+                            if (orderRecordPageInfoEntity == null || orderRecordPageInfoEntity.list == null) {
                                 return;
                             }
                             for (int i = 0; i < orderRecordPageInfoEntity.list.size(); i++) {
@@ -250,8 +251,8 @@ public class ModuleAboutGrounpOrderActivity extends BaseActivity<AboutGrounpOrde
 
     @Override
     public void initData() {
-        // The first load uses the same paging reset as refreshData. Its response-error case is
-        // left empty, so the loading page stays until another state is shown.
+        // The first load uses the same paging reset as refreshData. A failure response shows
+        // the error page.
         viewModel.pageNum = 1;
         viewModel.isRefreshing = false;
         viewModel.getGroupOrderPage(UserSession.getUserId(), selectedStatus, viewModel.pageSize, viewModel.pageNum)
@@ -296,7 +297,7 @@ public class ModuleAboutGrounpOrderActivity extends BaseActivity<AboutGrounpOrde
 
                     @Override
                     public void onFailure(BaseResponse response) {
-
+                        LoadServiceUtils.showCallback(loadService2, ErrorCallback.class);
                     }
                 }));
     }
