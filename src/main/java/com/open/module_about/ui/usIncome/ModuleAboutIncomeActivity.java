@@ -149,16 +149,19 @@ public class ModuleAboutIncomeActivity extends BaseActivity<AboutIncomeViewModel
             @Override
             public void onFailure(BaseResponse model) {
                 binding.smartRefreshLayout.finishRefresh(false);
+                LoadServiceUtils.showCallback(loadService3, ErrorCallback.class);
             }
 
             @Override
             public void onNetworkError(ApiException exception) {
                 binding.smartRefreshLayout.finishRefresh(false);
+                LoadServiceUtils.showCallback(loadService3, ErrorCallback.class);
             }
 
             @Override
             public void onError(ApiException exception) {
                 binding.smartRefreshLayout.finishRefresh(false);
+                LoadServiceUtils.showCallback(loadService3, ErrorCallback.class);
             }
 
             @Override
@@ -211,19 +214,18 @@ public class ModuleAboutIncomeActivity extends BaseActivity<AboutIncomeViewModel
 
                 @Override
                 public void onError(ApiException exception) {
-
+                    binding.smartRefreshLayout.finishLoadMore(false);
                 }
 
                 @Override
                 public void onSuccess(QueryWater model) {
-                    // Unlike loadData, a null model is ignored here, and total is not checked for
-                    // null.
+                    // Unlike loadData, a null model is ignored here, and a null total ends paging.
                     if (model != null) {
                         adapter.addItems(model.rows);
                         // Rows are accumulated across pages. For example, 10 + 10 = 20 is still
                         // below a total of 25, so one more page is fetched.
                         rowCount = rowCount + model.rows.size();
-                        if (rowCount < model.total) {
+                        if (model.total != null && rowCount < model.total) {
                             viewModel.pageNum = viewModel.pageNum + 1;
                             viewModel.isRefreshing = true;
                             binding.smartRefreshLayout.finishLoadMore();
