@@ -34,9 +34,10 @@ public class ModuleAboutMarketIntroduceActivity extends BaseActivity<AboutMarket
 
     @Override
     public void onRetry(View view) {
-        // Retry re-runs view setup, which resets the load state and rebinds; it does not call
+        // Retry re-runs view setup, which resets the load state and rebinds, then calls
         // initData.
         initView();
+        initData();
     }
 
     @Override
