@@ -160,7 +160,7 @@ public class ModuleAboutNormalOrderActivity extends BaseActivity<AboutOrderViewM
 
             @Override
             public void onFailure(BaseResponse t) {
-
+                LoadServiceUtils.showCallback(loadService4, FailureCallback.class);
             }
         }));
     }
@@ -393,14 +393,13 @@ public class ModuleAboutNormalOrderActivity extends BaseActivity<AboutOrderViewM
 
                 @Override
                 public void onError(ApiException e) {
-
+                    binding.refreshLayout.finishLoadMore(false);
                 }
 
                 @Override
                 public void onSuccess(OrderPageInfo value) {
-                    // Unlike the first-page path, a null list is not checked here and would throw
-                    // in the loop.
-                    if (value == null){
+                    // As on the first-page path, a null page or a null list is skipped.
+                    if (value == null || value.list == null){
                         return;
                     }
 
