@@ -173,6 +173,16 @@ public class MeOrdersTest extends MeTestBase {
   }
 
   @Test
+  public void orderDetailClosesAfterItsPaymentTimeRunsOut() throws Exception {
+    UserEndpoints.Account me = login();
+    placeOrder(me.usUser.id, 601);
+    ActivityController<ModuleAboutOrderDetailActivity> controller = openDetail();
+    idleFor(15 * 60 * 1000);
+    controller.pause().stop().destroy();
+    assertTrue(detail.isDestroyed());
+  }
+
+  @Test
   public void orderDetailChangesAddressThroughMyAddresses() throws Exception {
     UserEndpoints.Account me = login();
     JsonObject order = placeOrder(me.usUser.id, 301);

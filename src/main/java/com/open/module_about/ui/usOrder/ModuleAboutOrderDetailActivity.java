@@ -88,7 +88,8 @@ public class ModuleAboutOrderDetailActivity extends BaseActivity<AboutOrderDetai
         // activity; the handler is cleared only when a timer was created.
         if (countDownTimer != null) {
             countDownTimer.setOnCountDownTimerListener(null);
-            countDownTimer.getTimer().cancel();
+            if (countDownTimer.getTimer() != null)
+                countDownTimer.getTimer().cancel();
             countDownTimer.setTimer(null);
             if (handler != null) {
                 handler.removeCallbacksAndMessages(null);
