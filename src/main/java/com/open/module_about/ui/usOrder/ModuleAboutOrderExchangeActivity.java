@@ -90,11 +90,10 @@ public class ModuleAboutOrderExchangeActivity extends BaseActivity<AboutOrderExc
 
             }
 
-            // Server-side failure leaves the loading page in place; only network and other errors
-            // switch the state page.
+            // Server-side failure shows the fail page, like other non-network errors.
             @Override
             public void onFailure(BaseResponse response) {
-
+                LoadServiceUtils.showCallback(loadService5, FailCallback.class);
             }
 
             @Override
