@@ -178,7 +178,7 @@ public class ModuleAboutOrderExchangeDetailActivity extends BaseActivity<AboutOr
 
                 @Override
                 public void onFailure(BaseResponse response) {
-
+                    Toast.makeText(ModuleAboutOrderExchangeDetailActivity.this, context.getString(R.string.moduleabout_exchange_remind_submit_fail), Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
