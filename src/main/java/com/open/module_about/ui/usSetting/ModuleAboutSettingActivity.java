@@ -47,7 +47,9 @@ import update.UpdateManager;
 
 import java.io.File;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.Date;
+import java.util.Locale;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -241,7 +243,7 @@ public class ModuleAboutSettingActivity extends BaseActivity<AboutSettingViewMod
                         // The pattern "##0.0" keeps one decimal place, e.g. 12.345 becomes "12.3"
                         // (HALF_EVEN rounding), and that text is parsed back into a float for the
                         // progress bar.
-                        DecimalFormat decimalFormat = new DecimalFormat("##0.0");  //数据格式化
+                        DecimalFormat decimalFormat = new DecimalFormat("##0.0", DecimalFormatSymbols.getInstance(Locale.US));  //数据格式化
                         ConstraintLayout constraintLayout = updateApp_View.findViewById(R.id.moduleabout_updateapp_circleProgressBar_rootview);
                         CircleProgressBar roundCornerProgressBar = updateApp_View.findViewById(R.id.moduleabout_updateapp_CircleProgressBar);
                         TextView updateContentTextView = updateApp_View.findViewById(R.id.moduleabout_updateapp_explain_title);
