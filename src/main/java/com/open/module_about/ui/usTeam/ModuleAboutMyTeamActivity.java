@@ -95,6 +95,7 @@ public class ModuleAboutMyTeamActivity extends BaseActivity<AboutTypeTeamViewMod
                         @Override
                         public void onFailure(BaseResponse response) {
                             binding.refreshLayout.finishRefresh(false);
+                            LoadServiceUtils.showCallback(loadService6, ErrorCallback.class);
                         }
 
                         // onNetworkError shows the error view and zeroes the team count. onError below
