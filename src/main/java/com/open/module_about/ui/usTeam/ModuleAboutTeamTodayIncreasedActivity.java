@@ -171,11 +171,13 @@ public class ModuleAboutTeamTodayIncreasedActivity extends BaseActivity<AboutTea
                         @Override
                         public void onNetworkError(ApiException e) {
                             binding.refreshLayout.finishRefresh(false);
+                            LoadServiceUtils.showCallback(loadService7, ErrorCallback.class);
                         }
 
                         @Override
                         public void onError(ApiException e) {
                             binding.refreshLayout.finishRefresh(false);
+                            LoadServiceUtils.showCallback(loadService7, ErrorCallback.class);
                         }
 
                         @Override
