@@ -376,6 +376,8 @@ public class CommunityListAdapter extends RecyclerView.Adapter<RecyclerView.View
         // The path is built from the product id and the tag code. product.id is unboxed with
         // longValue, so both product and id must be set. context must be an Activity for the cast
         // below.
+        if (articles.get(position).product == null)
+            return;
         String weixinParams = String.format(context.getString(R.string.modulecommunity_share_wxdetail), String.valueOf(articles.get(position).product.id.longValue()), UserSession.getTagCode());
         ShareAction.Builder builder = new ShareAction.Builder();
         builder.setActivity((Activity) context);
@@ -812,7 +814,8 @@ public class CommunityListAdapter extends RecyclerView.Adapter<RecyclerView.View
                         boolean isSuccess = MediaSaveUtils.saveBitmap(getContext(), bitmap);
                         if (isSuccess) {
                             downloadProgress++;
-                            downloadListener.onDownloadProgress(downloadProgress * 100 / articleMaterialList.size(), 100);
+                            if (downloadListener != null)
+                                downloadListener.onDownloadProgress(downloadProgress * 100 / articleMaterialList.size(), 100);
 
                         }
 
@@ -832,14 +835,16 @@ public class CommunityListAdapter extends RecyclerView.Adapter<RecyclerView.View
                     @Override
                     public void onFailure(Call call, Exception e) {
                         downloadProgress++;
-                        downloadListener.onDownloadProgress(downloadProgress * 100 / articleMaterialList.size(), 100);
+                        if (downloadListener != null)
+                            downloadListener.onDownloadProgress(downloadProgress * 100 / articleMaterialList.size(), 100);
                     }
 
                     @Override
                     public void onSuccess(File response) {
                         if (response != null && response.exists()) {
                             downloadProgress++;
-                            downloadListener.onDownloadProgress(downloadProgress * 100 / articleMaterialList.size(), 100);
+                            if (downloadListener != null)
+                                downloadListener.onDownloadProgress(downloadProgress * 100 / articleMaterialList.size(), 100);
                             // The file is inserted into MediaStore (from Q on, copied into it), then
                             // the scan broadcast makes it appear in the gallery.
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)
