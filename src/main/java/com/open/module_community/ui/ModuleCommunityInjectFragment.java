@@ -165,6 +165,7 @@ public class ModuleCommunityInjectFragment extends BaseFragment<CommunityViewMod
                 } else if (Objects.equals(tab.getText(), getString(R.string.modulecommunity_publicity_material_title))) {
                     listType = PUBLICITY_TYPE;
                 }
+                pageMode = 1;
                 refreshList();
             }
 
@@ -264,7 +265,7 @@ public class ModuleCommunityInjectFragment extends BaseFragment<CommunityViewMod
 
             @Override
             public void onFailure(BaseResponse response) {
-
+                LoadServiceUtils.showCallback(listLoadService, ErrorCallback.class);
             }
 
             @Override
@@ -398,10 +399,12 @@ public class ModuleCommunityInjectFragment extends BaseFragment<CommunityViewMod
                     // Items are appended to the existing ones. A null response changes nothing,
                     // including the loading flag.
                     if (data != null) {
-                        for (int i = 0; i < data.list.size(); i++) {
-                            data.list.get(i).type = listType;
+                        if (data.list != null) {
+                            for (int i = 0; i < data.list.size(); i++) {
+                                data.list.get(i).type = listType;
+                            }
+                            listAdapter.addArticles(data.list);
                         }
-                        listAdapter.addArticles(data.list);
                         if (data.hasNextPage) {
                             viewModel.pageNum = data.pageNum + 1;
                             viewModel.loading = data.hasNextPage;
@@ -447,10 +450,12 @@ public class ModuleCommunityInjectFragment extends BaseFragment<CommunityViewMod
                 @Override
                 public void onSuccess(CommunityPageInfo data) {
                     if (data != null) {
-                        for (int i = 0; i < data.list.size(); i++) {
-                            data.list.get(i).type = listType;
+                        if (data.list != null) {
+                            for (int i = 0; i < data.list.size(); i++) {
+                                data.list.get(i).type = listType;
+                            }
+                            listAdapter.addArticles(data.list);
                         }
-                        listAdapter.addArticles(data.list);
                         if (data.hasNextPage) {
                             viewModel.pageNum = data.pageNum + 1;
                             bindingHolder.getValue().smartRefreshLayout.finishLoadMore();
@@ -501,7 +506,7 @@ public class ModuleCommunityInjectFragment extends BaseFragment<CommunityViewMod
                 if (data != null) {
                     // An empty result shows the no-data page. If the last page has arrived,
                     // loading stays false, so load-more sends no request.
-                    if (data.list.size() == 0) {
+                    if (data.list == null || data.list.size() == 0) {
                         LoadServiceUtils.showCallback(listLoadService, NoDataCallback.class);
                     } else {
                         LoadServiceUtils.showCallback(listLoadService, SuccessCallback.class);
