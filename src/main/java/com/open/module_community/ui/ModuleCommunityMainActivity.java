@@ -25,8 +25,10 @@ public class ModuleCommunityMainActivity extends BaseActivity<BaseViewModel, Mod
     public void initView() {
 
         loadService.showSuccess();
-        // Adds a new fragment into R.id.container each time initView runs.
-        getSupportFragmentManager().beginTransaction().add(R.id.container, new ModuleCommunityInjectFragment()).commit();
+        // Adds a new fragment into R.id.container only when none is restored there.
+        if (getSupportFragmentManager().findFragmentById(R.id.container) == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.container, new ModuleCommunityInjectFragment()).commit();
+        }
     }
 
     @Override
