@@ -44,7 +44,9 @@ import com.previewlibrary.view.BasePhotoFragment;
 
 import java.io.File;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
+import java.util.Locale;
 import java.util.Objects;
 
 import okhttp3.Call;
@@ -256,7 +258,7 @@ public class ModuleCommunityPreviewFragment extends BasePhotoFragment implements
                     mProgressBar.setVisibility(View.VISIBLE);
                     // Rounds progress to one decimal (42.37 becomes "42.4"), then parses it back
                     // for the bar.
-                    DecimalFormat format = new DecimalFormat("##0.0");
+                    DecimalFormat format = new DecimalFormat("##0.0", DecimalFormatSymbols.getInstance(Locale.US));
                     String path = null;
                     // With external storage mounted, the video goes into the app's own external
                     // pictures directory; otherwise into internal files.
@@ -349,7 +351,7 @@ public class ModuleCommunityPreviewFragment extends BasePhotoFragment implements
                     } else if (mViewInfo.type == 1) {
                         mProgressBar.setVisibility(View.VISIBLE);
                         // Keeps two decimals here (42.37 stays 42.37).
-                        DecimalFormat format = new DecimalFormat("##0.00");
+                        DecimalFormat format = new DecimalFormat("##0.00", DecimalFormatSymbols.getInstance(Locale.US));
                         //3.存储文件的路径
                         String path = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).getAbsolutePath();
                         //4.下载
@@ -396,7 +398,7 @@ public class ModuleCommunityPreviewFragment extends BasePhotoFragment implements
                 } else {
                     // Do not have permissions, request them now
                     if (getActivity() != null) {
-                        EasyPermissions.requestPermissions(getActivity(),
+                        EasyPermissions.requestPermissions(this,
                                 getResources().getString(R.string.modulecommunity_write_external_storage),
                                 0, perms);
                     }
