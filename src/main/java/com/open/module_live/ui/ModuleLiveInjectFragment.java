@@ -94,7 +94,7 @@ public class ModuleLiveInjectFragment extends BaseFragment<LiveViewModel, Module
 
                     @Override
                     public void onFailure(BaseResponse response) {
-
+                        loadService9.showCallback(EmptyCallback.class);
                     }
 
                     @Override
