@@ -31,6 +31,7 @@ public class GoodDetailListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public class MyViewHolder extends RecyclerView.ViewHolder{
 
         public ImageView imageView;
+        public SimpleTarget<Drawable> target;
 
 
         public MyViewHolder(@NonNull View itemView) {
@@ -57,9 +58,15 @@ public class GoodDetailListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         MyViewHolder myHolder = (MyViewHolder)holder;
         String imageUrl = imageUrls.get(position);
-        // The load finishes asynchronously; a recycled holder may get an image meant for an
-        // earlier position.
-        Glide.with(context).load(imageUrl).apply(new RequestOptions().placeholder(R.drawable.libcommon_ic_pic_loading).error(R.drawable.libcommon_ic_pic_load_failed)).into(new SimpleTarget<Drawable>(){
+        // The load finishes asynchronously; any earlier load on a recycled holder is cleared first.
+        if (myHolder.target != null) {
+            Glide.with(context).clear(myHolder.target);
+        }
+        myHolder.target = Glide.with(context).load(imageUrl).apply(new RequestOptions().placeholder(R.drawable.libcommon_ic_pic_loading).error(R.drawable.libcommon_ic_pic_load_failed)).into(new SimpleTarget<Drawable>(){
+            @Override
+            public void onLoadCleared(@Nullable Drawable placeholder) {
+                myHolder.imageView.setImageDrawable(placeholder);
+            }
             @Override
             public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                 int drawableWidth = resource.getIntrinsicWidth();
