@@ -72,7 +72,7 @@ public class ModuleShopClassifyActivity extends BaseActivity<ShopClassifyViewmod
 
                     @Override
                     public void onSuccess(List<ProductCategory> productCategories) {
-                        if (productCategories != null) {
+                        if (productCategories != null && !productCategories.isEmpty()) {
                             loadService10.showSuccess();
                             // The old list is emptied before the new one takes its place, so the
                             // adapter's earlier reference also ends up empty.
@@ -167,7 +167,7 @@ public class ModuleShopClassifyActivity extends BaseActivity<ShopClassifyViewmod
         viewModel.loadTopCategories(1L).observe(this, new CommonObserver<>(new ResultCallback<List<ProductCategory>>() {
             @Override
             public void onSuccess(List<ProductCategory> productCategories) {
-                if (productCategories != null) {
+                if (productCategories != null && !productCategories.isEmpty()) {
                     loadService.showSuccess();
                     viewModel.topCategories = productCategories;
                     // The first top category is selected by default, and its sub-categories load
@@ -194,7 +194,7 @@ public class ModuleShopClassifyActivity extends BaseActivity<ShopClassifyViewmod
 
             @Override
             public void onFailure(BaseResponse baseResponse) {
-
+                loadService.showCallback(ErrorCallback.class);
             }
         }));
     }
