@@ -99,6 +99,9 @@ public class ModuleShopClassifyDetailActivity extends BaseActivity<ShopClassifyD
     @Override
     public void initData() {
 
+        if (category == null) {
+            return;
+        }
         // Category load drives the whole page: success fills the brand filter, then triggers the
         // first goods query.
         viewModel.loadCategories(category.getId()).observe(this, new CommonObserver<>(new ResultCallback<List<ProductCategory>>() {
@@ -142,6 +145,7 @@ public class ModuleShopClassifyDetailActivity extends BaseActivity<ShopClassifyD
 
             @Override
             public void onFailure(BaseResponse response) {
+                loadService.showCallback(ErrorCallback.class);
             }
         }));
 
@@ -200,6 +204,7 @@ public class ModuleShopClassifyDetailActivity extends BaseActivity<ShopClassifyD
 
             @Override
             public void onFailure(BaseResponse response) {
+                loadService11.showCallback(ErrorCallback.class);
             }
         }));
     }
@@ -208,6 +213,7 @@ public class ModuleShopClassifyDetailActivity extends BaseActivity<ShopClassifyD
     public void initView() {
         if (category == null) {
             loadService.showCallback(NoDataCallback.class);
+            return;
         }
 
         setToolbarTitle(category.getName());
