@@ -240,13 +240,13 @@ public class ModuleShopConfirmOrderActivity extends BaseActivity<ShopConfirmOrde
             orderParam.groupId = null;
             orderParam.sourceType = new Integer(1);
 
-            // createGroupOrder is called for the non-group path. Service errors here show nothing
-            // to the user.
+            // createGroupOrder is called for the non-group path. Service errors here show the
+            // generic submit failure message.
             viewModel.createGroupOrder(orderParam).observe(
                     this, new CommonObserver<>(new ResultCallback<OsOrder>() {
                         @Override
                         public void onFailure(BaseResponse baseResponse) {
-
+                            Toast.makeText(context, context.getString(R.string.moduleshop_submit_order_fail), Toast.LENGTH_SHORT).show();
                         }
 
                         @Override
