@@ -100,6 +100,7 @@ public class ModuleShopMyAddressActivity extends BaseActivity<ShopMyAddressViewm
 
             @Override
             public void onFailure(BaseResponse response) {
+                loadService.showCallback(ErrorCallback.class);
             }
         }));
     }
