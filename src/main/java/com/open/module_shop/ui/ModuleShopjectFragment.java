@@ -329,13 +329,13 @@ public class ModuleShopjectFragment extends BaseFragment<ShopViewModel, Modulesh
         ResultCallback<ContentResult> contentSubscriber = new ResultCallback<ContentResult>() {
             @Override
             public void onFailure(BaseResponse<ContentResult> baseResponse) {
-
+                loadService.showCallback(ErrorCallback.class);
             }
 
             @Override
             public void onSuccess(ContentResult content) {
                 // A null body shows NoData, a network failure shows Error and any other
-                // ApiException shows Empty. onFailure changes no state.
+                // ApiException shows Empty. onFailure shows Error.
                 if (content != null) {
                     LoadServiceUtils.showSuccess(loadService);
                     renderContent(content);
@@ -421,6 +421,8 @@ public class ModuleShopjectFragment extends BaseFragment<ShopViewModel, Modulesh
         viewModel.loadGoods(productType.getIndex(), UserSession.getUserId(), viewModel.pageNum, viewModel.pageSize, 1L).observe(this, new CommonObserver<>(new ResultCallback<GoodsPageInfo>() {
             @Override
             public void onFailure(BaseResponse<GoodsPageInfo> call) {
+                loadService12.showCallback(ErrorCallback.class);
+                bindingHolder.getValue().refreshLayout.finishRefresh(false);
             }
 
             @Override
@@ -456,17 +458,20 @@ public class ModuleShopjectFragment extends BaseFragment<ShopViewModel, Modulesh
                     }
                 } else {
                     loadService12.showCallback(NoDataCallback.class);
+                    bindingHolder.getValue().refreshLayout.finishRefresh();
                 }
             }
 
             @Override
             public void onNetworkError(ApiException e) {
                 loadService12.showCallback(ErrorCallback.class);
+                bindingHolder.getValue().refreshLayout.finishRefresh(false);
             }
 
             @Override
             public void onError(ApiException e) {
                 loadService12.showCallback(EmptyCallback.class);
+                bindingHolder.getValue().refreshLayout.finishRefresh(false);
             }
         }));
     }
