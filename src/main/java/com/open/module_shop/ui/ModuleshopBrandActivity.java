@@ -84,15 +84,15 @@ public class ModuleshopBrandActivity extends BaseActivity<ShopBrandViewmodel, Mo
             setToolbarTitle(title);
         } else {
             setToolbarTitle("");
-            // With no title extra, the loading placeholder is shown until loadFirstPage succeeds
-            // with a non-empty list and calls showSuccess.
+            // With no title extra, the loading placeholder is shown until loadFirstPage shows an
+            // error or succeeds with a non-empty list and calls showSuccess.
             loadService.showCallback(LoadingCallback.class);
 
         }
         // This local copy is never read; loads use the brandId field, which comes from the
-        // "brandId" extra. mipLinkVo must be non-null here or this line throws, so the "object"
-        // extra has to be present and parsable.
-        long brandId = mipLinkVo.brandId;
+        // "brandId" extra. mipLinkVo is null when the "object" extra is absent or cannot be
+        // parsed; the field value is used then.
+        long brandId = mipLinkVo != null ? mipLinkVo.brandId : this.brandId;
         context = this;
         setBackButtonVisible(true);
         binding.setLifecycleOwner(this);
@@ -187,7 +187,7 @@ public class ModuleshopBrandActivity extends BaseActivity<ShopBrandViewmodel, Mo
         viewModel.loadGoods(1L, brandId, UserSession.getUserId(), viewModel.pageNum, viewModel.pageSize).observe(this, new CommonObserver<>(new ResultCallback<GoodsPageInfo>() {
             @Override
             public void onFailure(BaseResponse baseResponse) {
-                loadService.showCallback(LoadingCallback.class);
+                loadService.showCallback(ErrorCallback.class);
             }
 
             @Override
