@@ -1,6 +1,7 @@
 package com.open.module_shop;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -147,6 +148,9 @@ public class CatalogueJobsTest extends ShopTestSupport {
     login(1);
     ModuleshopStoreActivity store = open(route("/ModuleShop/ui/storeAty"));
     await(() -> store.viewModel.storeTemplate.getValue() != null);
+    store.viewModel.storeTemplate.setValue(null);
+    pull(store.binding.refreshLayout);                                   // loads the page again
+    assertNotNull(store.viewModel.storeTemplate.getValue());
     idleFor(100);
     layout(store.binding.getRoot());
     assertTrue(shows(store.binding.customView, "店主精选 好物推荐"));

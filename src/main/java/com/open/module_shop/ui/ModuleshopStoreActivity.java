@@ -85,7 +85,7 @@ public class ModuleshopStoreActivity extends BaseActivity<ShopStoreViewmodel, Mo
                 binding.refreshLayout.finishRefresh();
                 if (tResponse != null) {
                     // The code "8008" opens the no-store popup, and dismissing that popup in any
-                    // way closes the activity. Other non-success codes only stop the refresh. A
+                    // way closes the activity. Other non-success codes show the error view. A
                     // null service code throws here.
                     if(tResponse.getServiceCode().equals("8008")) {
                         View view = View.inflate(ModuleshopStoreActivity.this, R.layout.moduleshop_no_store_popup, null);
@@ -99,6 +99,8 @@ public class ModuleshopStoreActivity extends BaseActivity<ShopStoreViewmodel, Mo
                            closeActivity();
                         });
                         popupWindow.show(PopupDialog.CENTER);
+                    } else {
+                        loadService.showCallback(ErrorCallback.class);
                     }
                 }
             }
@@ -137,12 +139,12 @@ public class ModuleshopStoreActivity extends BaseActivity<ShopStoreViewmodel, Mo
         setBackButtonVisible(true);
         binding.setLifecycleOwner(this);
         binding.setViewmodel(viewModel);
-        // Refresh is enabled, but only the load-more listener is set and load-more is turned off,
-        // so this listener is the only way back into initData.
+        // Refresh is enabled and load-more is turned off, so the refresh listener is the only
+        // way back into initData.
         binding.refreshLayout.setEnableRefresh(true);
         // A finish duration of 0 removes the footer at once with no finished-state pause.
         binding.refreshLayout.setRefreshFooter(new ClassicsFooter(this).setFinishDuration(0));
-        binding.refreshLayout.setOnLoadMoreListener(this::onRefresh);
+        binding.refreshLayout.setOnRefreshListener(this::onRefresh);
         binding.refreshLayout.setEnableLoadMore(false);
         //店铺搜索
         binding.searchView.setOnClickListener(this::onSearchClick);
