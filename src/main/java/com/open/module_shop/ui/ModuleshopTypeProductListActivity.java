@@ -238,11 +238,11 @@ public class ModuleshopTypeProductListActivity extends BaseActivity<ShopTypeProd
         viewModel.pageNum = 1;
         viewModel.loadProducts(productType.getIndex(), UserSession.getUserId(), viewModel.pageNum, viewModel.pageSize, 1L)
                 .observe(this, new CommonObserver<>(new ResultCallback<GoodsPageInfo>() {
-                    // Nothing to do here: the success, error and failure handlers already set the
-                    // page state.
+                    // A failure response shows the error page and ends the refresh animation.
                     @Override
                     public void onFailure(BaseResponse response) {
-
+                        loadService.showCallback(ErrorCallback.class);
+                        binding.refreshLayout.finishRefresh(false);
                     }
 
                     @Override
@@ -268,6 +268,7 @@ public class ModuleshopTypeProductListActivity extends BaseActivity<ShopTypeProd
                                     binding.refreshLayout.finishRefresh();
                                 }
                             } else {
+                                viewModel.hasMore = data.hasNextPage;
                                 if (binding.refreshLayout != null) {
                                     binding.refreshLayout.finishRefresh();
                                 }
