@@ -18,6 +18,8 @@ import android.view.View;
 import com.open.module_shop.R;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * Pill-shaped sale progress bar. Each frame draws a stroked rounded border, then a background
@@ -81,6 +83,12 @@ public class SaleProgressView extends View {
         sideWidth = ta.getDimension(R.styleable.moduleshop_saleProgressView_moduleshop_sideWidth,dp2px(2));
         overText = ta.getString(R.styleable.moduleshop_saleProgressView_moduleshop_overText);
         nearOverText = ta.getString(R.styleable.moduleshop_saleProgressView_moduleshop_nearOverText);
+        if (overText == null) {
+            overText = "";
+        }
+        if (nearOverText == null) {
+            nearOverText = "";
+        }
         textSize = ta.getDimension(R.styleable.moduleshop_saleProgressView_moduleshop_textSize,sp2px(16));
         needAnim = ta.getBoolean(R.styleable.moduleshop_saleProgressView_moduleshop_isNeedAnim,true);
         totalNum = ta.getInt(R.styleable.moduleshop_saleProgressView_moduleshop_TotalNum,0);
@@ -141,7 +149,7 @@ public class SaleProgressView extends View {
         if(totalNum==0){
             progress = 0;
         }else{
-            DecimalFormat format = new DecimalFormat("0.000");
+            DecimalFormat format = new DecimalFormat("0.000", DecimalFormatSymbols.getInstance(Locale.US));
             // Progress is rounded to three decimals, so 7 of 9 gives 0.778. The bar width and the
             // percentage text both derive from this one value.
             progress = Float.parseFloat(format.format(displayNum/(float)totalNum));
