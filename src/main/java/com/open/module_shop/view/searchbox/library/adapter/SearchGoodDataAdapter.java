@@ -134,7 +134,7 @@ public class SearchGoodDataAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             itemholder.goodName.setText(product.name);
             itemholder.goodDetail.setText(product.description);
             // promotionType chooses the price shown: 0 is the original, 1 the sale and 2 the
-            // active price. For other values, the price text is not set here.
+            // active price. For other values, the price text is cleared.
             if (product.promotionType == 0){
                 itemholder.goodPrice.setText(String.format(context.getResources().getString(R.string.moduleshop_money_mask)
                         , product.originalPrice));
@@ -144,6 +144,8 @@ public class SearchGoodDataAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             }else if (product.promotionType == 2){
                 itemholder.goodPrice.setText(String.format(context.getResources().getString(R.string.moduleshop_money_mask)
                         , product.activePrice));
+            }else {
+                itemholder.goodPrice.setText("");
             }
 
             // A click opens the product detail screen, passing the product id under "clickGoodId".
