@@ -97,6 +97,7 @@ public class StoreCustomView extends LinearLayout {
 
                 String s = ssStoreWidgets.get(i).widgetProps.replaceAll("\\\\", "");
                 StoreProductWidgetProps storeProductWidgetProps = JsonUtils.fromJson(s, StoreProductWidgetProps.class);
+                if (storeProductWidgetProps == null) continue;
 
                 RecyclerView recyclerView = new RecyclerView(context);
                 recyclerView.setNestedScrollingEnabled(false);
@@ -113,18 +114,19 @@ public class StoreCustomView extends LinearLayout {
                 GoodListAdapter adapter = null;
 
                 // show_type "1" is a one-column list and "2" is a two-column grid with 17 dp
-                // spacing. Any other value leaves the adapter null, and the next call then fails.
-                if (storeProductWidgetProps.show_type.equals("1")) {
+                // spacing. Any other value leaves the adapter null, and the widget is skipped.
+                if ("1".equals(storeProductWidgetProps.show_type)) {
                     recyclerView.setLayoutManager(new LinearLayoutManager(context));
                     adapter = new GoodListAdapter(R.layout.moduleshop_simplygoods_list_item, BR.product);
                     recyclerView.setAdapter(adapter);
-                } else if (storeProductWidgetProps.show_type.equals("2")) {
+                } else if ("2".equals(storeProductWidgetProps.show_type)) {
                     recyclerView.setLayoutManager(new GridLayoutManager(context, 2));
                     adapter = new GoodListAdapter(R.layout.moduleshop_simplygoods_grid_item, BR.product);
                     recyclerView.setAdapter(adapter);
                     recyclerView.addItemDecoration(new GridSpacingItemDecoration(2, DensityUtils.dpToPx(getContext(), 17f), false));
                 }
 
+                if (adapter == null) continue;
                 adapter.replaceItems(storeProductWidgetProps.list);
                 // The click looks the product up by adapter position in the same list that was
                 // handed to the adapter.
@@ -135,10 +137,8 @@ public class StoreCustomView extends LinearLayout {
                     }
                 }));
 
-                // This child is inserted at index i, while the other widget types are appended.
-                // Skipped widgets earlier in the list can make i larger than the current child
-                // count.
-                addView(recyclerView,i);
+                // This child is appended, like the other widget types.
+                addView(recyclerView);
             } else if (ssStoreWidgets.get(i).widgetType.equals("3")) {
                 Banner banner = new Banner(context);
                 String s = ssStoreWidgets.get(i).widgetProps.replaceAll("\\\\", "");
