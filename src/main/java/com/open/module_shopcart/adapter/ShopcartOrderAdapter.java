@@ -237,6 +237,7 @@ public class ShopcartOrderAdapter extends RecyclerView.Adapter<RecyclerView.View
                                         .beginTransaction()
                                         .remove(exist)
                                         .commitAllowingStateLoss();
+                                exist = null;
                             }
                             if (exist == null) {
                                 boolean isSeckill;
@@ -333,9 +334,8 @@ public class ShopcartOrderAdapter extends RecyclerView.Adapter<RecyclerView.View
                                     }
                                 });
                             }
-                            // skuDialog is still null here if a dialog with the tag existed before
-                            // the first one was ever built by this adapter, so show is reached
-                            // only after newInstance has run at least once.
+                            // Any earlier dialog with the tag has been removed, so skuDialog is
+                            // always freshly built by newInstance before show is reached.
                             if (!skuDialog.isAdded()) {
                                 //show product sku dialog
                                 skuDialog.show(((FragmentActivity)context).getSupportFragmentManager(), "shopcart_dialog_fragment");
@@ -437,6 +437,10 @@ public class ShopcartOrderAdapter extends RecyclerView.Adapter<RecyclerView.View
 
                     @Override
                     public void onDecrease(View view) {
+                        //opsType 6 items can't change quantity
+                        if (items.get(getAdapterPosition()).chidItem.opsType.intValue() ==  6) {
+                            return;
+                        }
                         // There is no lower bound here, so a quantity of 1 becomes 0 and is sent
                         // that way unless AmountView stops it.
                         int currentQuantity = items.get(getAdapterPosition()).chidItem.getQuantity();
