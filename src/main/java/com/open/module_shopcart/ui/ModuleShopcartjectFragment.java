@@ -413,7 +413,7 @@ public class ModuleShopcartjectFragment extends BaseLazyFragment<ShopcartViewMod
                         }
                         //重置所有购物车最后商品的标记
                         for (int m = 0; m < selectedPositions.size(); m++) {
-                            if (m == selectedPositions.size() - 1) {
+                            if (m == selectedPositions.size() - 1 || viewModel.cartItems.get(selectedPositions.get(m)).chidItem.storeId.intValue() != viewModel.cartItems.get(selectedPositions.get(m + 1)).chidItem.storeId.intValue()) {
                                 viewModel.cartItems.get(selectedPositions.get(m)).chidItem.isLast = true;
                             } else {
                                 viewModel.cartItems.get(selectedPositions.get(m)).chidItem.isLast = false;
