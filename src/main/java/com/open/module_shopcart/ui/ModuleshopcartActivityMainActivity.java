@@ -28,7 +28,9 @@ public class ModuleshopcartActivityMainActivity extends BaseActivity<BaseViewMod
         loadService.showSuccess();
         // No back-stack entry is added, so back leaves the activity rather than removing the
         // fragment.
-        getSupportFragmentManager().beginTransaction().add(R.id.container, new ModuleShopcartjectFragment()).commit();
+        if (getSupportFragmentManager().findFragmentById(R.id.container) == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.container, new ModuleShopcartjectFragment()).commit();
+        }
     }
 
     @Override
