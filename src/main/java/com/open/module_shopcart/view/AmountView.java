@@ -92,12 +92,12 @@ public class AmountView extends LinearLayout implements View.OnClickListener{
     }
     public void setBtnDecreaseeEnable(boolean enable){
         if(decreaseButton != null){
-            decreaseButton.setEnabled(false);
+            decreaseButton.setEnabled(enable);
         }
     }
     public void setEditTextEnable(boolean enable){
         if(editText != null){
-            editText.setEnabled(false);
+            editText.setEnabled(enable);
         }
     }
     public void setGoods_storage(int goods_storage){
@@ -110,7 +110,7 @@ public class AmountView extends LinearLayout implements View.OnClickListener{
     }
     public void setbtnIncreaseEnable(boolean enable){
         if(increaseButton != null){
-            increaseButton.setEnabled(false);
+            increaseButton.setEnabled(enable);
         }
     }
 }
