@@ -23,12 +23,17 @@ public class AreaDatabaseHelper {
             if (dir != null && !dir.exists()) {
                 dir.mkdirs();
             }
+            File tmp = new File(file.getPath() + ".tmp");
             try (InputStream in = application.getAssets().open(DB_NAME);
-                 OutputStream out = new FileOutputStream(file)) {
+                 OutputStream out = new FileOutputStream(tmp)) {
                 byte[] buffer = new byte[8192];
                 for (int n; (n = in.read(buffer)) > 0; ) {
                     out.write(buffer, 0, n);
                 }
+            }
+            if (!tmp.renameTo(file)) {
+                tmp.delete();
+                throw new IOException("Could not move " + tmp + " to " + file);
             }
         }
         return SQLiteDatabase.openDatabase(file.getPath(), null, SQLiteDatabase.OPEN_READONLY | SQLiteDatabase.NO_LOCALIZED_COLLATORS);
