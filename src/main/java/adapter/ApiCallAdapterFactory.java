@@ -69,7 +69,7 @@ public class ApiCallAdapterFactory extends CallAdapter.Factory {
                                 HttpException e = new HttpException(response);
                                 postValue(ApiException.<R>error(e.code(), e.getMessage()));
                             } else if (response.body() == null) {
-                                // The converter hands back null for a body that is not a JSON object.
+                                // A 204 or 205 reply comes without a body.
                                 postValue(ApiException.<R>error(response.code(), "empty response body"));
                             } else {
                                 postValue(ApiException.success(response.body()));

@@ -36,7 +36,7 @@ public final class GsonResponseBodyConverter<T> implements Converter<ResponseBod
     Log.d("ResponseBody: ", string);
     try {
       // Parsing as a JSONObject rejects any body that is not a JSON object, top-level arrays
-      // included; in that case the method returns null instead of throwing.
+      // included; in that case the method throws an IOException.
       JSONObject jsonObject = new JSONObject(string);
       String jsonStr = jsonObject.toString();
       ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(jsonStr.getBytes());
@@ -45,11 +45,10 @@ public final class GsonResponseBodyConverter<T> implements Converter<ResponseBod
       return adapter.read(jsonReader);
     } catch (JSONException e) {
       e.printStackTrace();
+      throw new IOException(e);
     } finally {
       // The body is closed on every path, whether parsing succeeds or fails.
       value.close();
     }
-
-    return null;
   }
 }

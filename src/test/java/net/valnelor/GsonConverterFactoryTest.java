@@ -1,8 +1,9 @@
 package net.valnelor;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 
+import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.util.Map;
 
@@ -27,9 +28,9 @@ public class GsonConverterFactoryTest {
   }
 
   @Test
-  public void objectBodyIsParsedAndAnyOtherBodyBecomesNull() throws Exception {
+  public void objectBodyIsParsedAndAnyOtherBodyIsRefused() throws Exception {
     assertEquals("200", ((Map<?, ?>) convert("{\"serviceCode\":\"200\"}")).get("serviceCode"));
-    assertNull(convert("[1,2]"));
-    assertNull(convert("not json"));
+    assertThrows(IOException.class, () -> convert("[1,2]"));
+    assertThrows(IOException.class, () -> convert("not json"));
   }
 }

@@ -82,7 +82,7 @@ public class ResultPlumbingTest {
     assertEquals("success hi", call(url, "ok"));
     assertEquals("failure 1001", call(url, "refused"));
     assertEquals("error 500", call(url, "broken"));
-    assertEquals("error 200", call(url, "array"));
+    assertEquals("network", call(url, "array"));
     server.stop(0);
     assertEquals("network", call(url, "ok"));
   }
