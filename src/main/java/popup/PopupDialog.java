@@ -2,6 +2,7 @@ package popup;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
@@ -45,6 +46,13 @@ public class PopupDialog extends PopupWindow {
         if (position == BOTTOM) {
             setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         }
-        showAtLocation(((Activity) context).getWindow().getDecorView(), position, 0, 0);
+        showAtLocation(findActivity(context).getWindow().getDecorView(), position, 0, 0);
+    }
+
+    private static Activity findActivity(Context context) {
+        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return (Activity) context;
     }
 }
