@@ -59,6 +59,7 @@ public class UpdateManager {
         call.enqueue(new Callback() {
             @Override
             public void onFailure(Call c, IOException e) {
+                clear(c);
                 post(() -> listener.onFailure(e.getMessage()));
             }
 
@@ -89,6 +90,8 @@ public class UpdateManager {
                     });
                 } catch (IOException e) {
                     post(() -> listener.onFailure(e.getMessage()));
+                } finally {
+                    clear(c);
                 }
             }
         });
@@ -101,6 +104,7 @@ public class UpdateManager {
         if (call != null) {
             call.cancel();
         }
+        call = null;
         listener = null;
         mainHandler.removeCallbacksAndMessages(null);
     }
@@ -111,6 +115,14 @@ public class UpdateManager {
         intent.setDataAndType(uri, "application/vnd.android.package-archive");
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
         context.startActivity(intent);
+    }
+
+    private void clear(Call c) {
+        mainHandler.post(() -> {
+            if (call == c) {
+                call = null;
+            }
+        });
     }
 
     private void post(Runnable action) {
