@@ -44,6 +44,8 @@ import callback.LoadingCallback;
 import callback.ResultCallback;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 import java.util.Objects;
 
 @Route(path = "/ModuleCommunity/ui/CommunityInjectFgt")
@@ -62,7 +64,7 @@ public class ModuleCommunityInjectFragment extends BaseFragment<CommunityViewMod
     public String keyword;
     public TextView.OnEditorActionListener editorActionListener;
     public final Handler handler = new Handler();
-    public DecimalFormat progressFormat = new DecimalFormat("##0.0");
+    public DecimalFormat progressFormat = new DecimalFormat("##0.0", DecimalFormatSymbols.getInstance(Locale.US));
 
     //页面的数据适配器
     public CommunityListAdapter listAdapter;
