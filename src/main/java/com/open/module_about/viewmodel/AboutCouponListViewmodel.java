@@ -22,7 +22,7 @@ public class AboutCouponListViewmodel extends BaseViewModel {
      */
     public int pageNum = 1;
        public int pageSize = 7;
-    public boolean isRefreshing = false;
+    public boolean hasMore = false;
     @Inject
     public BaseApplication application;
     @Inject

@@ -14,7 +14,7 @@ import javax.inject.Inject;
 import aboutdata.Repository;
 
 /**
- * Group order list state; pageNum and isRefreshing are driven by the screen.
+ * Group order list state; pageNum and hasMore are driven by the screen.
  */
 public class AboutGrounpOrderViewModel extends BaseViewModel {
     public int pageNum = 1;
@@ -23,7 +23,7 @@ public class AboutGrounpOrderViewModel extends BaseViewModel {
         * drift apart.
         */
        public int pageSize = 7;
-    public boolean isRefreshing = false;
+    public boolean hasMore = false;
     @Inject
     public BaseApplication application;
     @Inject

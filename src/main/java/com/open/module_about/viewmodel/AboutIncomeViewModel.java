@@ -25,7 +25,7 @@ public class AboutIncomeViewModel extends BaseViewModel {
         * Seven records per page; keep in step with what queryWater requests.
         */
        public int pageSize = 7;
-    public boolean isRefreshing = false;
+    public boolean hasMore = false;
     @Inject
     public BaseApplication application;
     @Inject

@@ -19,7 +19,7 @@ import aboutdata.Repository;
 public class AboutOrderExchangeListViewmodel extends BaseViewModel {
     public int pageNum = 1;
        public int pageSize = 6;
-    public boolean isRefreshing = false;
+    public boolean hasMore = false;
     @Inject
     public BaseApplication application;
     @Inject

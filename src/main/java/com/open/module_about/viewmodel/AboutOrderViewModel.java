@@ -21,7 +21,7 @@ import aboutdata.Repository;
 public class AboutOrderViewModel extends BaseViewModel {
     public int pageNum = 1;
     public int pageSize = 8;
-    public boolean isRefreshing = false;
+    public boolean hasMore = false;
     @Inject
     public BaseApplication application;
     @Inject

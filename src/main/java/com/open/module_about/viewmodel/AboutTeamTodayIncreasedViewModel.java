@@ -21,7 +21,7 @@ import aboutdata.Repository;
 public class AboutTeamTodayIncreasedViewModel extends BaseViewModel {
     public int pageNum = 1;
        public int pageSize = 7;
-    public boolean isRefreshing = false;
+    public boolean hasMore = false;
     @Inject
     public BaseApplication application;
     @Inject

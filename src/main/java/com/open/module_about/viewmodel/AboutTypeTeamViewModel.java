@@ -27,7 +27,7 @@ public class AboutTypeTeamViewModel extends BaseViewModel {
      * Must be set before onMyTeamClick runs, or a null code is passed to the next screen.
      */
     public String shareCode;
-    public boolean isRefreshing = false;
+    public boolean hasMore = false;
     @Inject
     public BaseApplication application;
     @Inject

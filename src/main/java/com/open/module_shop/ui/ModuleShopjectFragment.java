@@ -445,11 +445,11 @@ public class ModuleShopjectFragment extends BaseFragment<ShopViewModel, Modulesh
                     if (info.hasNextPage) {
                         // 还可以继续加载
                         viewModel.pageNum = info.pageNum + 1;
-                        // isRefreshing gates loadMoreGoods. On this branch it is only ever set to
+                        // hasMore gates loadMoreGoods. On this branch it is only ever set to
                         // true; when there is no next page it keeps whatever value an earlier load
                         // left, so the footer state set just below is what stops further paging
                         // here.
-                        viewModel.isRefreshing = info.hasNextPage;
+                        viewModel.hasMore = info.hasNextPage;
                         bindingHolder.getValue().refreshLayout.finishRefresh();
                         bindingHolder.getValue().refreshLayout.setNoMoreData(false);
                     } else {
@@ -478,9 +478,9 @@ public class ModuleShopjectFragment extends BaseFragment<ShopViewModel, Modulesh
 
 
     public final void loadMoreGoods() {
-        // When isRefreshing is false, no request is sent and the footer is only finished (u()).
+        // When hasMore is false, no request is sent and the footer is only finished (u()).
         // This keeps a pull-up past the last page from re-requesting a page that does not exist.
-        if (viewModel.isRefreshing) {
+        if (viewModel.hasMore) {
             viewModel.loadGoods(productType.getIndex(), UserSession.getUserId(), viewModel.pageNum, viewModel.pageSize, 1L).observe(this, new CommonObserver<>(new ResultCallback<GoodsPageInfo>() {
                 // Each failure path calls t(false) so the pull-up footer leaves its loading state.
                 // pageNum is untouched, so the next pull-up asks for the same page again.
@@ -492,17 +492,17 @@ public class ModuleShopjectFragment extends BaseFragment<ShopViewModel, Modulesh
 
                 @Override
                 public void onSuccess(GoodsPageInfo info) {
-                    // A null page leaves pageNum and isRefreshing unchanged and makes no footer
+                    // A null page leaves pageNum and hasMore unchanged and makes no footer
                     // call, so the footer stays in its loading state until the next refresh.
                     if (info != null) {
                         goodListAdapter.addItems(info.list);
                         if (info.hasNextPage) {
                             // 还可以继续加载
                             viewModel.pageNum = info.pageNum + 1;
-                            viewModel.isRefreshing = info.hasNextPage;
+                            viewModel.hasMore = info.hasNextPage;
                             bindingHolder.getValue().refreshLayout.finishLoadMore();
                         } else {
-                            viewModel.isRefreshing = info.hasNextPage;
+                            viewModel.hasMore = info.hasNextPage;
                             bindingHolder.getValue().refreshLayout.finishLoadMoreWithNoMoreData();
                         }
                     }

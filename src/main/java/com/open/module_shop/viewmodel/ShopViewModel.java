@@ -43,7 +43,7 @@ public class ShopViewModel extends BaseViewModel {
     //加载动画
     public MediatorLiveData<Boolean> isLoading;
 
-    public boolean isRefreshing = false;
+    public boolean hasMore = false;
 
     /**
      * Both LiveData fields are created here so views can observe them before any load.

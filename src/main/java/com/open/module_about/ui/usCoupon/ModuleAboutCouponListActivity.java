@@ -99,12 +99,12 @@ public class ModuleAboutCouponListActivity extends BaseActivity<AboutCouponListV
 
     /**
      * Loads the page after the one already shown and appends it to the list. The
-     * viewModel.isRefreshing flag acts as a "more pages exist" flag here: it is only set true by a
+     * viewModel.hasMore flag tells whether more pages exist: it is only set true by a
      * refresh or page load that reported hasNextPage, so when it is false the footer is just
      * closed with no request.
      */
     public final void loadNextPage() {
-        if(viewModel.isRefreshing){
+        if(viewModel.hasMore){
             // The second argument is always 0 in both loaders; the page size and number come from
             // the view model.
             viewModel.getCouponPage(UserSession.getUserId(), 0, viewModel.pageSize, viewModel.pageNum).observe(this, new CommonObserver<>(new ResultCallback<GoodCouponPageInfo>() {
@@ -130,10 +130,10 @@ public class ModuleAboutCouponListActivity extends BaseActivity<AboutCouponListV
                             // incrementing locally, so a returned page 2 makes the next request
                             // page 3.
                             viewModel.pageNum = pageInfo.pageNum + 1;
-                            viewModel.isRefreshing = pageInfo.hasNextPage;
+                            viewModel.hasMore = pageInfo.hasNextPage;
                             binding.refreshLayout.finishLoadMore();
                         }else{
-                            viewModel.isRefreshing = pageInfo.hasNextPage;
+                            viewModel.hasMore = pageInfo.hasNextPage;
                             binding.refreshLayout.finishLoadMoreWithNoMoreData();
                         }
 
@@ -196,12 +196,12 @@ public class ModuleAboutCouponListActivity extends BaseActivity<AboutCouponListV
                             couponRules.add(pageInfo.list.get(i).coupon);
                         }
                         adapter.setItems(couponRules);
-                        // When there is no next page, isRefreshing and pageNum are left as they
+                        // When there is no next page, hasMore and pageNum are left as they
                         // were, so a flag that is still true from earlier lets loadNextPage send
                         // one more request.
                         if(pageInfo.hasNextPage){
                             viewModel.pageNum = pageInfo.pageNum + 1;
-                            viewModel.isRefreshing = pageInfo.hasNextPage;
+                            viewModel.hasMore = pageInfo.hasNextPage;
                         }
                     }
                 }

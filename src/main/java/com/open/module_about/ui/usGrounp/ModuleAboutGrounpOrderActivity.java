@@ -120,7 +120,7 @@ public class ModuleAboutGrounpOrderActivity extends BaseActivity<AboutGrounpOrde
         // A refresh always starts again from page 1 and blocks load-more until the response says
         // there is another page.
         viewModel.pageNum = 1;
-        viewModel.isRefreshing = false;
+        viewModel.hasMore = false;
         viewModel.getGroupOrderPage(UserSession.getUserId(), selectedStatus, viewModel.pageSize, viewModel.pageNum)
                 .observe(this, new CommonObserver<>(new ResultCallback<GrounpOrderPageInfo>() {
                     @Override
@@ -171,7 +171,7 @@ public class ModuleAboutGrounpOrderActivity extends BaseActivity<AboutGrounpOrde
                             // from a local counter. For example, a reply for page 3 with
                             // hasNextPage sets pageNum to 4.
                             viewModel.pageNum = orderRecordPageInfoEntity.pageNum + 1;
-                            viewModel.isRefreshing = orderRecordPageInfoEntity.hasNextPage;
+                            viewModel.hasMore = orderRecordPageInfoEntity.hasNextPage;
                             binding.refreshLayout.finishRefresh();
                             binding.refreshLayout.setNoMoreData(false);
                         } else {
@@ -184,9 +184,9 @@ public class ModuleAboutGrounpOrderActivity extends BaseActivity<AboutGrounpOrde
 
     // 加载更多数据（支持筛选）
     public final void loadMoreData() {
-        // isRefreshing doubles as a "more pages exist" flag. It is only true after a response
+        // hasMore is the "more pages exist" flag. It is only true after a response
         // reported hasNextPage, so a load-more before that just ends the footer.
-        if (viewModel.isRefreshing) {
+        if (viewModel.hasMore) {
             viewModel.getGroupOrderPage(UserSession.getUserId(), selectedStatus, viewModel.pageSize, viewModel.pageNum)
                     .observe(this, new CommonObserver<>(new ResultCallback<GrounpOrderPageInfo>() {
                         @Override
@@ -228,12 +228,12 @@ public class ModuleAboutGrounpOrderActivity extends BaseActivity<AboutGrounpOrde
 
                             if (orderRecordPageInfoEntity.hasNextPage) {
                                 viewModel.pageNum = orderRecordPageInfoEntity.pageNum + 1;
-                                viewModel.isRefreshing = orderRecordPageInfoEntity.hasNextPage;
+                                viewModel.hasMore = orderRecordPageInfoEntity.hasNextPage;
                                 binding.refreshLayout.finishLoadMore();
                             } else {
                                 // A final page sets the flag to false, so later load-more gestures
                                 // take the else branch without a request.
-                                viewModel.isRefreshing = orderRecordPageInfoEntity.hasNextPage;
+                                viewModel.hasMore = orderRecordPageInfoEntity.hasNextPage;
                                 binding.refreshLayout.finishLoadMoreWithNoMoreData();//结束加载更多
                             }
 
@@ -254,7 +254,7 @@ public class ModuleAboutGrounpOrderActivity extends BaseActivity<AboutGrounpOrde
         // The first load uses the same paging reset as refreshData. A failure response shows
         // the error page.
         viewModel.pageNum = 1;
-        viewModel.isRefreshing = false;
+        viewModel.hasMore = false;
         viewModel.getGroupOrderPage(UserSession.getUserId(), selectedStatus, viewModel.pageSize, viewModel.pageNum)
                 .observe(this, new CommonObserver<>(new ResultCallback<GrounpOrderPageInfo>() {
                     @Override
@@ -287,7 +287,7 @@ public class ModuleAboutGrounpOrderActivity extends BaseActivity<AboutGrounpOrde
                         adapter.replaceItems(orderRecordPageInfoEntity.list);
                         if (orderRecordPageInfoEntity.hasNextPage) {
                             viewModel.pageNum = orderRecordPageInfoEntity.pageNum + 1;
-                            viewModel.isRefreshing = orderRecordPageInfoEntity.hasNextPage;
+                            viewModel.hasMore = orderRecordPageInfoEntity.hasNextPage;
                             binding.refreshLayout.setNoMoreData(false);
                         } else {
                             binding.refreshLayout.setNoMoreData(true);

@@ -180,13 +180,13 @@ public class ModuleAboutIncomeActivity extends BaseActivity<AboutIncomeViewModel
                     if (rowCount < model.total) {
                         //自增页码
                         viewModel.pageNum = viewModel.pageNum + 1;
-                        // isRefreshing is the gate that loadMore checks. It is true only while
+                        // hasMore is the gate that loadMore checks. It is true only while
                         // rows remain to be fetched.
-                        viewModel.isRefreshing = true;
+                        viewModel.hasMore = true;
                         binding.smartRefreshLayout.finishRefresh();
                         binding.smartRefreshLayout.setNoMoreData(false);
                     } else {
-                        viewModel.isRefreshing = false;
+                        viewModel.hasMore = false;
                         binding.smartRefreshLayout.finishRefresh();
                         binding.smartRefreshLayout.setNoMoreData(true);
                     }
@@ -198,7 +198,7 @@ public class ModuleAboutIncomeActivity extends BaseActivity<AboutIncomeViewModel
     /*上拉加载更多调用*/
     public final void loadMore() {
         // When no further page is armed, no request is sent.
-        if (viewModel.isRefreshing) {
+        if (viewModel.hasMore) {
             waterRequest.setPagenum(viewModel.pageNum);
             viewModel.queryWater(waterRequest).observe(this, new CommonObserver<>(new ResultCallback<QueryWater>() {
                @Override
@@ -227,10 +227,10 @@ public class ModuleAboutIncomeActivity extends BaseActivity<AboutIncomeViewModel
                         rowCount = rowCount + model.rows.size();
                         if (model.total != null && rowCount < model.total) {
                             viewModel.pageNum = viewModel.pageNum + 1;
-                            viewModel.isRefreshing = true;
+                            viewModel.hasMore = true;
                             binding.smartRefreshLayout.finishLoadMore();
                         } else {
-                            viewModel.isRefreshing = false;
+                            viewModel.hasMore = false;
                             binding.smartRefreshLayout.finishLoadMoreWithNoMoreData();
 
                         }

@@ -112,7 +112,7 @@ public class ModuleAboutNormalOrderActivity extends BaseActivity<AboutOrderViewM
         }
         // 加载第一页数据
         viewModel.pageNum = 1;
-        viewModel.isRefreshing = false;
+        viewModel.hasMore = false;
         // Mirrors loadFirstPage but never touches the refresh layout, so a pull-refresh started
         // before it would not be finished here.
         viewModel.getOrderPage(UserSession.getUserId(), statusFilter, viewModel.pageSize, viewModel.pageNum).observe(this, new CommonObserver<>(new ResultCallback<OrderPageInfo>() {
@@ -142,9 +142,9 @@ public class ModuleAboutNormalOrderActivity extends BaseActivity<AboutOrderViewM
                 // 检查是否还有更多数据可加载
                 if (value.hasNextPage) {
                     // The next request asks for the page after the one the server returned, e.g.
-                    // server page 2 gives pageNum 3; isRefreshing doubles as the has-more flag.
+                    // server page 2 gives pageNum 3.
                     viewModel.pageNum = value.pageNum+1;
-                    viewModel.isRefreshing = value.hasNextPage;
+                    viewModel.hasMore = value.hasNextPage;
                 }
             }
 
@@ -316,8 +316,8 @@ public class ModuleAboutNormalOrderActivity extends BaseActivity<AboutOrderViewM
 
     public final void loadFirstPage() {
         viewModel.pageNum = 1;
-        // isRefreshing starts false so load-more does nothing until a page reports hasNextPage.
-        viewModel.isRefreshing = false;
+        // hasMore starts false so load-more does nothing until a page reports hasNextPage.
+        viewModel.hasMore = false;
         viewModel.getOrderPage(UserSession.getUserId(),statusFilter, viewModel.pageSize, viewModel.pageNum).observe(this, new CommonObserver<>(new ResultCallback<OrderPageInfo>() {
             @Override
             public void onFailure(BaseResponse value) {
@@ -361,7 +361,7 @@ public class ModuleAboutNormalOrderActivity extends BaseActivity<AboutOrderViewM
                 // 检查是否还有更多数据可加载
                 if (value.hasNextPage) {
                     viewModel.pageNum = value.pageNum+1;
-                    viewModel.isRefreshing = value.hasNextPage;
+                    viewModel.hasMore = value.hasNextPage;
                     binding.refreshLayout.finishRefresh();
                     binding.refreshLayout.setNoMoreData(false);
 
@@ -376,7 +376,7 @@ public class ModuleAboutNormalOrderActivity extends BaseActivity<AboutOrderViewM
 
     public final void loadNextPage() {
         // Without a known next page, load-more just finishes in the no-more-data state.
-        if (viewModel.isRefreshing) {
+        if (viewModel.hasMore) {
             viewModel.getOrderPage(UserSession.getUserId(),statusFilter, viewModel.pageSize, viewModel.pageNum).observe(this, new CommonObserver<>(new ResultCallback<OrderPageInfo>() {
                 @Override
                 public void onFailure(BaseResponse t) {
@@ -416,13 +416,13 @@ public class ModuleAboutNormalOrderActivity extends BaseActivity<AboutOrderViewM
                     // 检查是否还有更多数据可加载
                     if (value.hasNextPage) {
                         viewModel.pageNum = value.pageNum+1;
-                        viewModel.isRefreshing = value.hasNextPage;
+                        viewModel.hasMore = value.hasNextPage;
                         binding.refreshLayout.finishLoadMore();
 
                     } else {
                         // Clearing the flag stops further load-more requests until page one is
                         // reloaded.
-                        viewModel.isRefreshing = value.hasNextPage;
+                        viewModel.hasMore = value.hasNextPage;
                         binding.refreshLayout.finishLoadMoreWithNoMoreData();
                     }
                 }

@@ -62,10 +62,10 @@ public class ModuleAboutOrderExchangeActivity extends BaseActivity<AboutOrderExc
 
     @Override
     public void initData() {
-        // Resets paging before the first request; isRefreshing doubles as the "another page
+        // Resets paging before the first request; hasMore is the "another page
         // exists" flag that gates loadNextPage.
         viewModel.pageNum = 1;
-        viewModel.isRefreshing = false;
+        viewModel.hasMore = false;
         viewModel.getExchangePage(UserSession.getUserId(), 4, viewModel.pageSize, viewModel.pageNum).observe(this, new CommonObserver<OrderPageInfo>(new ResultCallback<OrderPageInfo>() {
             @Override
             public void onSuccess(OrderPageInfo info) {
@@ -75,13 +75,13 @@ public class ModuleAboutOrderExchangeActivity extends BaseActivity<AboutOrderExc
                     LoadServiceUtils.showCallback(loadService5, SuccessCallback.class);
                     //更新数据
                     adapter.replaceOrders(info.list);
-                    // When the last page is reached, pageNum and isRefreshing keep the values set
-                    // above, so isRefreshing stays false and load-more stops.
+                    // When the last page is reached, pageNum and hasMore keep the values set
+                    // above, so hasMore stays false and load-more stops.
                     if (info.hasNextPage) {
                         // Next request asks for the page after the one the server reports, e.g.
                         // reply pageNum 1 makes the next call ask for page 2.
                         viewModel.pageNum = info.pageNum + 1;
-                        viewModel.isRefreshing = info.hasNextPage;
+                        viewModel.hasMore = info.hasNextPage;
                     }
                 } else {
                     //返回空数据
@@ -176,7 +176,7 @@ public class ModuleAboutOrderExchangeActivity extends BaseActivity<AboutOrderExc
     private void loadFirstPage() {
         //再次请求第一页
         viewModel.pageNum = 1;
-        viewModel.isRefreshing = false;
+        viewModel.hasMore = false;
         viewModel.getExchangePage(UserSession.getUserId(), 4, viewModel.pageSize, viewModel.pageNum).observe(this, new CommonObserver<OrderPageInfo>(new ResultCallback<OrderPageInfo>() {
             @Override
             public void onSuccess(OrderPageInfo info) {
@@ -188,7 +188,7 @@ public class ModuleAboutOrderExchangeActivity extends BaseActivity<AboutOrderExc
                     if (info.hasNextPage) {
                         viewModel.pageNum = info.pageNum + 1;
                         //还有下一页
-                        viewModel.isRefreshing = info.hasNextPage;
+                        viewModel.hasMore = info.hasNextPage;
                         // Both branches end the pull-to-refresh animation; only the has-next
                         // branch re-enables load-more.
                         binding.refreshLayout.finishRefresh();
@@ -233,7 +233,7 @@ public class ModuleAboutOrderExchangeActivity extends BaseActivity<AboutOrderExc
     private void loadNextPage() {
         // Load-more only requests when the previous reply said another page exists; otherwise it
         // marks the footer as having no more data.
-        if (viewModel.isRefreshing) {
+        if (viewModel.hasMore) {
             viewModel.getExchangePage(UserSession.getUserId(), 4, viewModel.pageSize, viewModel.pageNum).observe(this, new CommonObserver<OrderPageInfo>(new ResultCallback<OrderPageInfo>() {
                 @Override
                 public void onSuccess(OrderPageInfo info) {
@@ -245,12 +245,12 @@ public class ModuleAboutOrderExchangeActivity extends BaseActivity<AboutOrderExc
                         if (info.hasNextPage) {
                             viewModel.pageNum = info.pageNum + 1;
                             //还有下一页
-                            viewModel.isRefreshing = info.hasNextPage;
+                            viewModel.hasMore = info.hasNextPage;
                             binding.refreshLayout.finishLoadMore();
                         } else {
                             // Stores false so later pull-ups go straight to the no-more-data
                             // branch without a request.
-                            viewModel.isRefreshing = info.hasNextPage;
+                            viewModel.hasMore = info.hasNextPage;
                             binding.refreshLayout.finishLoadMoreWithNoMoreData();
                         }
                     }

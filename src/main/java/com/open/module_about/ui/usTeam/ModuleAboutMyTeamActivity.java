@@ -89,7 +89,7 @@ public class ModuleAboutMyTeamActivity extends BaseActivity<AboutTypeTeamViewMod
             loadService6.showCallback(LoadingCallback.class);
             //获得分享会员列表：
             viewModel.pageNum = 1;
-            viewModel.isRefreshing = false;
+            viewModel.hasMore = false;
             viewModel.getSharePage(shareCode, selectedTab, viewModel.pageNum, viewModel.pageSize)
                     .observe(this, new CommonObserver<>(new ResultCallback<ShareClientPager>() {
                         @Override
@@ -128,7 +128,7 @@ public class ModuleAboutMyTeamActivity extends BaseActivity<AboutTypeTeamViewMod
                                     // not from a local counter. For example, a reply for page 1
                                     // with hasNextPage true makes the next request ask for page 2.
                                     viewModel.pageNum = shareClientPager.pageInfo.pageNum + 1;
-                                    viewModel.isRefreshing = shareClientPager.pageInfo.hasNextPage;
+                                    viewModel.hasMore = shareClientPager.pageInfo.hasNextPage;
                                     binding.refreshLayout.finishRefresh();
                                     binding.refreshLayout.setNoMoreData(false);
                                 } else {
@@ -147,7 +147,7 @@ public class ModuleAboutMyTeamActivity extends BaseActivity<AboutTypeTeamViewMod
     public final void loadNextPage() {
         if (!TextUtils.isEmpty(shareCode)) {
             // When the last response said no further page exists, nothing is requested.
-            if (viewModel.isRefreshing) {
+            if (viewModel.hasMore) {
                 viewModel.getSharePage(shareCode, selectedTab, viewModel.pageNum, viewModel.pageSize)
                         .observe(this, new CommonObserver<>(new ResultCallback<ShareClientPager>() {
                             @Override
@@ -173,13 +173,13 @@ public class ModuleAboutMyTeamActivity extends BaseActivity<AboutTypeTeamViewMod
                                     adapter.addItems(shareClientPager.pageInfo.list);
                                     if (shareClientPager.pageInfo.hasNextPage == true) {
                                         viewModel.pageNum = shareClientPager.pageInfo.pageNum + 1;
-                                        viewModel.isRefreshing = shareClientPager.pageInfo.hasNextPage;
+                                        viewModel.hasMore = shareClientPager.pageInfo.hasNextPage;
                                         binding.refreshLayout.finishLoadMore();
                                     } else {
                                         // A false hasNextPage is stored here, so later load-more
                                         // gestures take the else branch below without calling the
                                         // server.
-                                        viewModel.isRefreshing = shareClientPager.pageInfo.hasNextPage;
+                                        viewModel.hasMore = shareClientPager.pageInfo.hasNextPage;
                                         binding.refreshLayout.finishLoadMoreWithNoMoreData();
                                     }
                                 }

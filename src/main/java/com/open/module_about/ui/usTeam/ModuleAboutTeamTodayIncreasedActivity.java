@@ -150,9 +150,9 @@ public class ModuleAboutTeamTodayIncreasedActivity extends BaseActivity<AboutTea
                                         // number plus one, so for pageNum 1 the next loadMore asks
                                         // for page 2.
                                         viewModel.pageNum = usUserPageInfo.pageNum + 1;
-                                        // isRefreshing acts as the "more pages remain" flag that
+                                        // hasMore is the "more pages remain" flag that
                                         // loadMore checks before it sends any request.
-                                        viewModel.isRefreshing = usUserPageInfo.hasNextPage;
+                                        viewModel.hasMore = usUserPageInfo.hasNextPage;
                                         binding.refreshLayout.finishRefresh();
                                         binding.refreshLayout.setNoMoreData(false);
                                     } else{
@@ -196,7 +196,7 @@ public class ModuleAboutTeamTodayIncreasedActivity extends BaseActivity<AboutTea
         if (!TextUtils.isEmpty(shareCode)) {
             // When no later page is known, the request is skipped and the footer is put straight
             // into the no-more-data state.
-            if (viewModel.isRefreshing) {
+            if (viewModel.hasMore) {
                 viewModel.getTeamPage(shareCode, shareId, getStartOfDay(),getEndOfDay(), viewModel.pageNum, viewModel.pageSize).observe(this, new CommonObserver<>(
                         new ResultCallback<UsUserPageInfo>() {
                             @Override
@@ -207,12 +207,12 @@ public class ModuleAboutTeamTodayIncreasedActivity extends BaseActivity<AboutTea
                                     adapter.addItems(usUserPageInfo.list);
                                     if (usUserPageInfo.hasNextPage) {
                                         viewModel.pageNum = usUserPageInfo.pageNum + 1;
-                                        viewModel.isRefreshing = usUserPageInfo.hasNextPage;
+                                        viewModel.hasMore = usUserPageInfo.hasNextPage;
                                         binding.refreshLayout.finishLoadMore();
                                     } else {
                                         // Clearing the flag here stops loadMore from sending more
                                         // requests after the last page.
-                                        viewModel.isRefreshing = usUserPageInfo.hasNextPage;
+                                        viewModel.hasMore = usUserPageInfo.hasNextPage;
                                         binding.refreshLayout.finishLoadMoreWithNoMoreData();
                                     }
                                 }
