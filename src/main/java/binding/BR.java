@@ -1,8 +1,7 @@
 package binding;
 
 /**
- * The binding variable ids of all modules: _all is 0, the others follow in alphabetical order;
- * groupOrderDetail, liveData and toggle are _all under other names (a LiveData change is _all).
+ * The binding variable ids of all modules: _all is 0, the others follow in alphabetical order.
  */
 public class BR {
   public static final int _all = 0;
@@ -47,15 +46,11 @@ public class BR {
 
   public static final int groupOrder = 20;
 
-  public static final int groupOrderDetail = _all;
-
   public static final int groupUserProductCouponData = 22;
 
   public static final int item = 23;
 
   public static final int listener = 24;
-
-  public static final int liveData = _all;
 
   public static final int material = 26;
 
@@ -90,8 +85,6 @@ public class BR {
   public static final int teamViewModel = 41;
 
   public static final int todayIncreasedViewModel = 42;
-
-  public static final int toggle = _all;
 
   public static final int user = 44;
 

@@ -153,9 +153,9 @@ public class ModuleaboutActivityGrounporderdetailBindingImpl extends Moduleabout
         return false;
     }
     public final boolean onGroupDataChange(androidx.lifecycle.MediatorLiveData<com.open.lib_common.entities.order.GroupUserProductCouponData> GroupDataObject, int fieldId) {
-        // A LiveData change comes as BR.groupOrderDetail (_all). Other field ids return false
+        // A LiveData change comes as BR._all. Other field ids return false
         // and no rebind is triggered.
-        if (fieldId == BR.groupOrderDetail) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
                     return true;

@@ -319,8 +319,8 @@ public class ModuleaboutJoinMarketBindingImpl extends ModuleaboutJoinMarketBindi
         return false;
     }
     public final boolean onChangeViewModelSavedSlot(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelSaved, int fieldId) {
-        // A LiveData change comes as BR.liveData (_all); any other field id reports no change.
-        if (fieldId == BR.liveData) {
+        // A LiveData change comes as BR._all; any other field id reports no change.
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -329,7 +329,7 @@ public class ModuleaboutJoinMarketBindingImpl extends ModuleaboutJoinMarketBindi
         return false;
     }
     public final boolean onChangeViewModelUploadingSlot(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelUploading, int fieldId) {
-        if (fieldId == BR.liveData) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -338,7 +338,7 @@ public class ModuleaboutJoinMarketBindingImpl extends ModuleaboutJoinMarketBindi
         return false;
     }
     public final boolean onChangeViewModelDeletedSlot(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelDeleted, int fieldId) {
-        if (fieldId == BR.liveData) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -347,7 +347,7 @@ public class ModuleaboutJoinMarketBindingImpl extends ModuleaboutJoinMarketBindi
         return false;
     }
     public final boolean onChangeViewModelLoadingSlot(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelLoading, int fieldId) {
-        if (fieldId == BR.liveData) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -356,7 +356,7 @@ public class ModuleaboutJoinMarketBindingImpl extends ModuleaboutJoinMarketBindi
         return false;
     }
     public final boolean onChangeViewModelSubmittingSlot(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelSubmitting, int fieldId) {
-        if (fieldId == BR.liveData) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }

@@ -270,8 +270,8 @@ public class ModuleaboutMyAccoutCompanyBindingImpl extends ModuleaboutMyAccoutCo
     return false;
   }
   public final boolean onFirstToggleChanged(MutableLiveData<Boolean> ModelSavedToggle, int fieldId) {
-    // A LiveData change comes as BR.toggle (_all); any other field id is ignored.
-    if (fieldId == BR.toggle) {
+    // A LiveData change comes as BR._all; any other field id is ignored.
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -280,7 +280,7 @@ public class ModuleaboutMyAccoutCompanyBindingImpl extends ModuleaboutMyAccoutCo
     return false;
   }
   public final boolean onSecondToggleChanged(MutableLiveData<Boolean> ModelLoadingToggle, int fieldId) {
-    if (fieldId == BR.toggle) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -289,7 +289,7 @@ public class ModuleaboutMyAccoutCompanyBindingImpl extends ModuleaboutMyAccoutCo
     return false;
   }
   public final boolean onThirdToggleChanged(MutableLiveData<Boolean> ModelUploadingToggle, int fieldId) {
-    if (fieldId == BR.toggle) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }
@@ -298,7 +298,7 @@ public class ModuleaboutMyAccoutCompanyBindingImpl extends ModuleaboutMyAccoutCo
     return false;
   }
   public final boolean onFourthToggleChanged(MutableLiveData<Boolean> ModelSubmittingToggle, int fieldId) {
-    if (fieldId == BR.toggle) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
       }
