@@ -378,26 +378,27 @@ public class ModuleShopjectFragment extends BaseFragment<ShopViewModel, Modulesh
 
             for (int i = 0; i < products.size(); i++) {
                 OpsHomeProduct product = products.get(i);
-                // Entries with opsType 6, 7 or 9 are dropped. Type 11 drives the back image and
-                // the viewModel's homeProducts; only type 14 goes into the famous-products grid.
-                // Any other type is ignored as well.
-                if (product.opsType == 6 || product.opsType == 9 || product.opsType == 7) {
+                // LIMIT_TIME, SENTIMENT_RECOMMENDED and GROUP_BOOKING entries are dropped.
+                // WOMEN_ZONE drives the back image and the viewModel's homeProducts; only
+                // FAMOUS_PRODUCT goes into the famous-products grid. Any other type is ignored as
+                // well.
+                if (product.opsType == ProductType.LIMIT_TIME.getIndex() || product.opsType == ProductType.GROUP_BOOKING.getIndex() || product.opsType == ProductType.SENTIMENT_RECOMMENDED.getIndex()) {
                     continue;
                 }
-                if (product.opsType == 11) {
+                if (product.opsType == ProductType.WOMEN_ZONE.getIndex()) {
                     RequestOptions options1 = new RequestOptions().placeholder(com.open.lib_common.R.drawable.libcommon_ic_pic_loading).error(com.open.lib_common.R.drawable.libcommon_ic_pic_load_failed).priority(Priority.HIGH);
                     Glide.with(this).load(product.url).apply(options1).into(bindingHolder.getValue().backImage);
-                    // If several type-11 entries arrive, the last one wins, both for the loaded
+                    // If several WOMEN_ZONE entries arrive, the last one wins, both for the loaded
                     // image and for homeProducts.
                     viewModel.homeProducts.setValue(product);
                     showBackTop = true;
                     continue;
                 }
-                if (product.opsType == 14) {
+                if (product.opsType == ProductType.FAMOUS_PRODUCT.getIndex()) {
                     goodsList.add(product);
                 }
             }
-            // The back image is hidden on every bind that has no type-11 entry, so a refresh that
+            // The back image is hidden on every bind that has no WOMEN_ZONE entry, so a refresh that
             // drops it also removes a previously shown image.
             if (showBackTop) {
                 bindingHolder.getValue().backImage.setVisibility(View.VISIBLE);

@@ -209,9 +209,9 @@ public class ShopcartOrderAdapter extends RecyclerView.Adapter<RecyclerView.View
         holder.getBinding().executePendingBindings();
         //set disable AmountView
         if (items.get(position).chidItem != null) {
-            // opsType 6 lines get their quantity field locked. Recycled holders are never turned
+            // LIMIT_TIME (seckill) lines get their quantity field locked. Recycled holders are never turned
             // back on here, so a view that once showed such a line stays locked.
-            if (items.get(position).chidItem.opsType.intValue() == 6) {
+            if (items.get(position).chidItem.opsType.intValue() == ProductType.LIMIT_TIME.getIndex()) {
                 ((AmountView) holder.getBinding().getRoot().findViewById(R.id.moduleshopcart_order_item_amount)).setEditTextEnable(false);
             }
         }
@@ -389,8 +389,8 @@ public class ShopcartOrderAdapter extends RecyclerView.Adapter<RecyclerView.View
 
                     @Override
                     public void onIncrease(View view) {
-                        //opsType 6 items can't change quantity
-                        if (items.get(getAdapterPosition()).chidItem.opsType.intValue() ==  6) {
+                        //LIMIT_TIME (seckill) items can't change quantity
+                        if (items.get(getAdapterPosition()).chidItem.opsType.intValue() == ProductType.LIMIT_TIME.getIndex()) {
                             return;
                         }
                         //update client presentation and data
@@ -437,8 +437,8 @@ public class ShopcartOrderAdapter extends RecyclerView.Adapter<RecyclerView.View
 
                     @Override
                     public void onDecrease(View view) {
-                        //opsType 6 items can't change quantity
-                        if (items.get(getAdapterPosition()).chidItem.opsType.intValue() ==  6) {
+                        //LIMIT_TIME (seckill) items can't change quantity
+                        if (items.get(getAdapterPosition()).chidItem.opsType.intValue() == ProductType.LIMIT_TIME.getIndex()) {
                             return;
                         }
                         // There is no lower bound here, so a quantity of 1 becomes 0 and is sent
