@@ -21,7 +21,7 @@ import java.util.List;
 public class OrderAdapters {
 
     public static boolean cropEnabled;
-    public static boolean compressEnabled;
+    public static boolean ordersChanged;
 
     /**
      * Picks which file to preview: the compressed output wins whenever compression ran, then the

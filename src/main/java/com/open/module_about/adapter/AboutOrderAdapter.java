@@ -364,7 +364,7 @@ public class AboutOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 if (null!=data&&null!=data.getData()&&null!=data.getData().getMweburl()){
                     // The flag is set only when a URL is present, so it marks that an H5 payment
                     // was actually launched.
-                    OrderAdapters.compressEnabled = true;
+                    OrderAdapters.ordersChanged = true;
                     ARouter.getInstance().build("/ModuleAbout/ui/aboutWXH5Web")
                             .withString("url",data.getData().getMweburl())
                             .withBoolean("isGroup",false)

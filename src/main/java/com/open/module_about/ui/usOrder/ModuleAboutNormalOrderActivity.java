@@ -199,8 +199,8 @@ public class ModuleAboutNormalOrderActivity extends BaseActivity<AboutOrderViewM
             }
         }
 
-        // 重置压缩状态
-        OrderAdapters.compressEnabled = false;
+        // 重置订单变更标记
+        OrderAdapters.ordersChanged = false;
     }
 
 
@@ -209,12 +209,12 @@ public class ModuleAboutNormalOrderActivity extends BaseActivity<AboutOrderViewM
     public void onResume() {
         super.onResume();
 
-        // 检查压缩状态
-        if (OrderAdapters.compressEnabled) {
+        // 检查订单变更标记
+        if (OrderAdapters.ordersChanged) {
             // 执行数据刷新
             loadFirstPage();
-            // 重置压缩状态
-            OrderAdapters.compressEnabled = false;
+            // 重置订单变更标记
+            OrderAdapters.ordersChanged = false;
         }
     }
 

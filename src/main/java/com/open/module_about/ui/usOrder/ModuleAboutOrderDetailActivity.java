@@ -204,11 +204,11 @@ public class ModuleAboutOrderDetailActivity extends BaseActivity<AboutOrderDetai
                     }
                     viewModel.orderDetail.setValue(orderDetail);
                     // The first load records the status; any later change of status sets
-                    // OrderAdapters.compressEnabled so other screens can react to it.
+                    // OrderAdapters.ordersChanged so other screens can react to it.
                     if (status == -1) {
                         status = orderDetail.status;
                     } else if (status != orderDetail.status) {
-                        OrderAdapters.compressEnabled = true;
+                        OrderAdapters.ordersChanged = true;
                         status = orderDetail.status;
                     }
 
@@ -428,8 +428,8 @@ public class ModuleAboutOrderDetailActivity extends BaseActivity<AboutOrderDetai
             public void onSuccess(String statusMsg) {
                 dialog.dismiss();
                 Toast.makeText(ModuleAboutOrderDetailActivity.this, getString(R.string.moduleabout_cancelorder_succ), Toast.LENGTH_SHORT).show();
-                // A successful cancel sets compressEnabled and closes this screen.
-                OrderAdapters.compressEnabled = true;
+                // A successful cancel sets ordersChanged and closes this screen.
+                OrderAdapters.ordersChanged = true;
                 finish();
             }
         }));
