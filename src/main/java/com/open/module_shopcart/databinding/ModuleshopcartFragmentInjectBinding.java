@@ -40,7 +40,7 @@ public abstract class ModuleshopcartFragmentInjectBinding extends ViewDataBindin
     public final RecyclerView goodsList;
 
     @NonNull
-    public final ConstraintLayout bottomBar;
+    public final ConstraintLayout cartFragment;
     @NonNull
     public final ImageView selectAllIcon;
     @NonNull
@@ -80,8 +80,7 @@ public abstract class ModuleshopcartFragmentInjectBinding extends ViewDataBindin
         this.editText = editText;
         this.editIcon = editIcon;
         this.goodsList = goodsList;
-        // The view passed as cartFragment is the one stored as bottomBar.
-        this.bottomBar = cartFragment;
+        this.cartFragment = cartFragment;
         this.selectAllIcon = selectAllIcon;
         this.refreshLayout = smartRefreshLayout;
     }

@@ -98,7 +98,7 @@ public class ModuleshopcartFragmentInjectBindingImpl extends ModuleshopcartFragm
         this.totalPriceText.setTag(null);
         this.editText.setTag(null);
         this.editIcon.setTag(null);
-        this.bottomBar.setTag(null);
+        this.cartFragment.setTag(null);
         this.selectAllIcon.setTag(null);
         setRootTag(root);
         // The ids 2 and 1 are the sourceId values that onItemClick switches on.
