@@ -263,7 +263,7 @@ public class ModuleCommunityInjectFragment extends BaseFragment<CommunityViewMod
         pageMode = 1;
         viewModel.pageNum = 1;
         viewModel.loading = false;
-        ((CommunityViewModel) viewModel).loadPageInfo(UserSession.getUserId(), listType, viewModel.pageSize, viewModel.pageNum).observe(this, new CommonObserver(new ResultCallback<CommunityPageInfo>() {
+        viewModel.loadPageInfo(UserSession.getUserId(), listType, viewModel.pageSize, viewModel.pageNum).observe(this, new CommonObserver(new ResultCallback<CommunityPageInfo>() {
 
             @Override
             public void onFailure(BaseResponse response) {
@@ -329,7 +329,7 @@ public class ModuleCommunityInjectFragment extends BaseFragment<CommunityViewMod
         bindingHolder.getValue().smartRefreshLayout.closeHeaderOrFooter();
         bindingHolder.getValue().smartRefreshLayout.resetNoMoreData();
 
-        ((CommunityViewModel) viewModel).loadPageInfo(UserSession.getUserId(), listType, viewModel.pageSize, viewModel.pageNum).observe(this, new CommonObserver(new ResultCallback<CommunityPageInfo>() {
+        viewModel.loadPageInfo(UserSession.getUserId(), listType, viewModel.pageSize, viewModel.pageNum).observe(this, new CommonObserver(new ResultCallback<CommunityPageInfo>() {
             @Override
             public void onFailure(BaseResponse response) {
                 bindingHolder.getValue().smartRefreshLayout.finishRefresh(false);
@@ -378,7 +378,7 @@ public class ModuleCommunityInjectFragment extends BaseFragment<CommunityViewMod
         // The loading flag works as a "more pages exist" flag here. It is false after a first-page
         // request until a page reports hasNextPage, and while it is false no request is sent.
         if (viewModel.loading) {
-            ((CommunityViewModel) viewModel).loadPageInfo(UserSession.getUserId(), listType, viewModel.pageSize, viewModel.pageNum).observe(this, new CommonObserver(new ResultCallback<CommunityPageInfo>() {
+            viewModel.loadPageInfo(UserSession.getUserId(), listType, viewModel.pageSize, viewModel.pageNum).observe(this, new CommonObserver(new ResultCallback<CommunityPageInfo>() {
 
                 @Override
                 public void onFailure(BaseResponse response) {
@@ -431,7 +431,7 @@ public class ModuleCommunityInjectFragment extends BaseFragment<CommunityViewMod
     // 搜索结果列表加载更多
     public final void loadMoreSearch() {
         if (viewModel.loading) {
-            ((CommunityViewModel) viewModel).loadPageInfoByKeyword(keyword, UserSession.getUserId(), listType, viewModel.pageSize, viewModel.pageNum).observe(this, new CommonObserver(new ResultCallback<CommunityPageInfo>() {
+            viewModel.loadPageInfoByKeyword(keyword, UserSession.getUserId(), listType, viewModel.pageSize, viewModel.pageNum).observe(this, new CommonObserver(new ResultCallback<CommunityPageInfo>() {
 
                 @Override
                 public void onFailure(BaseResponse response) {
@@ -484,7 +484,7 @@ public class ModuleCommunityInjectFragment extends BaseFragment<CommunityViewMod
         viewModel.loading = false;
         bindingHolder.getValue().smartRefreshLayout.closeHeaderOrFooter();
         bindingHolder.getValue().smartRefreshLayout.resetNoMoreData();
-        ((CommunityViewModel) viewModel).loadPageInfoByKeyword(keyword, UserSession.getUserId(), listType, viewModel.pageSize, viewModel.pageNum).observe(this, new CommonObserver(new ResultCallback<CommunityPageInfo>() {
+        viewModel.loadPageInfoByKeyword(keyword, UserSession.getUserId(), listType, viewModel.pageSize, viewModel.pageNum).observe(this, new CommonObserver(new ResultCallback<CommunityPageInfo>() {
             @Override
             public void onFailure(BaseResponse response) {
                 // An error with a null response leaves the current state on the list.
