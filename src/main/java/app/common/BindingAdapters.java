@@ -230,7 +230,7 @@ public class BindingAdapters {
                     .load(R.drawable.libcommon_black_background)
                     .into(imageView);
         } else {
-            RequestOptions options = (RequestOptions) new RequestOptions()
+            RequestOptions options = new RequestOptions()
                     .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                     .placeholder(R.drawable.libcommon_ic_pic_loading)
                     .error(R.drawable.libcommon_ic_pic_load_failed)

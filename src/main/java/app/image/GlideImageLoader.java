@@ -73,7 +73,7 @@ public class GlideImageLoader implements ImageLoaderEngine {
     @Override
     public void loadGif(@androidx.annotation.NonNull Fragment fragment, @androidx.annotation.NonNull String url, ImageView target, @androidx.annotation.NonNull final ImageLoadCallback callback) {
         // loading and failure images, plus disk cache settings
-        RequestOptions option = (RequestOptions) new RequestOptions()
+        RequestOptions option = new RequestOptions()
                 .placeholder(R.drawable.libcommon_ic_pic_loading)
                 .error(R.drawable.libcommon_ic_pic_load_failed)
                 .centerCrop()
