@@ -43,7 +43,6 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
  * 描述：我的订单Adapter
@@ -112,18 +111,7 @@ public class AboutOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * order now sits at that position.
      */
     public void replaceOrders(Collection<OsOrderDetail> goods) {
-        for (Map.Entry<Integer, CountDownHelper> entry : countDownTimers.entrySet()) {
-            if (entry.getValue() != null) {
-                entry.getValue().setOnCountDownTimerListener(null);
-                entry.getValue().getTimer().cancel();
-                // This check runs after cancel() was already called on the same timer, so a null
-                // timer fails on the line above and never reaches it.
-                if(entry.getValue().getTimer()!=null) {
-                    entry.getValue().setTimer(null);
-                }
-            }
-        }
-        countDownTimers.clear();
+        clearCountDownTimers();
         orders.clear();
         orders.addAll(goods);
         notifyDataSetChanged();
