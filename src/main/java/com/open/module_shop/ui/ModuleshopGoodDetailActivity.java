@@ -881,9 +881,8 @@ public class ModuleshopGoodDetailActivity extends BaseActivity<ShopGoodDetailVie
                         currentDate.getTime();//毫秒为单位
                 if (countDownMillis>0){
                     viewModel.isOnSale.setValue(true);
-                    // Any countdown already running is stopped before the new one starts, since
+                    // setup stops any countdown already running before the new one starts, since
                     // only one runs at a time.
-                    CountDownHelper.cancel();
                     CountDownHelper.setup(countDownMillis,1000).StartToCountDown(this);
                 }else {
                     // An ended or past sale shows all zeros and disables the sale controls.
