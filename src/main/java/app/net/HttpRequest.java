@@ -1,5 +1,6 @@
 package app.net;
 
+import android.net.Uri;
 import android.text.TextUtils;
 
 import java.io.File;
@@ -123,11 +124,9 @@ public class HttpRequest {
 
         @Override
         public void writeTo(BufferedSink sink) throws IOException {
-            // The counting sink is kept from the first writeTo, so a retried write keeps adding to
-            // the earlier written count instead of starting again.
-            if (countingSink == null) {
-                countingSink = Okio.buffer(wrapSink(sink));
-            }
+            // Each writeTo wraps the sink it is given, so a retried write reaches the new request
+            // and counts its progress from 0 again.
+            countingSink = Okio.buffer(wrapSink(sink));
             delegate.writeTo(countingSink);
             countingSink.flush();
         }
@@ -218,12 +217,11 @@ public class HttpRequest {
 
     public final void appendQueryParams() {
         if (params != null) {
-            // Keys and values are added without URL encoding. Example: {a=1, b=2} makes
-            // "?a=1&b=2"; the loop leaves a trailing "&", and substring cuts it off. An empty map
-            // leaves a lone "?".
+            // Keys and values are URL-encoded. Example: {a=1, b=x&y} makes "?a=1&b=x%26y"; the
+            // loop leaves a trailing "&", and substring cuts it off. An empty map leaves a lone "?".
             url += "?";
             for (String key : params.keySet()) {
-                url += key + "=" + params.get(key) + "&";
+                url += Uri.encode(key) + "=" + Uri.encode(params.get(key)) + "&";
             }
             url = url.substring(0, url.length() - 1);
         }
