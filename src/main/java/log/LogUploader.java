@@ -212,10 +212,10 @@ public class LogUploader extends TaskRunner {
         Queue<String> queue = new ConcurrentLinkedQueue<>();
         String logsStr = LogFileStore.readLog(context);
         if (!TextUtils.isEmpty(logsStr)) {
-            byte[] mir_log = CryptoUtil.decode(logsStr);
-            mir_log = Helper.dneulret(mir_log);
-            String tempStr = new String(mir_log);
             try {
+                byte[] mir_log = CryptoUtil.decode(logsStr);
+                mir_log = Helper.dneulret(mir_log);
+                String tempStr = new String(mir_log);
                 JSONArray jsonArray = new JSONArray(tempStr);
                 int length = jsonArray.length();
                 for (int i = 0; i < length; i++) {
@@ -226,12 +226,12 @@ public class LogUploader extends TaskRunner {
                         queue.add(object.toString());
                     }
                 }
-                // Clears the file once it has been read, so if the upload later fails the entries
-                // survive only through persistQueue.
-                LogFileStore.writeLog(context, "");
             } catch (Exception e) {
                 e.printStackTrace();
             }
+            // Clears the file once it has been read, unreadable content included, so if the upload
+            // later fails the entries survive only through persistQueue.
+            LogFileStore.writeLog(context, "");
         }
         // At level -2 none of the new logs are added; at -1 only those with a nonzero rt are
         // added.

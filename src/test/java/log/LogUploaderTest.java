@@ -69,6 +69,12 @@ public class LogUploaderTest {
         queue = LogUploader.createQueue(context, fresh, -1);
         // Level -1 adds only the new entries whose rt is not 0.
         assertEquals(4, queue.size());
+
+        // A file that does not decode is dropped; the new entries still go in.
+        LogFileStore.writeLog(context, "not base64!");
+        queue = LogUploader.createQueue(context, fresh, 0);
+        assertEquals(6, queue.size());
+        assertEquals("", LogFileStore.readLog(context));
     }
 
     @Test
