@@ -30,8 +30,11 @@ import com.open.module_main.AppTestBase;
 import com.open.module_main.ui.AppMainActivity;
 import com.previewlibrary.GPreviewActivity;
 import java.util.ArrayList;
+import java.util.Map;
 import org.junit.Test;
 import server.CommunityEndpoints;
+import server.Reply;
+import server.StandInServer;
 
 /** The community tab's jobs, from the main screen, against the stand-in server's articles. */
 public class CommunityJobsTest extends AppTestBase {
@@ -112,7 +115,19 @@ public class CommunityJobsTest extends AppTestBase {
   @Test
   public void publicityTabSearchesAndRefreshLeavesSearch() throws Exception {
     openTab();
-    tab.bindingHolder.getValue().tabLayout.getTabAt(1).select();
+    // a refused first page shows the error page, and a tap on it loads the tab again
+    java.lang.reflect.Field field = StandInServer.class.getDeclaredField("routes");
+    field.setAccessible(true);
+    @SuppressWarnings("unchecked")
+    Map<String, StandInServer.Handler> routes = (Map<String, StandInServer.Handler>) field.get(server);
+    StandInServer.Handler page = routes.put("cs/article/page", request -> Reply.fail("500", "busy"));
+    try {
+      tab.bindingHolder.getValue().tabLayout.getTabAt(1).select();
+      await(() -> shows(tab.getView(), "Network error, tap to retry"));
+    } finally {
+      routes.put("cs/article/page", page);
+    }
+    ((View) shown(tab.getView(), "Network error, tap to retry").getParent()).performClick();
     await(() -> adapter.getItemCount() == 6 && article(0).type == 1);
     TextView search = tab.bindingHolder.getValue().searchEdit;
     search.setText("唇釉");

@@ -333,6 +333,7 @@ public class ModuleCommunityInjectFragment extends BaseFragment<CommunityViewMod
             @Override
             public void onFailure(BaseResponse response) {
                 bindingHolder.getValue().smartRefreshLayout.finishRefresh(false);
+                LoadServiceUtils.showCallback(listLoadService, ErrorCallback.class);
             }
 
             @Override
