@@ -91,6 +91,17 @@ public class CatalogueJobsTest extends ShopTestSupport {
     await(() -> search.goodsAdapter.getItemCount() == 2);
     assertEquals("丝绒雾面唇釉", search.goodsAdapter.getItem(0).name);
     assertEquals(View.VISIBLE, search.binding.refreshLayout.getVisibility());
+    // a search of two pages, then one that fits in a page: loading more fetches nothing again
+    search.viewModel.pageSize = 1;
+    search.binding.searchBox.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    await(() -> search.goodsAdapter.getItemCount() == 1);
+    search.viewModel.pageSize = 8;
+    search.binding.searchBox.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    await(() -> search.goodsAdapter.getItemCount() == 2);
+    search.loadNextPage();
+    Thread.sleep(500);
+    idleFor(0);
+    assertEquals(2, search.goodsAdapter.getItemCount());
 
     search.binding.searchBox.etSearch.setText("精华");                    // only store 3 has it
     search.binding.searchBox.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);

@@ -466,8 +466,8 @@ public class ModuleShopSearchActivity extends BaseActivity<ShopSearchViewmodel, 
 
                         if (data.hasNextPage) {
                             viewModel.pageNum = data.pageNum + 1;
-                            viewModel.isSearching = data.hasNextPage;
                         }
+                        viewModel.isSearching = data.hasNextPage;
                     }
                 }
             }
