@@ -5,7 +5,8 @@
 package com.mob.secverify.pure.util;
 
 public enum OperationType {
-    PRELOGIN(8000);
+    PRELOGIN(8000),
+    LOGIN(8000);
 
     public final long timeoutMillis;
 

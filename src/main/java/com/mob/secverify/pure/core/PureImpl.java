@@ -101,9 +101,8 @@ public class PureImpl {
             loginTask.cancel();
         }
 
-        // Tagged PRELOGIN even though this is the verify flow. Any earlier verify task is
-        // cancelled first so that only one timeout is active.
-        loginTask = new TimeoutTask(OperationType.PRELOGIN, callback);
+        // Any earlier verify task is cancelled first so that only one timeout is active.
+        loginTask = new TimeoutTask(OperationType.LOGIN, callback);
         loginTask.start();
 
         final int cacheType = CacheOAuthManager.getInstance().getCacheType();
