@@ -1,10 +1,12 @@
 package com.open.lib_common.entities.shop;
 
+import java.io.Serializable;
+
 /**
  * Link target for an advertisement. Any of brandId, productId and storeId may be null, since
  * nothing here requires one of them.
  */
-public class MipLinkVo {
+public class MipLinkVo implements Serializable {
     public String title;
     /**
      * Nothing in this class ties opsType to which id is filled.

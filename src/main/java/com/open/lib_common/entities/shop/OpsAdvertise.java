@@ -3,8 +3,7 @@ package com.open.lib_common.entities.shop;
 import java.io.Serializable;
 
 /**
- * Advertisement entry. It is Serializable, but MipLinkVo is not, so serializing an instance with
- * mipLinkVo set throws NotSerializableException.
+ * Advertisement entry, Serializable together with its MipLinkVo link target.
  */
 public class OpsAdvertise implements Serializable {
     public Long id;
@@ -31,9 +30,6 @@ public class OpsAdvertise implements Serializable {
     public Integer linkType;
     public String note ;
     public String urlAndroid;
-    /**
-     * This field breaks serialization of the whole advertisement whenever it is non-null.
-     */
     public MipLinkVo mipLinkVo;
     public Integer sort;
 
