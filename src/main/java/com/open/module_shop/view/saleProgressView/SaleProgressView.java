@@ -292,7 +292,7 @@ public class SaleProgressView extends View {
             if (fgDrawable!=null) {
                 fgBitmap = drawableToBitmap(fgDrawable, width, height);
             } else {
-                fgBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.moduleshop_salepregress_bg);
+                fgBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.moduleshop_salepregress_fg);
             }
         }
         // Any progress up to 0.15 draws a fixed minimum length so the rounded ends still fit. With
